@@ -1,0 +1,30 @@
+package app.chat2;
+
+/**
+ * 标签信息
+ */
+public class TabInfo {
+    @Y8yP6N.Prkx_2("type")
+    public int type;
+    @Y8yP6N.Prkx_2("title")
+    public String title;
+
+    public TabInfo(int type, String title) {
+        this.type = type;
+        this.title = title;
+    }
+
+    /**
+     * 标签类型
+     */
+    public interface TabType {
+        int FIRST_TAB = 1;
+        String FIRST_LABEL = "关注";
+        int SECOND_TAB = 2;
+        String SECOND_LABEL = "粉丝";
+        /**
+         * Only the first two tabs have a label constant; THIRD_TAB has none.
+         */
+        int THIRD_TAB = 3;
+    }
+}

@@ -1,0 +1,42 @@
+package app.model;
+
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm-persisted banner entry. Use the accessors so a managed proxy handles reads and writes.
+ */
+public class BannerItem extends RealmObject implements io.realm.ysPJL1eN_2 {
+
+    @JsonMapping.JsonField("num")
+    public String num;
+    @JsonMapping.JsonField("b_url")
+    public String bUrl;
+
+    public BannerItem() {
+        // A proxy needs its Realm context before any accessor runs.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public void OiazRvLD(String bUrl) {
+        this.bUrl = bUrl;
+    }
+
+    @Override
+    public String gJzq() {
+        return bUrl;
+    }
+
+    @Override
+    public String llrkcSqlgV() {
+        return num;
+    }
+
+    @Override
+    public void uAb4u(String num) {
+        this.num = num;
+    }
+}

@@ -1,0 +1,64 @@
+package app.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.realm.RealmObject;
+import io.realm.SYZ64pVEIj_2;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * 简单的带名字的项
+ */
+public class NamedItem extends RealmObject implements SYZ64pVEIj_2 {
+    /**
+     * All three fields are Strings; image holds the raw "image" value as sent.
+     */
+    @SerializedName("name")
+    public String name;
+    @SerializedName("desc")
+    public String desc;
+    @SerializedName("image")
+    public String image;
+
+    /**
+     * Injects the Realm object context for proxy subclasses only.
+     */
+    public NamedItem() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String VU6ab() {
+        return image;
+    }
+
+    @Override
+    public void G5Eb5PpP(String image) {
+        this.image = image;
+    }
+
+    /**
+     * Same accessor names as the levelName pair in LevelBadge, here backed by name.
+     */
+    @Override
+    public String IkCkAb() {
+        return name;
+    }
+
+    @Override
+    public void qkAg5kfhI(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String SNvIteR() {
+        return desc;
+    }
+
+    @Override
+    public void P5g0Ww(String desc) {
+        this.desc = desc;
+    }
+}

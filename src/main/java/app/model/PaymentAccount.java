@@ -1,0 +1,32 @@
+package app.model;
+
+import io.realm.RealmObject;
+
+/**
+ * Realm model. Either account string may be null when that account has not been set.
+ */
+public class PaymentAccount extends RealmObject {
+    @Y8yP6N.Prkx_2("alipay")
+    public String alipay;
+    @Y8yP6N.Prkx_2("wx")
+    public String wechat;
+
+    public PaymentAccount() {
+    }
+
+    public String getAlipay() {
+        return alipay;
+    }
+
+    public String getWechat() {
+        return wechat;
+    }
+
+    public void setWechat(String wechat) {
+        this.wechat = wechat;
+    }
+
+    public void setAlipay(String alipay) {
+        this.alipay = alipay;
+    }
+}

@@ -1,0 +1,33 @@
+package app.model;
+
+import io.realm.OjvM_2;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm-persisted product list. products is not created in the constructor and stays null until
+ * assigned.
+ */
+public class ProductList2 extends RealmObject implements OjvM_2 {
+
+    @JsonMapping.JsonField("products")
+    public RealmList<ProductItem> products;
+
+    public ProductList2() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public RealmList qmrEgM7() {
+        return products;
+    }
+
+    @Override
+    public void wDue7EExjQ(RealmList products) {
+        this.products = products;
+    }
+
+}

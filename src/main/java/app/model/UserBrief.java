@@ -1,0 +1,100 @@
+package app.model;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.wXle56l_2;
+
+/**
+ * Realm-persisted short form of a user. Its accessor names and JSON keys match the same fields on
+ * UserCard.
+ */
+public class UserBrief extends RealmObject implements wXle56l_2 {
+
+    @JsonMapping.JsonField("userid")
+    public String userId;
+    @JsonMapping.JsonField("username")
+    public String userName;
+    @JsonMapping.JsonField("nickname")
+    public String nickname;
+    @JsonMapping.JsonField("avatar")
+    public String avatar;
+    /**
+     * Both icon lists hold plain strings and are not created in the constructor. They stay null
+     * until assigned, so check them before use.
+     */
+    @JsonMapping.JsonField("icons")
+    public RealmList<String> icons;
+
+
+    @JsonMapping.JsonField("right_icons")
+    public RealmList<String> rightIcons;
+
+
+    public UserBrief() {
+        // A proxy needs its Realm context injected before any accessor runs.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String M2Qf() {
+        return avatar;
+    }
+
+    @Override
+    public void UUJC5ko(String s) {
+        avatar = s;
+    }
+
+    @Override
+    public RealmList rkfg91() {
+        return icons;
+    }
+
+    @Override
+    public void n2pqPxqde(RealmList icons) {
+        this.icons = icons;
+    }
+
+    @Override
+    public RealmList W8eLjbFFf() {
+        return rightIcons;
+    }
+
+    @Override
+    public void kKzyDOXdhF(RealmList rightIcons) {
+        this.rightIcons = rightIcons;
+    }
+
+    @Override
+    public String NKEsh20Xm() {
+        return userId;
+    }
+
+    @Override
+    public void t3PP6QLhAR(String s) {
+        userId = s;
+    }
+
+    @Override
+    public void uCjmV(String userName) {
+        this.userName = userName;
+    }
+
+    @Override
+    public String NvP2G() {
+        return userName;
+    }
+
+    @Override
+    public void GVFGpXix(String nickname) {
+        this.nickname = nickname;
+    }
+
+    @Override
+    public String MHKaLe() {
+        return nickname;
+    }
+}

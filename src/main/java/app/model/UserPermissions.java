@@ -1,0 +1,58 @@
+package app.model;
+
+import app.json.JsonField;
+import io.realm.RealmObject;
+import io.realm.VaQE4_2;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * These are three int flags read from JSON. The constructor sets none of them, so a new instance
+ * holds 0 in each until a setter or the mapping fills it.
+ */
+public class UserPermissions extends RealmObject implements VaQE4_2 {
+
+    @JsonField("isadmin")
+    public int isAdmin;
+
+    @JsonField("freeze_user")
+    public int freezeUser;
+
+    @JsonField("freeze_action")
+    public int freezeAction;
+
+    public UserPermissions() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).n3gpJt();
+        }
+    }
+
+    @Override
+    public int VWXUHy() {
+        return freezeAction;
+    }
+
+    @Override
+    public void bFUDMOlQ6P(int freezeAction) {
+        this.freezeAction = freezeAction;
+    }
+
+    @Override
+    public int bl7c() {
+        return isAdmin;
+    }
+
+    @Override
+    public void tjwucKd4(int isAdmin) {
+        this.isAdmin = isAdmin;
+    }
+
+    @Override
+    public void vhg639i(int freezeUser) {
+        this.freezeUser = freezeUser;
+    }
+
+    @Override
+    public int yQoQQylXXs() {
+        return freezeUser;
+    }
+}

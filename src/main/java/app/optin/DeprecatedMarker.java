@@ -1,0 +1,12 @@
+package app.optin;
+
+import kotlin.SinceKotlin;
+
+/**
+ * Extends OptInMarker directly, so it has no withCondition.
+ */
+@dsl.DslApi
+@SinceKotlin(version = "1.3")
+@OptInAnnotation
+public interface DeprecatedMarker extends OptInMarker {
+}

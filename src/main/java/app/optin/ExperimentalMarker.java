@@ -1,0 +1,12 @@
+package app.optin;
+
+import kotlin.SinceKotlin;
+
+/**
+ * Result type of FlagProvider.withCondition. It does not extend FlagProvider, so chains stop here.
+ */
+@dsl.DslApi
+@SinceKotlin(version = "1.3")
+@OptInAnnotation
+public interface ExperimentalMarker extends OptInMarker {
+}

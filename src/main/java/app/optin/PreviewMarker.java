@@ -1,0 +1,12 @@
+package app.optin;
+
+import kotlin.SinceKotlin;
+
+/**
+ * Adds nothing to FlagProvider and differs from StableMarker only by its type.
+ */
+@dsl.DslApi
+@SinceKotlin(version = "1.3")
+@OptInAnnotation
+public interface PreviewMarker extends FlagProvider {
+}

@@ -1,0 +1,7 @@
+package app.overlay;
+
+/**
+ * 标记接口
+ */
+public interface FloatWindowMarker {
+}

@@ -1,0 +1,5 @@
+package app.picker;
+
+public interface OnDatePickedListener {
+    void onDatePicked(int year, int month, int day);
+}

@@ -1,0 +1,5 @@
+package app.picker;
+
+public interface OnDateSelectedListener {
+    void onDateSelected(int year, int month, int day);
+}

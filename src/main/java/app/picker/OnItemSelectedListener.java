@@ -1,0 +1,5 @@
+package app.picker;
+
+public interface OnItemSelectedListener {
+    void onItemSelected(int index, Object item);
+}

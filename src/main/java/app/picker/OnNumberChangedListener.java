@@ -1,0 +1,5 @@
+package app.picker;
+
+public interface OnNumberChangedListener {
+    void onValueChanged(int wheel, Number newValue);
+}

@@ -1,0 +1,5 @@
+package app.picker;
+
+public interface OnObjectSelectedListener {
+    void onObjectSelected(int index, Object value);
+}

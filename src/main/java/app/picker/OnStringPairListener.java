@@ -1,0 +1,5 @@
+package app.picker;
+
+public interface OnStringPairListener {
+    void onStringPairSet(String first, String second);
+}

@@ -1,0 +1,5 @@
+package app.picker;
+
+public interface OnValueChangedListener {
+    void onValueChanged(int i, Number newValue);
+}

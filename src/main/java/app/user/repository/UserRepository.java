@@ -1,0 +1,970 @@
+package app.user.repository;
+
+import reactive.Call;
+import reactive.Observable;
+
+import android.net.Uri;
+import android.text.TextUtils;
+
+import app.model.FeeWrapper;
+import app.model.GiftMessage;
+import app.model.HomeConfig;
+import app.model.IdNameItem;
+import app.model.ListResponse;
+import model.LoginInfo;
+import app.model.MediaContainer;
+import app.model.MoneyDialog;
+import app.model.NoticeTaskResponse;
+import app.model.PromoInfo;
+import app.model.RoomInfo;
+import app.model.UserCard;
+import app.model.UserCenter;
+import model.UserInfo;
+import app.model.UserListResponse;
+import app.model.WxStatusResult;
+import app.res.AppContextHolder;
+
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.utils.PictureFileUtils;
+import com.dalretec.modellib.data.model.CallRecordEntity;
+import com.dalretec.modellib.data.model.FastTextBean;
+import com.dalretec.modellib.data.model.FullLanguge;
+import com.dalretec.modellib.data.model.MsgUserInfo;
+import com.dalretec.modellib.data.model.RandomBoxPrizeResult;
+import com.dalretec.modellib.data.model.RedPacketInfo;
+import com.dalretec.modellib.data.model.UserRecentInfo;
+import com.dalretec.modellib.data.model.UserUpdateResp;
+import com.dalretec.modellib.data.model.msg.RandomBoxCheckInfo;
+import com.dalretec.modellib.data.model.sayhello.SetSayHelloInfo;
+import com.dalretec.modellib.net.ApiGenerator;
+
+import result.ApiResult;
+import result.ResultConverter;
+
+import CyleVio.UserApi;
+
+import util.SignUtils;
+import util.EventBus;
+
+import cache.CacheManager;
+
+import transformer.ResultTransformer;
+
+import scheduler.SchedulerProvider;
+
+import reflect.TypeToken;
+
+import msg.UserInfoItem;
+
+import stream.ObservableSource;
+
+import functions.Action;
+import functions.Consumer;
+import functions.Function;
+import functions.Predicate;
+
+import io.realm.Realm;
+
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+public class UserRepository {
+
+    public interface ModeCodes {
+        int CODE_ONE = 1;
+        int CODE_TWO = 2;
+        int CODE_THREE = 3;
+        int CODE_FOUR = 4;
+    }
+
+    public static Call<List<IdNameItem>> loadBannerList(String languageCode) {
+        UserApi mUserService = ApiGenerator.create(UserApi.class);
+        return mUserService.getLabels(languageCode).convert(ResultConverter.create(List.class));
+    }
+
+    /**
+     * 检查随机盲盒
+     */
+    public static Observable<RandomBoxCheckInfo> checkRandomBox(String type) {
+        UserApi mUserService = ApiGenerator.create(UserApi.class);
+        return mUserService.checkBoxOpened(type)
+                .convert(ResultConverter.create(new TypeToken<RandomBoxCheckInfo>() {
+                }.getType()))
+                .toObservable();
+    }
+
+    /**
+     * 获取当前登录的用户信息
+     *
+     * @return 缓存中的用户信息
+     */
+    public static UserInfo getCurrentUser() {
+        return CacheManager.getUserCache().getProfile();
+    }
+
+    public static Call<List<UserRecentInfo>> loadRecentUsers(String token, String uid) {
+        UserApi mUserService = ApiGenerator.create(UserApi.class);
+        return mUserService.getQingMiList(token, uid).convert(ResultConverter.create(List.class));
+    }
+
+    public static Observable<ApiResult> fetchVerifyState(String fileUrl) {
+        UserApi mUserService = ApiGenerator.create(UserApi.class);
+        return mUserService.downloadFile(fileUrl).transformResult(ResultTransformer.create())
+                .subscribeOn(SchedulerProvider.io());
+    }
+
+    public static Call<List<SetSayHelloInfo>> loadSayHelloSettings(String token) {
+        UserApi mUserService = ApiGenerator.create(UserApi.class);
+        return mUserService.getAutoSayHelloList(token)
+                .convert(ResultConverter.create(List.class));
+    }
+
+    public static Call<ApiResult> fetchUserDetail(String uid) {
+        UserApi userService = ApiGenerator.create(UserApi.class);
+        return userService.deleteSayHello(uid).convert(ResultConverter.create(ApiResult.class));
+    }
+
+    public static Call<List<UserCard>> loadClientConfigs() {
+        final UserApi service = ApiGenerator.create(UserApi.class);
+        return service.getFollowListViewed("client").convert(ResultConverter.create(List.class));
+    }
+
+    /**
+     * 上传视频文件
+     *
+     * @param video 视频文件
+     * @return 视频上传结果
+     */
+    public static Call<Map<String, String>> uploadVideo(File video) {
+        RequestBody videoBody = RequestBody.create(MediaType.parse("application/octet-stream"), video);
+        MultipartBody.Part videoPart = MultipartBody.Part.createFormData("video", video.getName(), videoBody);
+        return ApiGenerator.create(UserApi.class)
+                .uploadVideoAccost(videoPart)
+                .convert(ResultConverter.create(Map.class));
+    }
+
+    public static Call<ApiResult> fetchUserProfile(String faceToken) {
+        UserApi service = ApiGenerator.create(UserApi.class);
+        return service.analyzeFace(faceToken).convert(ResultConverter.create(ApiResult.class));
+    }
+
+    /**
+     * 上传图片文件
+     *
+     * @param imagePath 需要上传的图片文件路径
+     * @return 图片链接
+     */
+    public static Call<String> uploadIcon(String imagePath) {
+        if (PictureMimeType.isContent(imagePath)) {
+            imagePath = PictureFileUtils.getPath(AppContextHolder.getAppContext(), Uri.parse(imagePath));
+        }
+        if (TextUtils.isEmpty(imagePath)) {
+            return null;
+        }
+        File imageFile = new File(imagePath);
+        if (!imageFile.exists() || !imageFile.isFile()) {
+            return null;
+        }
+
+        Uri sourceUri = Uri.fromFile(imageFile);
+        String mimeType = AppContextHolder.getAppContext().getContentResolver().getType(sourceUri);
+
+        RequestBody imageRequestBody = RequestBody.create(MediaType.parse(
+                mimeType == null ? "image/*" : mimeType), imageFile);
+        MultipartBody.Part imagePart = MultipartBody.Part.createFormData("image", imageFile.getName(), imageRequestBody);
+
+        final UserApi service = ApiGenerator.create(UserApi.class);
+        Call<String> uploadCall = service.uploadFile(imagePart)
+                .convert(ResultConverter.create(new TypeToken<Map<String, String>>() {
+                }.getType()))
+                .map(new Function<Map<String, String>, String>() {
+                    @Override
+                    public String apply(Map<String, String> map) throws Exception {
+                        return map.get("iconurl_l");
+                    }
+                });
+        return uploadCall;
+    }
+
+    public static Observable<UserCenter> loadSettings() {
+        return ApiGenerator.create(UserApi.class)
+                .getMenuExtension()
+                .convert(ResultConverter.create(new TypeToken<UserCenter>() {
+                }.getType()))
+                .toObservable();
+    }
+
+    public static Call<ApiResult> fetchUserInfo(String uid) {
+        UserApi mUserService = ApiGenerator.create(UserApi.class);
+        return mUserService.addFollow(uid).convert(ResultConverter.create(ApiResult.class));
+    }
+
+    /**
+     * 上传视频文件
+     *
+     * @param videoPath 需要上传的视频路径
+     * @return 上传结果
+     */
+    public static Call<String> uploadVideoFile(String videoPath) {
+        if (PictureMimeType.isContent(videoPath)) {
+            videoPath = PictureFileUtils.getPath(AppContextHolder.getAppContext(), Uri.parse(videoPath));
+        }
+        if (TextUtils.isEmpty(videoPath)) {
+            return null;
+        }
+        File videoFile = new File(videoPath);
+        if (!videoFile.exists() || !videoFile.isFile()) {
+            return null;
+        }
+
+        Uri sourceUri = Uri.fromFile(videoFile);
+        String mimeType = AppContextHolder.getAppContext().getContentResolver().getType(sourceUri);
+
+        RequestBody videoRequestBody = RequestBody.create(MediaType.parse(
+                mimeType == null ? "video/*" : mimeType), videoFile);
+        MultipartBody.Part videoPart = MultipartBody.Part.createFormData("video", videoFile
+                .getName(), videoRequestBody);
+
+        final UserApi service = ApiGenerator.create(UserApi.class);
+        Call<String> uploadCall = service.uploadImageOrVideo(videoPart)
+                .convert(ResultConverter.create(new TypeToken<Map<String, String>>() {
+                }.getType()))
+                .map(new Function<Map<String, String>, String>() {
+                    @Override
+                    public String apply(Map<String, String> map) throws Exception {
+                        return map.get("iconurl");
+                    }
+                });
+        return uploadCall;
+    }
+
+    /**
+     * 使用密码进行登陆
+     *
+     * @return 用户信息
+     */
+    public static Call<LoginInfo> loginByPhonePassword(String phone, String userId, String password, String ignoredSalt) {
+        final String deviceId = SignUtils.getDeviceId();
+        final String hashedPassword = SignUtils.md5(password);
+        final String hashedUserId = SignUtils.md5(phone);
+        final String signature = SignUtils.sign("areacode", "0086", "mobile", hashedUserId,
+                "userid", userId, "password", hashedPassword,
+                "device", deviceId, "devicetoken", ignoredSalt);
+        final UserApi userService = ApiGenerator.create(UserApi.class);
+        return userService.loginByPassword("0086", hashedUserId, userId, hashedPassword,
+                ignoredSalt, deviceId, signature, "1")
+                .convert(ResultConverter.create(LoginInfo.class));
+    }
+
+    /**
+     * 更新用户信息
+     *
+     * @return 更新后的结果
+     */
+    public static Call<UserUpdateResp> updateUserProfile(final String nickname, String birth, Integer sex,
+                                                         String avatar, String city, String intro, String job) {
+        final String birthday = birth;
+        final Integer gender = sex;
+        final String bigAvatar = avatar;
+        return ApiGenerator.create(UserApi.class)
+                .updateProfile(nickname, birthday, gender, null,
+                        bigAvatar, city, intro, job)
+                .convert(ResultConverter.create(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
+                    @Override
+                    public void accept(UserUpdateResp userUpdateResp) throws Exception {
+                        UserInfo currentUser = getCurrentUser();
+                        if (currentUser != null) {
+                            currentUser.setNickname(nickname);
+                            currentUser.setBirthday(birthday);
+                            currentUser.setGender(gender);
+                            currentUser.setAvatarL(bigAvatar);
+                            currentUser.setAvatar(bigAvatar);
+                            saveUserWithCallback(currentUser, userUpdateResp.sysInit);
+                        } else {
+                            cacheUser(userUpdateResp.sysInit);
+                        }
+                    }
+                });
+    }
+
+    public static Observable<String> getServerTime() {
+        UserApi mUserService = ApiGenerator.create(UserApi.class);
+        return mUserService.getTouziText().convert(ResultConverter.create(String.class)).toObservable();
+    }
+
+    public static Call<ListResponse> loadCallConfig(String token) {
+        return ApiGenerator.create(UserApi.class).setAlbumPhotos(token).convert(ResultConverter.create(ListResponse.class));
+    }
+
+    /**
+     * 获取群聊用户信息
+     *
+     * @return 用户信息
+     */
+    public static Call<UserInfo> fetchGroupChatInfo(final String uid, String chatId, String signature) {
+        return ApiGenerator.create(UserApi.class)
+                .getUserInfo(uid, null, chatId, signature, "group")
+                .convert(ResultConverter.create(UserInfo.class));
+    }
+
+    /**
+     * 加载缓存的登录返回数据
+     */
+    public static LoginInfo getCachedLoginInfo() {
+        return CacheManager.getUserCache().getLoginSession();
+    }
+
+    public static Observable<Map<String, String>> fetchPayParams(String channelId, String uid, String packageId) {
+        UserApi userService = ApiGenerator.create(UserApi.class);
+        return userService.dealSupei(channelId, uid, packageId).convert(ResultConverter.create(Map.class)).toObservable();
+    }
+
+    public static Call<Map<String, String>> fetchMapInfo(String version) {
+        final UserApi service = ApiGenerator.create(UserApi.class);
+        return service.getRandomNickname(version).convert(ResultConverter.create(Map.class));
+    }
+
+    /**
+     * 发送第三方登录请求
+     *
+     * @return 第三方登录结果
+     */
+    public static Call<LoginInfo> loginThirdParty(String ignoredSalt, String source, String unionId,
+                                                  String openId, String nickName, int gender, String photoUrl) {
+        final String openid = unionId;
+        final String unionid = openId;
+        final String type = source;
+        final String device = SignUtils.getDeviceId();
+        final String sign = SignUtils.sign("devicetoken", ignoredSalt, "gender", gender,
+                "iconurl", photoUrl, "name", nickName,
+                "device", device, "openid", openid, "unionid", unionid, "type", type);
+        return ApiGenerator.create(UserApi.class)
+                .loginByOpenId(type, openid, unionid, nickName, gender, photoUrl,
+                        ignoredSalt, device, sign)
+                .convert(ResultConverter.create(LoginInfo.class));
+    }
+
+    public static Call<UserUpdateResp> updateUserName(String nickname) {
+        return ApiGenerator.create(UserApi.class)
+                .updateProfileBasic(nickname, null, null, null,
+                        null, null, null)
+                .convert(ResultConverter.create(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
+                    @Override
+                    public void accept(UserUpdateResp userUpdateResp) throws Exception {
+
+                    }
+                });
+    }
+
+    /**
+     * 根据位置查询本地缓存的 MediaContainer
+     */
+    public static Observable<MediaContainer> queryItemByPosition(int position) {
+        Realm realm = Realm.getDefaultInstance();
+        final Realm[] tmp = {realm};
+
+        return realm.where(MediaContainer.class)
+                .equalTo("pos", position)
+                .findFirstAsync()
+                .<MediaContainer>asFlowable()
+                .filter(new Predicate<MediaContainer>() {
+                    @Override
+                    public boolean test(MediaContainer tf) throws Exception {
+                        return tf.isLoaded();
+                    }
+                })
+                .firstElement()
+                .toObservable()
+                .flatMap(new Function<MediaContainer, ObservableSource<MediaContainer>>() {
+                    @Override
+                    public ObservableSource<MediaContainer> apply(MediaContainer tf) throws Exception {
+                        if (tf.isValid()) {
+                            return Observable.just(tmp[0].copyFromRealm(tf));
+                        } else {
+                            return Observable.empty();
+                        }
+                    }
+                })
+                .switchIfEmpty(Observable.<MediaContainer>empty())
+                .doOnDispose(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        if (tmp[0] != null) {
+                            tmp[0].close();
+                            tmp[0] = null;
+                        }
+                    }
+                })
+                .doFinally(new Action() {
+                    @Override
+                    public void run() throws Exception {
+                        if (tmp[0] != null) {
+                            tmp[0].close();
+                            tmp[0] = null;
+                        }
+                    }
+                });
+    }
+
+    /**
+     * 请求短信验证码
+     */
+    public static Call<ApiResult> requestSmsCode(int mode, String userId) {
+        String countryCode = SignUtils.getDeviceId();
+        String encryptedUserId = SignUtils.md5(userId);
+        final String sign = SignUtils.sign("areacode", "0086", "mobile", encryptedUserId,
+                "type", mode, "udid", countryCode);
+        return ApiGenerator.create(UserApi.class)
+                .requestVerifyCode(mode, "0086", encryptedUserId, countryCode,
+                        sign, "1")
+                .convert(ResultConverter.create(ApiResult.class));
+    }
+
+    /**
+     * 查询红包详情
+     */
+    public static Observable<UserListResponse> queryRedPacketDetail(String ignoredSalt, String redPacketId) {
+        final String signature = SignUtils.sign("redpacket_id", ignoredSalt, "timestamp", redPacketId);
+        return ApiGenerator.create(UserApi.class)
+                .getRedPacketDetails(ignoredSalt, redPacketId, signature)
+                .convert(ResultConverter.create(UserListResponse.class))
+                .toObservable();
+    }
+
+    public static Call<Map<String, String>> fetchSignedParams(String signature, String uid, String timestamp, long token) {
+        UserApi mUserService = ApiGenerator.create(UserApi.class);
+        return mUserService.addSayHello(signature, uid, token, timestamp).convert(ResultConverter.create(Map.class));
+    }
+
+    public static void cacheUser(HomeConfig sysInit) {
+        CacheManager.getUserCache().saveHomeConfig(sysInit);
+    }
+
+    public static Call<ApiResult> fetchRelationInfo(String token) {
+        UserApi mUserService = ApiGenerator.create(UserApi.class);
+        return mUserService.deleteAutoSayHello(token).convert(ResultConverter.create(ApiResult.class));
+    }
+
+    public static Call<UserUpdateResp> updateUserBio(String intro) {
+        return ApiGenerator.create(UserApi.class)
+                .updateProfileBasic(null, null, null, null,
+                        null, intro, null)
+                .convert(ResultConverter.create(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
+                    @Override
+                    public void accept(UserUpdateResp userUpdateResp) throws Exception {
+                    }
+                });
+    }
+
+    public static Observable<ApiResult> fetchCallStatus(String channelId, String uid, String signature) {
+        UserApi userService = ApiGenerator.create(UserApi.class);
+        return userService.quitSupei(channelId, uid, signature).convert(ResultConverter.create(ApiResult.class)).toObservable();
+    }
+
+    /**
+     * 上传图片文件
+     *
+     * @param avatarPath 需要上传的图片文件路径
+     * @return 图片链接
+     */
+    public static Call<String> uploadAvatarFile(String avatarPath) {
+        if (PictureMimeType.isContent(avatarPath)) {
+            avatarPath = PictureFileUtils.getPath(AppContextHolder.getAppContext(), Uri.parse(avatarPath));
+        }
+        if (TextUtils.isEmpty(avatarPath)) {
+            return null;
+        }
+        File imageFile = new File(avatarPath);
+        if (!imageFile.exists() || !imageFile.isFile()) {
+            return null;
+        }
+
+        Uri sourceUri = Uri.fromFile(imageFile);
+        String mimeType = AppContextHolder.getAppContext().getContentResolver().getType(sourceUri);
+
+        RequestBody imageRequestBody = RequestBody.create(MediaType.parse(
+                mimeType == null ? "image/*" : mimeType), imageFile);
+        MultipartBody.Part imagePart = MultipartBody.Part.createFormData("image", imageFile.getName(), imageRequestBody);
+
+        final UserApi service = ApiGenerator.create(UserApi.class);
+        Call<String> uploadCall = service.uploadDatingImage(imagePart)
+                .convert(ResultConverter.create(new TypeToken<Map<String, String>>() {
+                }.getType()))
+                .map(new Function<Map<String, String>, String>() {
+                    @Override
+                    public String apply(Map<String, String> map) throws Exception {
+                        if (map == null || map.size() == 0 || !map.containsKey("iconurl")) {
+                            return "";
+                        }
+                        return map.get("iconurl");
+                    }
+                });
+        return uploadCall;
+    }
+
+    /**
+     * 清理用户信息
+     */
+    public static void clearCache() {
+        CacheManager.getUserCache().clearCache();
+    }
+
+    public static Observable<List<MsgUserInfo>> loadMsgUsers(String token, String uid) {
+        UserApi mUserService = ApiGenerator.create(UserApi.class);
+        return mUserService.getFollowers(token, uid).convert(ResultConverter.create(new TypeToken<List<UserInfoItem>>() {
+        }.getType())).toObservable();
+    }
+
+    public static Call<ApiResult> fetchUserSummary(String uid) {
+        UserApi mUserService = ApiGenerator.create(UserApi.class);
+        return mUserService.deleteFollow(uid).convert(ResultConverter.create(ApiResult.class));
+    }
+
+    /**
+     * 开启盲盒
+     *
+     * @return 开启盲盒结果
+     */
+    public static Observable<RandomBoxPrizeResult> drawRandomBoxPrize(String type) {
+        UserApi mUserService = ApiGenerator.create(UserApi.class);
+        return mUserService.openBox(type)
+                .convert(ResultConverter.create(RandomBoxPrizeResult.class))
+                .toObservable();
+    }
+
+    public static Observable<ApiResult> verifySmsCode(String mobile, String code, String password) {
+        final String passwd_one = password;
+        final String nationalCode = "0086";
+        final String hashedPwd = SignUtils.md5(passwd_one);
+        final String hashedMobile = SignUtils.md5(mobile);
+        final String hashedCode = SignUtils.md5(code);
+        final String sign = SignUtils.sign("areacode", "0086", "mobile",
+                hashedMobile, "verifycode", hashedCode, "passwd_one", hashedPwd);
+
+        return ApiGenerator.create(UserApi.class)
+                .resetPassword(nationalCode, hashedMobile, hashedCode,
+                        hashedPwd, sign, "1")
+                .convert(ResultConverter.create(ApiResult.class))
+                .toObservable();
+    }
+
+    /**
+     * 保存当前用户缓存
+     */
+    public static void saveCurrentUser(UserInfo userInfo) {
+        saveUserWithCallback(userInfo, null);
+    }
+
+    /**
+     * 保存用户信息
+     */
+    public static void saveUserWithCallback(UserInfo userInfo, HomeConfig sysInit) {
+        CacheManager.getUserCache().saveUser(userInfo, sysInit);
+    }
+
+    public static Call<UserUpdateResp> updateUserFields(final String avatarL,
+                                                        final String avatar) {
+        UserApi service = ApiGenerator.create(UserApi.class);
+        return service.updateMediaUrls(avatarL, avatar)
+                .convert(ResultConverter.create(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
+                    @Override
+                    public void accept(UserUpdateResp userUpdateResp) throws Exception {
+                        UserInfo userInfo = getCurrentUser();
+                        if (userInfo != null) {
+                            userInfo.setAvatarVideoPictures(avatarL);
+                            userInfo.setAvatarVideo(avatar);
+                            saveCurrentUser(userInfo);
+                        }
+                    }
+                });
+    }
+
+    public static Call<ApiResult> checkLoginCode(String userId, String ignoredSalt) {
+        UserApi mUserService = ApiGenerator.create(UserApi.class);
+        return mUserService.addLabel(userId, ignoredSalt).convert(ResultConverter.create(ApiResult.class));
+    }
+
+    /**
+     * caller_userid: 拨打方uid
+     * called_userid: 被拨打方uid
+     * channelid: 频道id
+     * timestamp: 时间戳
+     * sign: 签名
+     */
+    public static Call<ApiResult> requestCallToken(String callerId, String calledId, String channelId, String timestamp) {
+
+        final String sign = SignUtils.sign("caller_userid", callerId, "called_userid", calledId,
+                "channelid", channelId, "timestamp", timestamp);
+        final UserApi userService = ApiGenerator.create(UserApi.class);
+        return userService.reportCallNoIncome(callerId, calledId, channelId, timestamp, sign)
+                .convert(ResultConverter.create(ApiResult.class));
+    }
+
+    /**
+     * 上传视频文件
+     *
+     * @param videoFile 视频文件
+     * @return 上传结果
+     */
+    public static Call<Map<String, String>> uploadVideoWithCallback(File videoFile) {
+        RequestBody videoBody = RequestBody.create(MediaType.parse("application/octet-stream"),
+                videoFile);
+        MultipartBody.Part videoPart = MultipartBody.Part.createFormData("video",
+                videoFile.getName(), videoBody);
+        UserApi userService = ApiGenerator.create(UserApi.class);
+        return userService.uploadVideoProfile(videoPart).convert(ResultConverter.create
+                (Map.class)).doOnSuccess(new Consumer<Map<String, String>>() {
+            @Override
+            public void accept(Map<String, String> stringStringMap) throws Exception {
+
+            }
+        });
+    }
+
+    public static Call<ApiResult> verifyLoginCode(String userId, String ignoredSalt) {
+        String phone = SignUtils.md5(userId);
+        String password = SignUtils.md5(ignoredSalt);
+        UserApi mUserService = ApiGenerator.create(UserApi.class);
+        return mUserService.setNewPassword(phone, password).convert(ResultConverter.create(ApiResult.class));
+    }
+
+    public static Call<MoneyDialog> loadRedPacketInfo(String key) {
+        UserApi mService = ApiGenerator.create(UserApi.class);
+        long currentTime = System.currentTimeMillis() / 1000;
+        String sign = SignUtils.sign("redpacket_id", key, "timestamp", currentTime);
+        return mService.receiveRedPacket(key, currentTime, sign)
+                .convert(ResultConverter.create(MoneyDialog.class));
+    }
+
+    public static Call<UserUpdateResp> updateUserRegion(String region) {
+        return ApiGenerator.create(UserApi.class)
+                .updateProfileBasic(null, null, null, null,
+                        region, null, null)
+                .convert(ResultConverter.create(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
+                    @Override
+                    public void accept(UserUpdateResp userUpdateResp) throws Exception {
+                    }
+                });
+    }
+
+    public static Observable<RoomInfo> uploadMedia(String token) {
+        UserApi mUserService = ApiGenerator.create(UserApi.class);
+        return mUserService.getSupei(token).convert(ResultConverter.create(RoomInfo.class)).toObservable();
+    }
+
+    public static Observable<RoomInfo> fetchDeviceInfo() {
+        UserApi mUserService = ApiGenerator.create(UserApi.class);
+        return mUserService.getNewSupeiIndex().convert(ResultConverter.create(RoomInfo.class)).toObservable();
+    }
+
+    /**
+     * 上传图片文件
+     *
+     * @param imageFile 图片文件
+     */
+    public static Call<Map<String, String>> uploadImageFile(File imageFile) {
+        RequestBody imageBody = RequestBody.create(MediaType.parse("application/octet-stream"),
+                imageFile);
+        MultipartBody.Part imagePart = MultipartBody.Part.createFormData("image",
+                imageFile.getName(), imageBody);
+        UserApi userService = ApiGenerator.create(UserApi.class);
+        return userService.uploadAccostImage(imagePart).convert(ResultConverter.create
+                (Map.class));
+    }
+
+    /**
+     * 缓存登录返回数据
+     */
+    public static void saveLoginSession(LoginInfo result) {
+        CacheManager.getUserCache().saveLoginSession(result);
+    }
+
+    public static Call<WxStatusResult> fetchMediaInfo(String token) {
+        UserApi mService = ApiGenerator.create(UserApi.class);
+        return mService.lookUpWeChat(token).convert(ResultConverter.create(WxStatusResult.class));
+    }
+
+    public static Call<String> fetchAgreement() {
+        return ApiGenerator.create(UserApi.class)
+                .getFishingToken()
+                .convert(ResultConverter.create(String.class));
+    }
+
+    public static Call<ApiResult> fetchUserBlacklist(String token) {
+        UserApi mUserService = ApiGenerator.create(UserApi.class);
+        return mUserService.deleteQingMi(token).convert(ResultConverter.create(ApiResult.class));
+    }
+
+    public static Call<ApiResult> fetchRedPacketStatus(String key) {
+        UserApi mService = ApiGenerator.create(UserApi.class);
+        return mService.markAccostRead(key).convert(ResultConverter.create(ApiResult.class));
+    }
+
+    public static Call<Map<String, String>> fetchUploadToken(String cardId, String name, String ignoredSalt) {
+        final UserApi service = ApiGenerator.create(UserApi.class);
+        return service.checkIdCard(cardId, name, ignoredSalt).convert(ResultConverter.create(Map.class));
+    }
+
+    public static Call<GiftMessage> fetchSettingFlag(String token) {
+        UserApi service = ApiGenerator.create(UserApi.class);
+        return service.getGuardInfo(token).convert(ResultConverter.create(GiftMessage.class));
+    }
+
+    public static Observable<FeeWrapper> fetchPrivacyInfo(String channelId, String expireTime, String token) {
+        UserApi mService = ApiGenerator.create(UserApi.class);
+        return mService.startSupei(channelId, expireTime, token).convert(ResultConverter.create(FeeWrapper.class)).toObservable();
+    }
+
+    public static Call<List<CallRecordEntity>> loadCallRecords(String uid, String token) {
+        UserApi mService = ApiGenerator.create(UserApi.class);
+        return mService.getCallRecords(uid, token).convert(ResultConverter.create(List.class));
+    }
+
+    public static Call<List<String>> loadTags() {
+        return ApiGenerator.create(UserApi.class)
+                .getProfessionList()
+                .convert(ResultConverter.create(List.class));
+    }
+
+    public static Call<LoginInfo> loginWithToken(String userId, String ignoredSalt) {
+        final String deviceId = SignUtils.getDeviceId();
+        final String signature = SignUtils.sign("logintoken", userId, "devicetoken", ignoredSalt, "device", deviceId);
+
+        return ApiGenerator.create(UserApi.class)
+                .loginByToken(userId, ignoredSalt, deviceId, signature)
+                .convert(ResultConverter.create(LoginInfo.class));
+    }
+
+    /**
+     * 从网络获取指定位置的数据，并替换本地缓存中同位置的记录
+     */
+    public static Call<MediaContainer> refreshItemByPosition(final int position) {
+        Call<MediaContainer> call = ApiGenerator.create(UserApi.class)
+                .getBanner(position)
+                .convert(ResultConverter.create(MediaContainer.class));
+
+        return call.doOnSuccess(new Consumer<MediaContainer>() {
+            @Override
+            public void accept(final MediaContainer container) throws Exception {
+                Realm realm = Realm.getDefaultInstance();
+
+                realm.executeTransaction(new Realm.Transaction() {
+                    @Override
+                    public void execute(Realm realm) {
+                        MediaContainer old = realm.where(MediaContainer.class)
+                                .equalTo("pos", position)
+                                .findFirst();
+
+                        if (old != null) {
+                            old.deleteFromRealm();
+                        }
+
+                        container.setType(position);
+                        realm.NsVEm(container);
+                    }
+                });
+
+                realm.close();
+            }
+        });
+    }
+
+    public static Observable<FastTextBean> fetchFastText() {
+        UserApi mUserService = ApiGenerator.create(UserApi.class);
+        return mUserService.getSupeiIndexText("1").convert(ResultConverter.create(FastTextBean.class)).toObservable();
+    }
+
+    /**
+     * 验证码登录
+     *
+     * @return 验证码登录结果
+     */
+    public static Call<LoginInfo> loginWithSmsCode(String userId, String mode, String ignoredSalt) {
+        final String deviceId = SignUtils.getDeviceId();
+
+        final String hashedMobileNumber = SignUtils.md5(userId);
+        final String hashedVerificationCode = SignUtils.md5(mode);
+        final String signature = SignUtils.sign("areacode", "0086", "mobile", hashedMobileNumber,
+                "verifycode", hashedVerificationCode, "devicetoken", ignoredSalt);
+        final UserApi userService = ApiGenerator.create(UserApi.class);
+
+        return userService.loginByCode("0086", hashedMobileNumber,
+                hashedVerificationCode, ignoredSalt, deviceId, signature, "1")
+                .convert(ResultConverter.create(LoginInfo.class));
+    }
+
+    public static Call<MoneyDialog> fetchRedPacketDetail(String key, String userId) {
+        UserApi mService = ApiGenerator.create(UserApi.class);
+        final long currentTimestamp = System.currentTimeMillis() / 1000;
+        final String signature = SignUtils.sign("redpacket_id", key, "timestamp", currentTimestamp);
+        return mService.openRedPacket(key, currentTimestamp, signature, userId).convert(ResultConverter.create(MoneyDialog.class));
+    }
+
+    public static Call<UserUpdateResp> submitFeedback(String content, String contactWay,
+                                                      String images) {
+        UserApi userService = ApiGenerator.create(UserApi.class);
+        return userService.updateBodyInfo(content, contactWay, images)
+                .convert(ResultConverter.create(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
+                    @Override
+                    public void accept(UserUpdateResp userUpdateResp) throws Exception {
+
+                    }
+                });
+    }
+
+    public static Call<RedPacketInfo> sendRedPacket(String receiver, String amount, String type, String message) {
+        return ApiGenerator.create(UserApi.class).sendRedPacket(receiver, amount, type, message)
+                .convert(ResultConverter.create(RedPacketInfo.class));
+    }
+
+    /**
+     * 更新用户生日
+     *
+     * @param birth 出生日期
+     * @return 更新后的结果
+     */
+    public static Call<UserUpdateResp> updateUserAccount(final String birth) {
+        return ApiGenerator.create(UserApi.class)
+                .updateProfileBasic(null, birth, null, null,
+                        null, null, null)
+                .convert(ResultConverter.create(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
+                    @Override
+                    public void accept(UserUpdateResp userUpdateResp) throws Exception {
+                        UserInfo currentUser = getCurrentUser();
+                        if (currentUser != null) {
+                            currentUser.setBirthday(birth);
+
+                            saveCurrentUser(currentUser);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * 优先从缓存读取，再从网络刷新
+     */
+    public static Observable<MediaContainer> queryItem(int position, boolean loadRefresh) {
+        if (loadRefresh) {
+            return Observable.concat(
+                    queryItemByPosition(position),
+                    refreshItemByPosition(position).toObservable()
+            );
+        }
+        return refreshItemByPosition(position).toObservable();
+    }
+
+    public static Call<NoticeTaskResponse> fetchUserSettings() {
+        UserApi mUserService = ApiGenerator.create(UserApi.class);
+        return mUserService.getNoticeTask().convert(ResultConverter.create(NoticeTaskResponse.class));
+    }
+
+    public static Call<UserInfo> fetchUserById(String token) {
+        UserApi mUserService = ApiGenerator.create(UserApi.class);
+        return mUserService.getUserInfoBrief(token, null).convert(ResultConverter.create(UserInfo.class));
+    }
+
+    public static Call<UserUpdateResp> updateUserIcon(String avatarUrl) {
+        return ApiGenerator.create(UserApi.class)
+                .updateProfileBasic(null, null, null, avatarUrl,
+                        null, null, null)
+                .convert(ResultConverter.create(UserUpdateResp.class))
+                .doOnSuccess(new Consumer<UserUpdateResp>() {
+                    @Override
+                    public void accept(UserUpdateResp userUpdateResp) throws Exception {
+                    }
+                });
+    }
+
+    public static Call<LoginInfo> registerWithSms(String userPhoneNumber, String verificationCode, String newPassword, String deviceToken) {
+        String newPassword1 = SignUtils.md5(newPassword);
+        String userPhoneNumber1 = SignUtils.md5(userPhoneNumber);
+        String verificationCode1 = SignUtils.md5(verificationCode);
+        String signature = SignUtils.sign("areacode", "0086", "mobile", userPhoneNumber1,
+                "verifycode", verificationCode1, "password", newPassword1, "devicetoken", deviceToken);
+
+        UserApi service = ApiGenerator.create(UserApi.class);
+        return service.registerByMobile("0086", userPhoneNumber1, verificationCode1, deviceToken, newPassword1, signature, "1").convert(ResultConverter.create(LoginInfo.class));
+    }
+
+    /**
+     * 使用密码进行登陆
+     *
+     * @return 用户信息
+     */
+    public static Call<LoginInfo> loginByUserId(String userID, String password) {
+        final String currentDeviceId = SignUtils.getDeviceId();
+        final String defaultPassword = SignUtils.md5("");
+
+        String signFirst = SignUtils.sign("areacode", "0086",
+                "mobile", defaultPassword, "userid", userID, "password", password, "device", currentDeviceId, "devicetoken", "");
+
+        final UserApi userService = ApiGenerator.create(UserApi.class);
+        return userService.loginByPassword("0086", defaultPassword, userID,
+                        password, "", currentDeviceId, signFirst, "1")
+                .convert(ResultConverter.create(LoginInfo.class))
+                .doOnSuccess(new Consumer<LoginInfo>() {
+                    @Override
+                    public void accept(LoginInfo loginInfo) throws Exception {
+                        saveLoginSession(loginInfo);
+                    }
+                });
+    }
+
+    public static Observable<List<UserCard>> loadFriendList(String userId, String userToken, String sign) {
+        UserApi mUserService = ApiGenerator.create(UserApi.class);
+        return mUserService.getFollowList(userId, userToken, "1", sign)
+                .convert(ResultConverter.create(new TypeToken<List<UserCard>>() {
+                }.getType()))
+                .toObservable();
+    }
+
+    public static Call<ApiResult> fetchCallDetail(String token, String channelId, String timestamp) {
+        UserApi mService = ApiGenerator.create(UserApi.class);
+        final String sign = SignUtils.sign("called_userid", token, "channelid", channelId, "timestamp", timestamp);
+
+        return mService.sendCallNotice(token, channelId, timestamp, sign).convert(ResultConverter.create(ApiResult.class));
+    }
+
+    /**
+     * 获取用户资料并刷新本地缓存
+     */
+    public static Call<UserInfo> refreshCurrentUser(String userId) {
+        return fetchUserById(userId).doOnSuccess(new Consumer<UserInfo>() {
+            @Override
+            public void accept(UserInfo userInfo) throws Exception {
+                saveCurrentUser(userInfo);
+                EventBus.notifyUserChanged();
+            }
+        });
+    }
+
+    public static Call<Map<String, String>> fetchSignedUrl(String signature, String uid, String timestamp, long ignoredSalt) {
+        UserApi mUserService = ApiGenerator.create(UserApi.class);
+        return mUserService.addAutoSayHello(signature, uid, ignoredSalt, timestamp).convert(ResultConverter.create(Map.class));
+    }
+
+    public static Call<PromoInfo> fetchAppConfig() {
+        return ApiGenerator.create(UserApi.class).getCallNoFaceTip().convert(ResultConverter.create(PromoInfo.class));
+    }
+
+    public static Call<UserInfo> fetchUserByPhone(String token) {
+        UserApi mUserService = ApiGenerator.create(UserApi.class);
+        return mUserService.getUserInfoBrief(null, token).convert(ResultConverter.create(UserInfo.class));
+    }
+
+    public static Call<List<FullLanguge>> loadLanguages(String languageType) {
+        return ApiGenerator.create(UserApi.class).getSayHelloList(languageType).convert(ResultConverter.create(List.class));
+    }
+}

@@ -1,0 +1,7 @@
+package chat.view;
+
+/**
+ * Declares nothing; implementers need only what mvp.BaseView requires.
+ */
+public interface EmptyChatView extends mvp.BaseView {
+}

@@ -1,0 +1,8 @@
+package chat.view;
+
+/**
+ * A single callback lets a view take reconnect events without other chat methods.
+ */
+public interface ReconnectView extends mvp.BaseView {
+    void onReconnect();
+}

@@ -1,0 +1,252 @@
+package com.dalretec.modellib.data.model;
+
+import JsonMapping.JsonField;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * 快速匹配-文本对象
+ */
+
+public class FastTextBean implements Serializable {
+
+    /**
+     * Keys and values are kept as raw strings, so callers convert any flag or number themselves.
+     */
+    @JsonField(value = "supei")
+    public String supei;
+    @JsonField(value = "selected")
+    public String selected;
+
+    @JsonField(value = "text_one")
+    public String textOne;
+    @JsonField(value = "text_two")
+    public String textTwo;
+
+    /**
+     * Holds the two choices the user can pick between.
+     */
+    @JsonField(value = "select_list")
+    public SelectList selectList;
+
+
+    public String getSelected() {
+        return selected;
+    }
+
+    public String getTextOne() {
+        return textOne;
+    }
+
+    public void setSelected(String selected) {
+        this.selected = selected;
+    }
+
+    public String getSupei() {
+        return supei;
+    }
+
+
+    public void setTextOne(String textOne) {
+        this.textOne = textOne;
+    }
+
+    public void setTextTwo(String textTwo) {
+        this.textTwo = textTwo;
+    }
+
+
+    public void setSupei(String supei) {
+        this.supei = supei;
+    }
+
+    public void setSelectList(SelectList selectList) {
+        this.selectList = selectList;
+    }
+
+    public SelectList getSelectList() {
+        return this.selectList;
+    }
+
+    public String getTextTwo() {
+        return textTwo;
+    }
+
+
+    /**
+     * Two fixed choices, one per JSON key. This class is not Serializable, so Java serialization
+     * of a FastTextBean succeeds only while selectList is null.
+     */
+    public static class SelectList{
+
+
+        @JsonField(value = "opposite_sex")
+        public SelectOption oppositeSex;
+        @JsonField(value = "unlimited")
+        public SelectOption unlimited;
+
+        public SelectOption getUnlimited() {
+            return unlimited;
+        }
+
+        public void setUnlimited(SelectOption unlimited) {
+            this.unlimited = unlimited;
+        }
+
+        public void setOppositeSex(SelectOption opposite) {
+            this.oppositeSex = opposite;
+        }
+
+        public SelectOption getOppositeSex() {
+            return oppositeSex;
+        }
+
+        /**
+         * Texts for one choice plus its buttons. Any field never set stays null, so check before
+         * display.
+         */
+        public static class SelectOption {
+
+            @JsonField(value = "desc_one")
+            public String descOne;
+            @JsonField(value = "desc_two")
+            public String descTwo;
+            @JsonField(value = "nice_free_text")
+            public String niceFreeText;
+            @JsonField(value = "desc_three")
+            public String descThree;
+            @JsonField(value = "select_text")
+            public String selectText;
+            /**
+             * Can be null or empty, so guard before indexing into it.
+             */
+            @JsonField(value = "btn_list")
+            public List<OptionButton> btnList;
+
+
+            public String getDescOne() {
+                return descOne;
+            }
+
+            public void setSelectText(String selectText) {
+                this.selectText = selectText;
+            }
+
+            public String getDescTwo() {
+                return descTwo;
+            }
+
+            public void setBtnList(List<OptionButton> btnList) {
+                this.btnList = btnList;
+            }
+
+            public String getDescThree() {
+                return descThree;
+            }
+
+            public void setDescThree(String descThree) {
+                this.descThree = descThree;
+            }
+
+            public void setDescTwo(String descTwo) {
+                this.descTwo = descTwo;
+            }
+
+
+            public void setDescOne(String descOne) {
+                this.descOne = descOne;
+            }
+
+
+            public void setNiceFreeText(String text) {
+                this.niceFreeText = text;
+            }
+
+            public String getSelectText() {
+                return selectText;
+            }
+
+            public List<OptionButton> getBtnList() {
+                return btnList;
+            }
+
+            public String getNiceFreeText() {
+                return niceFreeText;
+            }
+
+            /**
+             * price_text and free_number are plain strings, not parsed amounts or counts, so
+             * callers parse them before any arithmetic.
+             */
+            public static class OptionButton {
+
+                @JsonField(value = "btn")
+                public String btn;
+                @JsonField(value = "text")
+                public String text;
+                @JsonField(value = "price_text")
+                public String priceText;
+
+                public String getDesc() {
+                    return desc;
+                }
+
+                @JsonField(value = "desc")
+                public String desc;
+
+                @JsonField(value = "supei_id")
+                public String supeiId;
+
+
+                @JsonField(value = "free_number")
+                public String freeNumber;
+
+                public void setText(String text) {
+                    this.text = text;
+                }
+
+                public String getPriceText() {
+                    return priceText;
+                }
+
+                public void setBtn(String btn) {
+                    this.btn = btn;
+                }
+
+                public String getFreeNumber() {
+                    return freeNumber;
+                }
+
+                public void setFreeNumber(String freeNumber) {
+                    this.freeNumber = freeNumber;
+                }
+
+
+                public void setPriceText(String priceText) {
+                    this.priceText = priceText;
+                }
+
+                public void setDesc(String desc) {
+                    this.desc = desc;
+                }
+
+                public void setSupeiId(String supeiId) {
+                    this.supeiId = supeiId;
+                }
+
+                public String getText() {
+                    return text;
+                }
+
+                public String getBtn() {
+                    return btn;
+                }
+
+                public String getSupeiId() {
+                    return supeiId;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package com.dalretec.modellib.data.model;
+
+import cache.CacheManager;
+import app.model.ProfileAccessor;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.oUsIPNVzhh_2;
+
+import java.io.Serializable;
+import java.util.Date;
+
+/**
+ * 我的花朵弹窗信息
+ */
+
+public class FlowerPopInfo extends RealmObject implements ProfileAccessor, Serializable, oUsIPNVzhh_2 {
+
+    public RealmList<UserFlower> flowers;
+
+    public FlowerPopInfo() {
+        // Managed Realm proxies need their object context injected before the setter call below
+        // runs.
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        // Start with an empty list so a fresh instance never hands out a null list.
+        mPROw3(new RealmList<>());
+    }
+
+    /**
+     * Returns null when nothing is cached or no stored flower has this id. Every stored flower
+     * needs a non-null id, or the equals call throws.
+     */
+    public static UserFlower findFlower(String flowerId) {
+        FlowerPopInfo flowerPopInfo = CacheManager.getInstance().getFlowerPopInfo();
+        if (flowerPopInfo != null) {
+            RealmList<UserFlower> flowerList = flowerPopInfo.PpPYDLV4();
+            for (UserFlower userFlower : flowerList) {
+                if (userFlower.getFlowerId().equals(flowerId)) {
+                    return userFlower;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Copies into the stored flower with the same id, otherwise appends. With no cache yet, a new
+     * holder is created, and the holder is always written back.
+     */
+    public static void saveFlower(UserFlower newFlower) {
+        FlowerPopInfo flowerPopInfo = CacheManager.getInstance().getFlowerPopInfo();
+        if (flowerPopInfo != null) {
+            boolean hasUpdate = false;
+            RealmList<UserFlower> flowerList = flowerPopInfo.PpPYDLV4();
+            for (UserFlower userFlower : flowerList) {
+                if (userFlower.getFlowerId().equals(newFlower.getFlowerId())) {
+                    userFlower.copyFrom(newFlower);
+                    hasUpdate = true;
+                    break;
+                }
+            }
+            if (!hasUpdate) {
+                flowerPopInfo.PpPYDLV4().add(newFlower);
+            }
+        } else {
+            flowerPopInfo = new FlowerPopInfo();
+            flowerPopInfo.PpPYDLV4().add(newFlower);
+        }
+        CacheManager.getInstance().saveFlowerPopInfo(flowerPopInfo);
+    }
+
+    public static boolean isExpired(long createTime, Date endDate) {
+        return false;
+    }
+
+    /**
+     * Removes only the first flower with this id; the break stops iteration over the list it just
+     * changed.
+     */
+    public void removeFlower(String flowerId) {
+        RealmList<UserFlower> flowerList = PpPYDLV4();
+        for (UserFlower userFlower : flowerList) {
+            if (userFlower.getFlowerId().equals(flowerId)) {
+                flowerList.remove(userFlower);
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void cascadeDelete() {
+        RealmList<UserFlower> flowers = PpPYDLV4();
+        // The list can be set to null through mPROw3, so guard before the call.
+        if (flowers != null) {
+            flowers.AFYmDbqjm();
+        }
+    }
+
+    @Override
+    public RealmList PpPYDLV4() {
+        return flowers;
+    }
+
+    @Override
+    public void mPROw3(RealmList flowers) {
+        this.flowers = flowers;
+    }
+}

@@ -1,0 +1,97 @@
+package com.dalretec.modellib.data.model;
+
+import JsonMapping.JsonField;
+
+import java.io.Serializable;
+
+/**
+ * 离开房间推荐数据
+ */
+
+public class LeaveRecommendInfo implements Serializable {
+
+    @JsonField(value = "url")
+    public String url;
+
+    /**
+     * The JSON key is userid, all lower case.
+     */
+    @JsonField(value = "userid")
+    public String userId;
+
+    @JsonField(value = "nickname")
+    public String nickname;
+
+
+
+    @JsonField(value = "avatar")
+    public String avatar;
+
+    @JsonField(value = "address")
+    public String address;
+
+    /**
+     * Kept as a string, like age, so callers parse it before any numeric or boolean check.
+     */
+    @JsonField(value = "is_callaccept")
+    public String isCallAccept;
+
+    @JsonField(value = "age")
+    public String age;
+
+    public String getAge() {
+        return age;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getNickname() {
+        return nickname;
+    }
+
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    public String getIsCallAccept() {
+        return isCallAccept;
+    }
+
+    public void setAvatar(String avatar) {
+        this.avatar = avatar;
+    }
+
+    public void setIsCallAccept(String isCallAccept) {
+        this.isCallAccept = isCallAccept;
+    }
+
+    public String getAvatar() {
+        return avatar;
+    }
+
+    public void setAge(String age) {
+        this.age = age;
+    }
+
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+}

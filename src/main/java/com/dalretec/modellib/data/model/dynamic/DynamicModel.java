@@ -1,0 +1,442 @@
+package com.dalretec.modellib.data.model.dynamic;
+
+import ModelSupport.DynamicItem;
+
+import JsonMapping.JsonField;
+
+import com.dalretec.modellib.data.model.IconInfo;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.UEyVj_2;
+import io.realm.internal.RealmObjectProxy;
+
+import java.io.Serializable;
+
+/**
+ * This is a Realm-stored feed item that is also a DynamicItem. Its types follow the JSON: praises,
+ * shares, locked, isFollowed, praised and videoTime are ints, while views, flowers and comments
+ * are Strings.
+ */
+public class DynamicModel extends RealmObject implements Serializable, DynamicItem,UEyVj_2 {
+    @JsonField("blogid")
+    public String blogId;
+    @JsonField("userid")
+    public String userId;
+    @JsonField("nickname")
+    public String nickname;
+    @JsonField("age")
+    public String age;
+    @JsonField("avatar")
+    public String avatar;
+    @JsonField("gender")
+    public int gender;
+    @JsonField("tags")
+    public RealmList<IconInfo> tags;
+    @JsonField("tuhao")
+    public BlogLabelInfo tuhao;
+    @JsonField("charm")
+    public BlogLabelInfo charm;
+    @JsonField("username")
+    public String username;
+    @JsonField("vip")
+    public String vip;
+    @JsonField("description")
+    public String description;
+    @JsonField("picturelist")
+    public RealmList<String> pictureList;
+    /**
+     * pictures and picturelist are separate keys, so setting one never updates the other.
+     */
+    @JsonField("pictures")
+    public String pictures;
+    @JsonField("video_url")
+    public String videoUrl;
+    @JsonField("video_rate_text")
+    public String videoRateText;
+    @JsonField("city")
+    public String city;
+    @JsonField("lasttime")
+    public String lastTime;
+    @JsonField("locked")
+    public int locked;
+    @JsonField("praises")
+    public int praises;
+    @JsonField("views")
+    public String views;
+    @JsonField("shares")
+    public int shares;
+    @JsonField("flowers")
+    public String flowers;
+    @JsonField("video_time")
+    public int videoTime;
+    @JsonField("isfollowed")
+    public int isFollowed;
+    /**
+     * The JSON key is "isAdd" while the field is isAdded; a rename must keep the annotation
+     * unchanged.
+     */
+    @JsonField("isAdd")
+    public boolean isAdded;
+    public boolean ready;
+    @JsonField("blog_comment")
+    public RealmList<BlogCommentInfo> blogComments;
+
+    @JsonField("master_map")
+    public RealmList<String> masterMap;
+
+    /**
+     * "praised" and "praises" are different keys and fields: SDiwxu6YB reads praised and
+     * sPczw9CJXA reads praises.
+     */
+    @JsonField("praised")
+    public int praised;
+    @JsonField("comments")
+    public String comments;
+
+    /**
+     * Injection must run before the setter calls below, because on a Realm proxy those calls go
+     * through the proxy and need its context.
+     */
+    public DynamicModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+        // pictureList and masterMap start as empty lists, so neither is null right after
+        // construction. tags and blogComments get no default and stay null until set.
+        lKD80(new RealmList<String>());
+        PL7G(new RealmList<String>());
+        tYKg(false);
+    }
+
+    @Override
+    public String yeS5uowb() {
+        return blogId;
+    }
+
+    /**
+     * This sets blogId, the same field that yeS5uowb returns.
+     */
+    @Override
+    public void GOuH5OYevY(String id) {
+        blogId = id;
+    }
+
+    @Override
+    public String NKEsh20Xm() {
+        return userId;
+    }
+
+    @Override
+    public void t3PP6QLhAR(String userId) {
+        this.userId = userId;
+    }
+
+    @Override
+    public String MHKaLe() {
+        return nickname;
+    }
+
+    @Override
+    public void GVFGpXix(String nickname) {
+        this.nickname = nickname;
+    }
+
+    @Override
+    public String AwzwS5() {
+        return age;
+    }
+
+    @Override
+    public void RrX1TdL(String age) {
+        this.age = age;
+    }
+
+    @Override
+    public String M2Qf() {
+        return avatar;
+    }
+
+    @Override
+    public void UUJC5ko(String avatar) {
+        this.avatar = avatar;
+    }
+
+    @Override
+    public int EzsHS() {
+        return gender;
+    }
+
+    @Override
+    public void wBcs9(int gender) {
+        this.gender = gender;
+    }
+
+    @Override
+    public RealmList UdEQZ() {
+        return tags;
+    }
+
+    @Override
+    public void gTpSLQ6(RealmList tags) {
+        this.tags = tags;
+    }
+
+    @Override
+    public BlogLabelInfo NelYVN() {
+        return tuhao;
+    }
+
+    @Override
+    public void k4gAgMje(BlogLabelInfo tuhao) {
+        this.tuhao = tuhao;
+    }
+
+    @Override
+    public BlogLabelInfo t13AAed() {
+        return charm;
+    }
+
+    @Override
+    public void yo2eQLwfn(BlogLabelInfo charm) {
+        this.charm = charm;
+    }
+
+    @Override
+    public String NvP2G() {
+        return username;
+    }
+
+    @Override
+    public void uCjmV(String username) {
+        this.username = username;
+    }
+
+    @Override
+    public String U7CILnNc() {
+        return vip;
+    }
+
+    @Override
+    public void IsXRg(String vip) {
+        this.vip = vip;
+    }
+
+    @Override
+    public String ekfb() {
+        return description;
+    }
+
+    @Override
+    public void OCkO5rEZ3X(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public RealmList iD4r8k3u() {
+        return pictureList;
+    }
+
+    /**
+     * The parameter is a raw RealmList, so elements go unchecked. Callers must pass String
+     * elements, or later typed reads of pictureList fail with a ClassCastException.
+     */
+    @Override
+    public void lKD80(RealmList pictureList) {
+        this.pictureList = pictureList;
+    }
+
+    @Override
+    public String QSDV() {
+        return pictures;
+    }
+
+    @Override
+    public void xuka8udTG(String pictures) {
+        this.pictures = pictures;
+    }
+
+    @Override
+    public String qFA1Xps0Qn() {
+        return videoUrl;
+    }
+
+    @Override
+    public void CszCmm4wll(String videoUrl) {
+        this.videoUrl = videoUrl;
+    }
+
+    @Override
+    public String PJKtt() {
+        return videoRateText;
+    }
+
+    @Override
+    public void wfvTFM8(String videoRateText) {
+        this.videoRateText = videoRateText;
+    }
+
+    @Override
+    public String hV1sa0v() {
+        return city;
+    }
+
+    @Override
+    public void fde7OcyEJ9(String city) {
+        this.city = city;
+    }
+
+    @Override
+    public String hw7kTe() {
+        return lastTime;
+    }
+
+    @Override
+    public void TJF9jbCj(String lastTime) {
+        this.lastTime = lastTime;
+    }
+
+    @Override
+    public int a95xO() {
+        return locked;
+    }
+
+    @Override
+    public void AvSIh(int locked) {
+        this.locked = locked;
+    }
+
+    @Override
+    public int sPczw9CJXA() {
+        return praises;
+    }
+
+    @Override
+    public void ro3cexg(int praises) {
+        this.praises = praises;
+    }
+
+    @Override
+    public String sdBrwX() {
+        return views;
+    }
+
+    @Override
+    public void vKWko(String views) {
+        this.views = views;
+    }
+
+    @Override
+    public int dWmCM() {
+        return shares;
+    }
+
+    @Override
+    public void H8JsBdjT(int shares) {
+        this.shares = shares;
+    }
+
+    @Override
+    public String eFZcBu() {
+        return flowers;
+    }
+
+    @Override
+    public void dHi9A8WWe(String flowers) {
+        this.flowers = flowers;
+    }
+
+    @Override
+    public int MWXpF1G31() {
+        return videoTime;
+    }
+
+    @Override
+    public void MeDsUk(int videoTime) {
+        this.videoTime = videoTime;
+    }
+
+    @Override
+    public int Bpmix() {
+        return isFollowed;
+    }
+
+    @Override
+    public void OXbdhAj(int isFollowed) {
+        this.isFollowed = isFollowed;
+    }
+
+    @Override
+    public boolean GuoZ() {
+        return isAdded;
+    }
+
+    @Override
+    public void yRLep43(boolean isAdded) {
+        this.isAdded = isAdded;
+    }
+
+    @Override
+    public boolean RT8lJ() {
+        return ready;
+    }
+
+    @Override
+    public void tYKg(boolean ready) {
+        this.ready = ready;
+    }
+    /**
+     * reload delegates entirely to yqiErCVYE and changes no field of this class directly.
+     */
+    @Override
+    public void reload() {
+        this.yqiErCVYE();
+    }
+
+    @Override
+    public String Qwh6LWr47() {
+        return comments;
+    }
+
+    @Override
+    public void B5RT(String comments) {
+        this.comments = comments;
+    }
+
+    @Override
+    public int SDiwxu6YB() {
+        return praised;
+    }
+
+    @Override
+    public void bJqBGvpq(int praised) {
+        this.praised = praised;
+    }
+
+    /**
+     * This returns the stored list itself, not a copy, so changes made through it change
+     * blogComments.
+     */
+    @Override
+    public RealmList J1sM0MYn() {
+        return blogComments;
+    }
+
+    /**
+     * The raw RealmList is unchecked, so the list must hold only BlogCommentInfo elements.
+     */
+    @Override
+    public void aKvDj(RealmList blogComments) {
+        this.blogComments = blogComments;
+    }
+
+    @Override
+    public RealmList Es3qV2() {
+        return masterMap;
+    }
+
+    @Override
+    public void PL7G(RealmList masterMap) {
+        this.masterMap = masterMap;
+    }
+}

@@ -1,0 +1,29 @@
+package com.dalretec.modellib.data.model.gift;
+
+import JsonMapping.JsonField;
+
+import java.io.Serializable;
+
+/**
+ * Description: 发送礼物数量信息
+ */
+
+public class GiftNumInfo implements Serializable {
+    /**
+     * This is the only constructor, so every instance is created with all three values. sNumTitle
+     * goes into numTitle.
+     */
+    public GiftNumInfo(int num, String sNumTitle, String numDesc) {
+        this.num = num;
+        this.numTitle = sNumTitle;
+        this.numDesc = numDesc;
+    }
+
+    @JsonField("num")
+    public int num;
+    @JsonField("num_title")
+    public String numTitle;
+    @JsonField("num_desc")
+    public String numDesc;
+
+}

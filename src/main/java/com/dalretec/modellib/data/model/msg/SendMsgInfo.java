@@ -1,0 +1,53 @@
+package com.dalretec.modellib.data.model.msg;
+
+import cache.MsgInfoAccessor;
+
+import com.google.gson.annotations.SerializedName;
+
+import com.dalretec.modellib.data.model.ButtonInfo;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+import java.io.Serializable;
+
+/**
+ * 发送消息返回参数
+ *
+ */
+
+public class SendMsgInfo extends RealmObject implements MsgInfoAccessor, Serializable {
+
+    @SerializedName("status")
+    public String status;
+
+    /** 发送成功返回当前剩余可发送数量 */
+    @SerializedName("allowed")
+    public int allowed;
+
+    /** 最大限制数 */
+    @SerializedName("limit")
+    public int limit;
+
+    @SerializedName("content")
+    public String content;
+
+    @SerializedName("button")
+    public ButtonInfo button;
+
+    @SerializedName("buttons")
+    public RealmList<ButtonInfo> buttons;
+
+    /**
+     * Must run on a Realm-managed object inside a write transaction.
+     */
+    @Override
+    public void deleteWithButton() {
+        // The single button row goes first, because after this.deleteFromRealm() its field can no
+        // longer be read; rows in buttons are not deleted here.
+        if (button != null) {
+            button.deleteFromRealm();
+        }
+        this.deleteFromRealm();
+    }
+}

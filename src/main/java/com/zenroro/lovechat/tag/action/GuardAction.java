@@ -1,0 +1,27 @@
+package com.zenroro.lovechat.tag.action;
+
+import android.app.Activity;
+import android.net.Uri;
+
+import com.netease.nim.uikit.rabbit.guard.GuardUtils;
+
+public class GuardAction extends BaseAction {
+    public String userId;
+
+    public GuardAction(Activity activity, String userId) {
+        super(activity);
+        this.userId = userId;
+    }
+
+    /**
+     * Reads the target user from the "userid" query parameter. If it is absent, userId stays null.
+     */
+    public static GuardAction create(Activity activity, Uri uri) {
+        return new GuardAction(activity, uri.getQueryParameter("userid"));
+    }
+
+    @Override
+    public void execute() {
+        GuardUtils.requestGuardCondition(activity, userId);
+    }
+}

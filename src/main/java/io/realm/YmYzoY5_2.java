@@ -1,0 +1,8 @@
+package io.realm;
+
+public interface YmYzoY5_2 {
+    /**
+     * It has a single abstract method, so a lambda can implement it.
+     */
+    public void qkAg5kfhI(uCjmV_2 longPair, long value1, long value2);
+}

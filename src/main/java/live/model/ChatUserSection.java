@@ -1,0 +1,17 @@
+package live.model;
+
+import java.util.List;
+
+import json.JsonField;
+
+/**
+ * 聊天室用户分段
+ */
+public class ChatUserSection {
+
+    /**
+     * Entries are read from the "list" key with the same ChatUserInfo element type.
+     */
+    @JsonField("list")
+    public List<ChatUserInfo> items;
+}
