@@ -11,7 +11,7 @@ import java.util.concurrent.FutureTask;
 import java.util.concurrent.ThreadFactory;
 
 import config.AutoStopParams;
-import log.Logger;
+import app.log.DebugLog;
 import util.ThreadUtils;
 
 public class RecordController implements CustomPopup {
@@ -88,15 +88,15 @@ public class RecordController implements CustomPopup {
 
         // With a delay of zero or less there is no auto stop, and this thread is never quit here.
         if (params.getDelayMs() > 0) {
-            Logger.info(TAG, "send auto stop after " + params.getDelayMs() + "ms.");
+            DebugLog.info(TAG, "send auto stop after " + params.getDelayMs() + "ms.");
 
             Runnable autoStopTask = new Runnable() {
                 @Override
                 public void run() {
-                    Logger.debug(TAG, "auto stop task came.");
+                    DebugLog.debug(TAG, "auto stop task came.");
 
                     if (camera.isRecording()) {
-                        Logger.info(TAG, "auto stop occur && stop record");
+                        DebugLog.info(TAG, "auto stop occur && stop record");
                         // This runs on the auto_stop_record thread, not on the caller's thread.
                         stop();
                     }
@@ -136,7 +136,7 @@ public class RecordController implements CustomPopup {
     public StopControl stop() {
         if (camera.isRecording()) {
             final RecordFuture<RecordResult> stopFuture = camera.getStopResult();
-            Logger.debug(TAG, "camera record is running & stop record.");
+            DebugLog.debug(TAG, "camera record is running & stop record.");
             // The field is set before countDown, so a waiter released by the latch sees it
             // non-null.
             cancelRecord = new FutureTask<RecordResult>(new Callable<RecordResult>() {
@@ -157,7 +157,7 @@ public class RecordController implements CustomPopup {
     public CancelControl cancel() {
         if (camera.isRecording()) {
             final RecordFuture<RecordResult> stopFuture = camera.getCancelResult();
-            Logger.debug(TAG, "camera record is running & cancel record.");
+            DebugLog.debug(TAG, "camera record is running & cancel record.");
             cancelTask = new FutureTask<RecordResult>(new Callable<RecordResult>() {
                 @Override
                 public RecordResult call() throws Exception {
@@ -180,7 +180,7 @@ public class RecordController implements CustomPopup {
                     // it wait too. An interruption is logged and the code goes on.
                     finishLatch.await();
                 } catch (InterruptedException e) {
-                    Logger.error(TAG, e, "wait record finish latch exception");
+                    DebugLog.error(TAG, e, "wait record finish latch exception");
                 }
 
                 // This is null when stop() ended recording, and then no cancel callback is sent.
@@ -192,7 +192,7 @@ public class RecordController implements CustomPopup {
                 try {
                     result = cancelTask.get();
                 } catch (Exception e) {
-                    Logger.error(TAG, e, "get cancel record result exception");
+                    DebugLog.error(TAG, e, "get cancel record result exception");
                 }
 
                 // result is null when the cancel future threw.
@@ -215,15 +215,15 @@ public class RecordController implements CustomPopup {
                     return;
                 }
 
-                Logger.debug(TAG, "stop listener executor start");
+                DebugLog.debug(TAG, "stop listener executor start");
 
                 try {
                     finishLatch.await();
                 } catch (InterruptedException e) {
-                    Logger.error(TAG, e, "stop latch interrupted.");
+                    DebugLog.error(TAG, e, "stop latch interrupted.");
                 }
 
-                Logger.debug(TAG, "stop task created, wait get result.");
+                DebugLog.debug(TAG, "stop task created, wait get result.");
 
                 // This is null when cancel() ended recording.
                 if (cancelRecord == null) {
@@ -234,7 +234,7 @@ public class RecordController implements CustomPopup {
                 try {
                     result = cancelRecord.get();
                 } catch (Exception e) {
-                    Logger.error(TAG, e, "get stop record result exception");
+                    DebugLog.error(TAG, e, "get stop record result exception");
                 }
 
                 notifyFinishOnMain(finishListener, result);

@@ -3,6 +3,7 @@ package app.res;
 import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 
 public class AppContextHolder {
     public static Handler mainHandler;
@@ -21,14 +22,13 @@ public class AppContextHolder {
     }
 
     /**
-     * The no-argument Handler binds to the calling thread's Looper, so the first call must come
-     * from the main thread.
+     * The Handler is bound to the main Looper, whichever thread makes the first call.
      */
     public static Handler getMainHandler() {
         if (mainHandler != null) return mainHandler;
         synchronized (AppContextHolder.class) {
             if (mainHandler == null) {
-                mainHandler = new Handler();
+                mainHandler = new Handler(Looper.getMainLooper());
             }
         }
         return mainHandler;

@@ -1,6 +1,6 @@
 package app.resources;
 
-import app.common.JsonUtils;
+import util.JsonUtils;
 
 import app.analytics.Analytics;
 

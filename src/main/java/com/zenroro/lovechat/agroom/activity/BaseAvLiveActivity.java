@@ -1,6 +1,6 @@
 package com.zenroro.lovechat.agroom.activity;
 
-import utils.LoginPresenter;
+import utils.StatusBarUtil;
 
 import api.ApiCallback;
 
@@ -67,7 +67,7 @@ public abstract class BaseAvLiveActivity extends RootActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LoginPresenter.attach(this);
+        StatusBarUtil.attach(this);
         // The layout must be set before ButterKnife.bind, and binding must happen before
         // initView() so the bound fields are filled.
         setContentView(getContentViewId());

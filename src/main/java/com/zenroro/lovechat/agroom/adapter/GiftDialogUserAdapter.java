@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.zenroro.lovechat.R;
 
-import image.ImageLoader;
+import app.common.ImageLoader;
 
 /**
  * Lists room members for the gift dialog. The selected flag drives both the check mark and the

@@ -1,6 +1,6 @@
 package com.zenroro.lovechat.agroom.view;
 
-import utils.ToastUtil;
+import util.ToastUtil;
 
 import chat.view.RoomMessageView;
 

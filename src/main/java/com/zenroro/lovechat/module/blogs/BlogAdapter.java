@@ -1,7 +1,7 @@
 package com.zenroro.lovechat.module.blogs;
 
 import util.ActivityPermissionHelper;
-import util.DensityUtil;
+import app.util.DensityUtil;
 
 import icon.IconCache;
 
@@ -11,7 +11,7 @@ import app.popup.CommonDialog;
 
 import app.user.repository.UserRepository;
 
-import dimen.DimenUtil;
+import app.util.DensityUtil;
 
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
@@ -133,7 +133,7 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
         TextView mDeleteTip = helper.getView(R.id.tv_delete);
         ImageView mMsgCall = helper.getView(R.id.btn_report);
 
-        image.ImageLoader.display(item.getAvatar(), headView);
+        app.common.ImageLoader.display(item.getAvatar(), headView);
         helper.setText(R.id.tv_nick, item.getNickname())
                 .setText(R.id.tv_time, item.getTimeText())
                 .setText(R.id.tv_praise, String.valueOf(item.getPraises()))
@@ -260,7 +260,7 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
                 layoutParams.leftMargin = DensityUtil.dp2px(5);
                 iv.setLayoutParams(layoutParams);
                 loadIconOrHide(iconInfo, iv);
-                image.ImageLoader.load(iconInfo.getUrl(), iv);
+                app.common.ImageLoader.load(iconInfo.getUrl(), iv);
                 tagsView.addView(iv);
             }
             tagsView.setVisibility(View.VISIBLE);
@@ -490,7 +490,7 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
                 .setOutsideTouchable(true)
                 .setBackgroundAlpha(0.5f)
                 .setContentView(contentView)
-                .setSize(DimenUtil.getScreenWidth(mContext) - DimenUtil.dp2px(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(DensityUtil.getScreenWidth(mContext) - DensityUtil.dp2px(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
         sendFlowerPopup.show();
         sendFlowerPopup.showAtLocation(view, Gravity.CENTER, 0, 0);
@@ -540,7 +540,7 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
         float width = iconInfo.getHeight() == 0 ? 40 : 16 * rate;
         // This edits the view's existing layout params in place, so they must be non-null.
         layoutParams.width = DensityUtil.dp2px(width);
-        image.ImageLoader.load(iconInfo.getUrl(), imageView);
+        app.common.ImageLoader.load(iconInfo.getUrl(), imageView);
     }
 
     public final void loadIconOrHide(IconInfo iconInfo, ImageView imageView) {

@@ -70,7 +70,7 @@ import data.RealmManager;
 import dialog.DialogBuilder;
 import browser.WebLauncher;
 import event.EventHub;
-import display.DimenUtil;
+import app.util.DensityUtil;
 import item.HomeItem;
 import callback.SafeCallback;
 
@@ -171,7 +171,7 @@ public class NewFriendListFragment extends BasePagerFragment
                 .setCancelable(true)
                 .setDimAmount(0.5f)
                 .setContentView(view)
-                .setSize(DimenUtil.getScreenWidth(getContext()) - DimenUtil.dp2px(getContext(), 30), -2)
+                .setSize(DensityUtil.getScreenWidth(getContext()) - DensityUtil.dp2px(getContext(), 30), -2)
                 .create();
         popupWindow.show();
         view.findViewById(R.id.finish_two_btn).setOnClickListener(new View.OnClickListener() {

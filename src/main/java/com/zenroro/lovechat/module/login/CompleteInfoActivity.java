@@ -1,14 +1,14 @@
 package com.zenroro.lovechat.module.login;
 
 import helper.ActivityPermissionHelper;
-import helper.CameraPermissionRequester;
-import helper.ClickGuard;
-import helper.LoginPresenter;
-import helper.ToastUtil;
+import util.CameraPermissionRequester;
+import util.ClickGuard;
+import utils.StatusBarUtil;
+import util.ToastUtil;
 
 import callback.ApiCallback;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import reactive.Call;
 import reactive.ObservableSource;
@@ -58,12 +58,12 @@ import com.dalretec.modellib.data.model.WXUserInfo;
 import functions.BiFunction;
 import functions.Function;
 
-import loading.LoadingDialog;
+import dialog.LoadingDialog;
 
 import java.util.List;
 import java.util.Map;
 
-import imageloader.ImageLoader;
+import app.common.ImageLoader;
 
 import picker.DatePickerProvider;
 
@@ -117,8 +117,8 @@ public class CompleteInfoActivity extends BaseActivity {
     @Override
     public int getContentViewId() {
         isStatusBarTextBlack = false;
-        LoginPresenter.setStatusBarTransparent(this);
-        LoginPresenter.setLightStatusBar(true, this);
+        StatusBarUtil.setStatusBarTransparent(this);
+        StatusBarUtil.setLightStatusBar(true, this);
         return R.layout.activity_complete_info;
     }
 

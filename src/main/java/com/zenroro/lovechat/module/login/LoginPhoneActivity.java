@@ -2,7 +2,7 @@ package com.zenroro.lovechat.module.login;
 
 import utils.StatusBarUtil;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import android.view.View;
 import android.widget.FrameLayout;

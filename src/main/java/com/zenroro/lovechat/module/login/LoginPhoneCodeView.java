@@ -1,9 +1,9 @@
 package com.zenroro.lovechat.module.login;
 
-import utils.ClickGuard;
-import utils.ToastUtil;
+import util.ClickGuard;
+import util.ToastUtil;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import chat.view.VerifyCodeView;
 

@@ -3,7 +3,7 @@ package com.zenroro.lovechat.module.login;
 import util.ClickGuard;
 import util.ToastUtil;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import chat.view.VerifyCodeView;
 

@@ -1,9 +1,9 @@
 package com.zenroro.lovechat.module.login;
 
-import utils.ClickGuard;
-import utils.ProcessUtils;
+import util.ClickGuard;
+import app.common.ProcessUtils;
 import utils.StatusBarUtil;
-import utils.ToastUtil;
+import util.ToastUtil;
 
 import sign.SignUtils;
 
@@ -62,7 +62,7 @@ import com.dalretec.modellib.data.model.TPUserInfo;
 import com.dalretec.modellib.data.model.WXUserInfo;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import widget.LoadingDialog;
+import dialog.LoadingDialog;
 
 import callback.ApiCallback;
 import callback.SafeCallback;

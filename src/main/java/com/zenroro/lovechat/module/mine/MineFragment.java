@@ -2,9 +2,9 @@ package com.zenroro.lovechat.module.mine;
 
 import web.WebLauncher;
 
-import utils.AvatarLoader;
-import utils.DensityUtil;
-import utils.ToastUtil;
+import app.common.ImageLoader;
+import app.util.DensityUtil;
+import util.ToastUtil;
 
 import icons.IconCache;
 
@@ -54,9 +54,9 @@ import app.model.UserCenter;
 import app.model.UserProfile5;
 import app.model.BannerItem2;
 
-import image.ImageLoader;
+import app.common.ImageLoader;
 
-import display.DimenUtil;
+import app.util.DensityUtil;
 
 /**
  * 我的
@@ -119,7 +119,7 @@ public class MineFragment extends BaseMainFragment implements AudienceView {
             return;
         }
 
-        AvatarLoader.load(userInfo.getAvatar(), ivHead);
+        ImageLoader.load(userInfo.getAvatar(), ivHead);
         tvName.setText("Hi," + userInfo.getNickname());
         tvId.setText(getString(R.string.format_id, userInfo.getUsername()));
         tv_age.setBackgroundResource(userInfo.getGender() == 1 ? R.drawable.bg_male_age : R.drawable.bg_female_age);
@@ -236,7 +236,7 @@ public class MineFragment extends BaseMainFragment implements AudienceView {
                 .setCancelable(true)
                 .setDimAmount(0.5f)
                 .setContentView(customView)
-                .setSize(DimenUtil.getScreenWidth(getContext()) - DimenUtil.dp(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(DensityUtil.getScreenWidth(getContext()) - DensityUtil.dp(getContext(), 30), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
         faceDialog.show();
         customView.findViewById(R.id.finish_two_btn).setOnClickListener(new View.OnClickListener() {

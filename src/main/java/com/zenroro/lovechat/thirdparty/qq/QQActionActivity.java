@@ -24,7 +24,7 @@ import app.model.LoginResult;
 
 import org.json.JSONObject;
 
-import log.DebugLog;
+import app.log.DebugLog;
 import qqapi.TencentRequest;
 import qqapi.UserInfoRequest;
 import qqauth.QQToken;

@@ -1,6 +1,6 @@
 package com.zenroro.lovechat.ui.animor;
 
-import utils.DensityUtil;
+import app.util.DensityUtil;
 
 import android.content.res.Resources;
 import android.content.res.TypedArray;

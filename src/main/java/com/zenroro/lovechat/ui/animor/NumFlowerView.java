@@ -11,7 +11,7 @@ import com.baseutils.baselibs.base.BaseFrameView;
 import com.zenroro.apppublicmodule.anim.gift.GiftNumberCopyView;
 import com.zenroro.lovechat.R;
 
-import helper.DimenUtil;
+import app.util.DensityUtil;
 
 /**
  * @Description 数字+花 的view
@@ -61,9 +61,9 @@ public class NumFlowerView extends BaseFrameView {
         super.init();
         numberView = findViewById(R.id.tv_num);
 
-        // 9 by 12, converted with DimenUtil.toPx and handed to numberView as its layout params.
+        // 9 by 12, converted with DensityUtil.toPx and handed to numberView as its layout params.
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
-                DimenUtil.toPx(getContext(), 9), DimenUtil.toPx(getContext(), 12));
+                DensityUtil.toPx(getContext(), 9), DensityUtil.toPx(getContext(), 12));
         numberView.setmLayoutParams(layoutParams);
         numberView.setDurTime(300L);
         numberView.setChangeType(1);

@@ -1,13 +1,13 @@
 package com.zenroro.lovechat.ui.login;
 
-import utils.LoginPresenter;
-import utils.ToastUtil;
-import utils.ClickGuard;
+import utils.StatusBarUtil;
+import util.ToastUtil;
+import util.ClickGuard;
 
 import network.ApiCallback;
 import network.ApiResult;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import reactive.Stream;
 import reactive.StreamSource;
@@ -45,7 +45,7 @@ import java.util.List;
 import app.model.UserProfile4;
 import model.UserInfo2;
 
-import helper.VerifyCodeTimer;
+import timer.VerifyCodeTimer;
 
 /**
  * Phone registration screen. It takes an SMS code, a password and a required agreement tick. After
@@ -90,8 +90,8 @@ public class RegisterActivity extends BaseActivity {
     @Override
     public int getContentViewId() {
         isStatusBarTextBlack = false;
-        LoginPresenter.setupWindow(this);
-        LoginPresenter.setStatusBarVisible(true, this);
+        StatusBarUtil.setupWindow(this);
+        StatusBarUtil.setStatusBarVisible(true, this);
         return R.layout.activity_register;
     }
 

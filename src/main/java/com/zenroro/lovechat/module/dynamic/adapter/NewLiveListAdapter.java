@@ -15,7 +15,7 @@ import com.zenroro.lovechat.R;
 import com.zenroro.lovechat.module.dynamic.LiveListRoomUserView;
 import com.netease.nim.demo.avchat.UrlImageSpan;
 
-import image.ImageLoader;
+import app.common.ImageLoader;
 
 /**
  * Binds one live room per row. Rows are recycled, so every view that can vary is set on each bind.

@@ -11,9 +11,9 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.utils.PictureFileUtils;
 
-import debug.DebugLog;
+import app.log.DebugLog;
 
-import image.ImageLoader;
+import app.common.ImageLoader;
 
 /**
  * The add button is a list item whose compress path equals NEW_PIC_MARKER.

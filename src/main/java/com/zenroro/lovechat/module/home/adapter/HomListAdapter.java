@@ -1,9 +1,9 @@
 package com.zenroro.lovechat.module.home.adapter;
 
-import common.DensityUtil;
-import common.ImageHelper;
+import app.util.DensityUtil;
+import app.common.ImageLoader;
 
-import analytics.Analytics;
+import app.analytics.Analytics;
 
 import app.popup.CommonDialog;
 
@@ -21,8 +21,8 @@ import web.WebLauncher;
 
 import entity.ListItem;
 
-import image.ImageLoader;
-import screen.DimenUtil;
+import app.common.ImageLoader;
+import app.util.DensityUtil;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -129,7 +129,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
     //动态生成背景圆角色块
     public GradientDrawable createRoundedDrawable(int color) {
         // All eight radii (an x,y pair per corner) are 10dp, so every corner is rounded the same.
-        float radius = DimenUtil.dpToPx(mContext, 10);
+        float radius = DensityUtil.dpToPx(mContext, 10);
         GradientDrawable gradientDrawable = new GradientDrawable();//创建drawable 默认的形状
         gradientDrawable.setShape(GradientDrawable.RECTANGLE);
         gradientDrawable.setGradientType(GradientDrawable.RECTANGLE);
@@ -147,7 +147,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
                 .setCancelable(true)
                 .setDimAmount(0.5f)
                 .setView(mPopupView)
-                .setSize(DimenUtil.getScreenWidth(mContext) - DimenUtil.dpToPx(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(DensityUtil.getScreenWidth(mContext) - DensityUtil.dpToPx(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
         greetPopup.show();
         greetPopup.showAtLocation(anchor, Gravity.CENTER, 0, 0);
@@ -210,7 +210,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
                 .setCancelable(true)
                 .setDimAmount(0.5f)
                 .setView(mPopupView)
-                .setSize(DimenUtil.getScreenWidth(mContext) - DimenUtil.dpToPx(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
+                .setSize(DensityUtil.getScreenWidth(mContext) - DensityUtil.dpToPx(mContext, 30), ViewGroup.LayoutParams.WRAP_CONTENT)
                 .build();
         facePopup.show();
         // This button only dismisses the dialog.
@@ -255,7 +255,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
                     int height = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 14, dm);
                     LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(width, height);
                     imageView.setLayoutParams(lp);
-                    ImageHelper.loadImage(icon.getUrl(), imageView);
+                    ImageLoader.loadImage(icon.getUrl(), imageView);
                     // Only status "2" and "1" get an id and a click that opens the reverify
                     // dialog, each with its own text. Other icons are not clickable.
                     if (icon.getStatus() != null && icon.getStatus().equals("2")) {
@@ -294,9 +294,9 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
                 UserTag userTag = user.getUserTags().get(i);
                 LinearLayout.LayoutParams layoutParams;
                 TextView userTagView = new TextView(mContext);
-                int mMargin = DimenUtil.dpToPx(mContext, 7);
+                int mMargin = DensityUtil.dpToPx(mContext, 7);
                 layoutParams = new LinearLayout.LayoutParams(
-                        LinearLayout.LayoutParams.WRAP_CONTENT, DimenUtil.dpToPx(mContext, 14));
+                        LinearLayout.LayoutParams.WRAP_CONTENT, DensityUtil.dpToPx(mContext, 14));
                 int topMargin = 0;
                 layoutParams.topMargin = topMargin;
                 userTagView.setPadding(mMargin, 0, mMargin, 0);

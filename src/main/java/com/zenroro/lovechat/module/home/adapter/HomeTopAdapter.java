@@ -1,6 +1,6 @@
 package com.zenroro.lovechat.module.home.adapter;
 
-import common.DensityUtil;
+import app.util.DensityUtil;
 
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -11,7 +11,7 @@ import com.zenroro.lovechat.R;
 
 import app.model.UserCard;
 
-import image.ImageLoader;
+import app.common.ImageLoader;
 
 /**
  * Four-column strip of user avatars with nickname and city.

@@ -1,6 +1,6 @@
 package com.zenroro.lovechat.module.home.adapter;
 
-import common.DensityUtil;
+import app.util.DensityUtil;
 
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -11,7 +11,7 @@ import com.zenroro.lovechat.R;
 
 import app.model.NamedItem;
 
-import image.ImageLoader;
+import app.common.ImageLoader;
 
 /**
  * Square medal icons, four per row.

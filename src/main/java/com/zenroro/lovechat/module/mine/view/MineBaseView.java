@@ -21,13 +21,13 @@ import net.SafeCallback;
 
 import dialog.LoadingDialog;
 
-import image.ImageLoader;
+import app.common.ImageLoader;
 
 import guide.GuideListener;
 
 import web.WebLauncher;
 
-import screen.DimenUtil;
+import app.util.DensityUtil;
 
 import com.zenroro.lovechat.AppRouter;
 
@@ -258,8 +258,8 @@ public class MineBaseView extends FrameLayout {
                         if (drawable != null) {
                             // setCompoundDrawables uses the drawable's own bounds, so without this
                             // 24dp square the icon would have zero size.
-                            drawable.setBounds(0, 0, DimenUtil.dp2px(getContext(), 24),
-                                    DimenUtil.dp2px(getContext(), 24));
+                            drawable.setBounds(0, 0, DensityUtil.dp2px(getContext(), 24),
+                                    DensityUtil.dp2px(getContext(), 24));
                         }
 
                         // The icon goes beside the title. The disturb icon receives it only when

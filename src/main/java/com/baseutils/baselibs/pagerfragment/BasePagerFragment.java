@@ -1,0 +1,101 @@
+package com.baseutils.baselibs.pagerfragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+import app.ui.PageView;
+
+/**
+ * A page of a tab host or pager. Its view comes from getContentViewId() (or getContentView() when
+ * that is 0) and is bound before initView() and initTo(). onRealVisible reports when the page
+ * really becomes visible to the user or stops being so: resumed, not hidden and, inside a pager,
+ * the current page.
+ */
+public abstract class BasePagerFragment extends Fragment implements PageView {
+    public Unbinder unbinder;
+    public boolean realVisible;
+    public boolean shownOnce;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        int layoutId = getContentViewId();
+        View view = layoutId != 0 ? inflater.inflate(layoutId, container, false) : getContentView();
+        if (view != null) {
+            unbinder = ButterKnife.bind(this, view);
+        }
+        return view;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        initView();
+        initTo();
+    }
+
+    /**
+     * @param firstShow true only the first time the page becomes visible
+     * @param visible   whether the page is now visible
+     */
+    public void onRealVisible(boolean firstShow, boolean visible) {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        dispatchVisible(!isHidden() && getUserVisibleHint());
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        dispatchVisible(false);
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (isResumed()) {
+            dispatchVisible(!hidden && getUserVisibleHint());
+        }
+    }
+
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isResumed()) {
+            dispatchVisible(isVisibleToUser && !isHidden());
+        }
+    }
+
+    public final void dispatchVisible(boolean visible) {
+        if (visible == realVisible) {
+            return;
+        }
+        realVisible = visible;
+        boolean firstShow = visible && !shownOnce;
+        if (visible) {
+            shownOnce = true;
+        }
+        onRealVisible(firstShow, visible);
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        super.onDestroyView();
+    }
+}

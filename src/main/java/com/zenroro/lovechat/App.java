@@ -1,0 +1,17 @@
+package com.zenroro.lovechat;
+
+import com.baseutils.baselibs.base.BaseApplication;
+
+import app.res.AppInitializer;
+
+/**
+ * The app's Application: the base library's set-up, then the app's (AppInitializer).
+ */
+public class App extends BaseApplication {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppInitializer.initAll(this);
+    }
+}

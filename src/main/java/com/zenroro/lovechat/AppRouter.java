@@ -1,0 +1,86 @@
+package com.zenroro.lovechat;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.zenroro.lovechat.module.MainActivity;
+import com.zenroro.lovechat.web.WebPageActivity;
+
+/**
+ * Opens the app's screens. Several names lead to the same screen because the callers name them
+ * differently.
+ */
+public class AppRouter {
+
+    public static void startActivity(Context context, Class<?> cls) {
+        Intent intent = new Intent(context, cls);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public static void launch(Context context, Class<?> cls) {
+        startActivity(context, cls);
+    }
+
+    /**
+     * Starts the screen with one string extra.
+     */
+    public static void startActivity(Activity activity, Class<?> cls, String key, String value) {
+        activity.startActivity(new Intent(activity, cls).putExtra(key, value));
+    }
+
+    public static void openActivity(Activity activity, Class<?> cls, String key, String value) {
+        startActivity(activity, cls, key, value);
+    }
+
+    // The main screen (tab host). The caller finishes its own screen where it should close.
+
+    public static void openMain(Activity activity) {
+        startActivity(activity, MainActivity.class);
+    }
+
+    public static void startMain(Context context) {
+        startActivity(context, MainActivity.class);
+    }
+
+    public static void openHome(Context context) {
+        startActivity(context, MainActivity.class);
+    }
+
+    // Web pages: the app's web page screen; a null title shows the page's own title. The last
+    // flag (switchMyPage) is accepted as the callers pass it; the page screen does not use it.
+
+    public static void openWebPage(Context context, String url, String title, boolean switchMyPage) {
+        Intent intent = new Intent(context, WebPageActivity.class)
+                .putExtra(WebPageActivity.EXTRA_URL, url)
+                .putExtra(WebPageActivity.EXTRA_TITLE, title);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public static void openWebView(Context context, String url, String title, boolean switchMyPage) {
+        openWebPage(context, url, title, switchMyPage);
+    }
+
+    public static void openWeb(Context context, String url, String title, boolean switchMyPage) {
+        openWebPage(context, url, title, switchMyPage);
+    }
+
+    public static void openUrl(Context context, String url) {
+        openWebPage(context, url, null, true);
+    }
+
+    /**
+     * Closes the web page a link was tapped in.
+     */
+    public static void closePopup(Activity activity) {
+        if (activity instanceof WebPageActivity) {
+            activity.finish();
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package com.zenroro.lovechat.module;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.baseutils.baselibs.base.BaseActivity;
+import com.zenroro.lovechat.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The main screen after login: a tab bar over the tab pages. Each tab is one addTab line in
+ * initView. Only the selected page is shown; the others are hidden, not removed, so they keep
+ * their state and get onHiddenChanged.
+ */
+public class MainActivity extends BaseActivity {
+
+    public interface TabFactory {
+        Fragment create();
+    }
+
+    public final List<TabFactory> tabs = new ArrayList<>();
+    public LinearLayout tabBar;
+    public TextView disturbView;
+    public int currentTab = -1;
+
+    @Override
+    public int getContentViewId() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    public boolean showTitleBar() {
+        return false;
+    }
+
+    @Override
+    public void initView() {
+        tabBar = findViewById(R.id.ll_main_tabs);
+        disturbView = findViewById(R.id.tv_main_disturb);
+        // Tabs, in bar order: addTab(R.string.<title>, () -> new <Fragment>());
+    }
+
+    @Override
+    public void initTo() {
+        tabBar.setVisibility(tabs.isEmpty() ? View.GONE : View.VISIBLE);
+        if (!tabs.isEmpty()) {
+            selectTab(0);
+        }
+    }
+
+    public void addTab(int titleRes, TabFactory factory) {
+        int index = tabs.size();
+        tabs.add(factory);
+        TextView tab = (TextView) getLayoutInflater().inflate(R.layout.item_main_tab, tabBar, false);
+        tab.setText(titleRes);
+        tab.setOnClickListener(v -> selectTab(index));
+        tabBar.addView(tab);
+    }
+
+    public void selectTab(int index) {
+        FragmentManager manager = getSupportFragmentManager();
+        FragmentTransaction transaction = manager.beginTransaction();
+        for (int i = 0; i < tabs.size(); i++) {
+            String tag = "main_tab_" + i;
+            Fragment fragment = manager.findFragmentByTag(tag);
+            if (i == index) {
+                if (fragment == null) {
+                    transaction.add(R.id.fl_main_content, tabs.get(i).create(), tag);
+                } else {
+                    transaction.show(fragment);
+                }
+            } else if (fragment != null) {
+                transaction.hide(fragment);
+            }
+            tabBar.getChildAt(i).setSelected(i == index);
+        }
+        transaction.commitAllowingStateLoss();
+        currentTab = index;
+    }
+
+    /**
+     * Shows the do-not-disturb mark while the user's calls are switched off.
+     */
+    public void updateDisturbIcon(boolean disturbOn) {
+        disturbView.setVisibility(disturbOn ? View.VISIBLE : View.GONE);
+    }
+}
