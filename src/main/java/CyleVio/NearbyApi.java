@@ -50,7 +50,7 @@ import app.model.HomeData;
 import app.model.TagItem;
 import app.model.SearchHistory;
 import app.model.UserDetail;
-import app.model.UserInfo2;
+import app.model.FollowUserInfo;
 import app.model.TitledItem;
 import app.model.FullscreenResult;
 import app.model.MessageListResult;
@@ -154,7 +154,7 @@ public interface NearbyApi {
 
     @FormUrlEncoded
     @POST("https://service.example/nearby/followlist.php")
-    Call<ApiResponse<List<UserInfo2>>> getFollowList(@Field("offset") int offset, @Field("limit") int limit);
+    Call<ApiResponse<List<FollowUserInfo>>> getFollowList(@Field("offset") int offset, @Field("limit") int limit);
 
     /**
      * lasttime is an int and always sent. A null keyword leaves that key out.

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.dalretec.modellib.data.model.ButtonInfo;
 
 /**
@@ -7,15 +9,15 @@ import com.dalretec.modellib.data.model.ButtonInfo;
  */
 public class ClubBannerInfo {
 
-    @Y8yP6N.Prkx_2("club_avatar")
+    @SerializedName("club_avatar")
     public String clubAvatar;
-    @Y8yP6N.Prkx_2("title")
+    @SerializedName("title")
     public String title;
-    @Y8yP6N.Prkx_2("describe")
+    @SerializedName("describe")
     public String describe;
     /**
      * A single ButtonInfo here, whereas InviteMemberInfo carries a list.
      */
-    @Y8yP6N.Prkx_2("button")
+    @SerializedName("button")
     public ButtonInfo button;
 }

@@ -1,23 +1,25 @@
 package app.chat2;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ClubInfo {
 
-    @Y8yP6N.Prkx_2("roomid")
+    @SerializedName("roomid")
     public String roomId;
-    @Y8yP6N.Prkx_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @Y8yP6N.Prkx_2("room_name")
+    @SerializedName("room_name")
     public String roomName;
-    @Y8yP6N.Prkx_2("notice")
+    @SerializedName("notice")
     public String notice;
-    @Y8yP6N.Prkx_2("image")
+    @SerializedName("image")
     public String image;
     /**
      * createTime is held as a String, not a number or date type.
      */
-    @Y8yP6N.Prkx_2("create_time")
+    @SerializedName("create_time")
     public String createTime;
-    @Y8yP6N.Prkx_2("level_info")
+    @SerializedName("level_info")
     public UserLevelInfo levelInfo;
 
 }

@@ -1,10 +1,12 @@
 package app.chat2;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Carries a single connect_id value, kept as a String.
  */
 public class ConnectInfo {
-    @Y8yP6N.Prkx_2("connect_id")
+    @SerializedName("connect_id")
     public String connectId;
 
 }

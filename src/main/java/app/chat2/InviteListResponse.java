@@ -1,5 +1,7 @@
 package app.chat2;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class InviteListResponse {
@@ -7,7 +9,7 @@ public class InviteListResponse {
     /**
      * The list sits under "invite_list", while the field is named invites.
      */
-    @Y8yP6N.Prkx_2("invite_list")
+    @SerializedName("invite_list")
     public List<InviteMemberInfo> invites;
 
 }

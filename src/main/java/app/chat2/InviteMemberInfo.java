@@ -1,5 +1,7 @@
 package app.chat2;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.dalretec.modellib.data.model.ButtonInfo;
 
 import java.util.List;
@@ -9,26 +11,26 @@ public class InviteMemberInfo {
     /**
      * The "id" value is stored as memberId, kept apart from userId.
      */
-    @Y8yP6N.Prkx_2("id")
+    @SerializedName("id")
     public String memberId;
-    @Y8yP6N.Prkx_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @Y8yP6N.Prkx_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @Y8yP6N.Prkx_2("gender")
+    @SerializedName("gender")
     public String gender;
-    @Y8yP6N.Prkx_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @Y8yP6N.Prkx_2("describe")
+    @SerializedName("describe")
     public String describe;
-    @Y8yP6N.Prkx_2("icons")
+    @SerializedName("icons")
     public List<String> icons;
-    @Y8yP6N.Prkx_2("invite_status")
+    @SerializedName("invite_status")
     public String inviteStatus;
     /**
      * Unlike ClubBannerInfo, this takes a list of buttons.
      */
-    @Y8yP6N.Prkx_2("button")
+    @SerializedName("button")
     public List<ButtonInfo> button;
 
 }

@@ -1,16 +1,18 @@
 package app.chat2;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * 直播信息
  */
 public class LiveInfo {
-    @Y8yP6N.Prkx_2("cover_img")
+    @SerializedName("cover_img")
     public String coverImg;
     /**
      * Uses the same live_category name as LiveMenuItem.
      */
-    @Y8yP6N.Prkx_2("live_category")
+    @SerializedName("live_category")
     public String liveCategory;
-    @Y8yP6N.Prkx_2("target")
+    @SerializedName("target")
     public String target;
 }

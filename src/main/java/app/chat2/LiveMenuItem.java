@@ -1,17 +1,19 @@
 package app.chat2;
 
+import com.google.gson.annotations.SerializedName;
+
 public class LiveMenuItem {
-    @Y8yP6N.Prkx_2("live_category")
+    @SerializedName("live_category")
     public String liveCategory;
-    @Y8yP6N.Prkx_2("name")
+    @SerializedName("name")
     public String name;
-    @Y8yP6N.Prkx_2("icon")
+    @SerializedName("icon")
     public String icon;
-    @Y8yP6N.Prkx_2("describe")
+    @SerializedName("describe")
     public String describe;
     /**
      * state is text; no fixed set of values is defined here.
      */
-    @Y8yP6N.Prkx_2("state")
+    @SerializedName("state")
     public String state;
 }

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -10,10 +12,10 @@ public class LiveRoomInfo {
     /**
      * isStart is a String flag, not a boolean.
      */
-    @Y8yP6N.Prkx_2("is_start")
+    @SerializedName("is_start")
     public String isStart;
-    @Y8yP6N.Prkx_2("live_info")
+    @SerializedName("live_info")
     public LiveInfo liveInfo;
-    @Y8yP6N.Prkx_2("live_menu")
+    @SerializedName("live_menu")
     public List<LiveMenuItem> liveMenu;
 }

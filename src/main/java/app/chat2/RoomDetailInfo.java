@@ -1,5 +1,7 @@
 package app.chat2;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
@@ -10,12 +12,12 @@ public class RoomDetailInfo {
     /**
      * 群信息
      */
-    @Y8yP6N.Prkx_2("club_info")
+    @SerializedName("club_info")
     public ClubInfo clubInfo;
     /**
      * Members come as a list beside the single clubInfo object.
      */
-    @Y8yP6N.Prkx_2("members_info")
+    @SerializedName("members_info")
     public List<RoomMemberInfo> membersInfo;
 
 }

@@ -1,39 +1,41 @@
 package app.chat2;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 public class RoomMemberInfo {
 
-    @Y8yP6N.Prkx_2("username")
+    @SerializedName("username")
     public String username;
-    @Y8yP6N.Prkx_2("age")
+    @SerializedName("age")
     public String age;
-    @Y8yP6N.Prkx_2("gender")
+    @SerializedName("gender")
     public String gender;
-    @Y8yP6N.Prkx_2("icons")
+    @SerializedName("icons")
     public List<String> icons;
-    @Y8yP6N.Prkx_2("selected")
+    @SerializedName("selected")
     public boolean selected;
 
     /**
      * Holds a MemberStatus value: 0 normal, 1 admin, 2 owner.
      */
-    @Y8yP6N.Prkx_2("type")
+    @SerializedName("type")
     public int type;
-    @Y8yP6N.Prkx_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
     /**
      * The owner flag is a separate String; nothing here keeps it in step with type.
      */
-    @Y8yP6N.Prkx_2("isowner")
+    @SerializedName("isowner")
     public String isOwner;
-    @Y8yP6N.Prkx_2("roomid")
+    @SerializedName("roomid")
     public String roomId;
-    @Y8yP6N.Prkx_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @Y8yP6N.Prkx_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @Y8yP6N.Prkx_2("signtext")
+    @SerializedName("signtext")
     public String signText;
 
 

@@ -1,5 +1,7 @@
 package app.chat2;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.dalretec.modellib.data.model.msg.SendMsgInfo;
 
 /**
@@ -10,13 +12,13 @@ public class RoomMessageWrapper {
     /**
      * Only content is plain text; the other three fields are nested objects.
      */
-    @Y8yP6N.Prkx_2("content")
+    @SerializedName("content")
     public String content;
-    @Y8yP6N.Prkx_2("body")
+    @SerializedName("body")
     public msgbody.CustomPopup body;
-    @Y8yP6N.Prkx_2("messages")
+    @SerializedName("messages")
     public msgbody.ImageLoader messages;
-    @Y8yP6N.Prkx_2("send_msg")
+    @SerializedName("send_msg")
     public SendMsgInfo sendMsg;
 
 }

@@ -1,17 +1,19 @@
 package app.chat2;
 
+import com.google.gson.annotations.SerializedName;
+
 public class RoomRecord {
-    @Y8yP6N.Prkx_2("roomid")
+    @SerializedName("roomid")
     public String roomId;
-    @Y8yP6N.Prkx_2("room_name")
+    @SerializedName("room_name")
     public String roomName;
     /**
      * grade and dateline are both kept as Strings.
      */
-    @Y8yP6N.Prkx_2("grade")
+    @SerializedName("grade")
     public String grade;
-    @Y8yP6N.Prkx_2("dateline")
+    @SerializedName("dateline")
     public String dateline;
-    @Y8yP6N.Prkx_2("userid")
+    @SerializedName("userid")
     public String userId;
 }

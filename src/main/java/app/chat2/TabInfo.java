@@ -1,12 +1,14 @@
 package app.chat2;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * 标签信息
  */
 public class TabInfo {
-    @Y8yP6N.Prkx_2("type")
+    @SerializedName("type")
     public int type;
-    @Y8yP6N.Prkx_2("title")
+    @SerializedName("title")
     public String title;
 
     public TabInfo(int type, String title) {

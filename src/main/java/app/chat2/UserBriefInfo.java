@@ -1,18 +1,20 @@
 package app.chat2;
 
+import com.google.gson.annotations.SerializedName;
+
 public class UserBriefInfo {
-    @Y8yP6N.Prkx_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @Y8yP6N.Prkx_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @Y8yP6N.Prkx_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @Y8yP6N.Prkx_2("location")
+    @SerializedName("location")
     public String location;
     /**
      * connectType is a String, not an int code.
      */
-    @Y8yP6N.Prkx_2("connect_type")
+    @SerializedName("connect_type")
     public String connectType;
 
 }

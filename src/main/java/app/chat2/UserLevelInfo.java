@@ -1,15 +1,17 @@
 package app.chat2;
 
+import com.google.gson.annotations.SerializedName;
+
 public class UserLevelInfo {
-    @Y8yP6N.Prkx_2("level_icon")
+    @SerializedName("level_icon")
     public String levelIcon;
     /**
      * level and grade are separate String fields; neither is numeric.
      */
-    @Y8yP6N.Prkx_2("level")
+    @SerializedName("level")
     public String level;
-    @Y8yP6N.Prkx_2("grade")
+    @SerializedName("grade")
     public String grade;
-    @Y8yP6N.Prkx_2("level_text")
+    @SerializedName("level_text")
     public String levelText;
 }

@@ -186,4 +186,8 @@ public class AppConfig extends RealmObject implements ProfileAccessor, app_model
     public String realmGet$superFreePop() {
         return superFreePop;
     }
+
+    public InitConfig_Screenshot getScreenshot() {
+        return realmGet$screenshot();
+    }
 }

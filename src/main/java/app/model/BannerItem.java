@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -8,9 +10,9 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class BannerItem extends RealmObject implements io.realm.ysPJL1eN_2 {
 
-    @JsonMapping.JsonField("num")
+    @SerializedName("num")
     public String num;
-    @JsonMapping.JsonField("b_url")
+    @SerializedName("b_url")
     public String bUrl;
 
     public BannerItem() {

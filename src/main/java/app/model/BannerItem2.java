@@ -1,35 +1,35 @@
 package app.model;
 
 import io.realm.RealmObject;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class BannerItem2 extends RealmObject {
     /**
      * Every field's key comes from its JsonField value, so renaming a field does not change what
      * is parsed.
      */
-    @JsonField("label")
+    @SerializedName("label")
     public String label;
 
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
 
-    @JsonField("img_src")
+    @SerializedName("img_src")
     public String imgSrc;
 
-    @JsonField("img_link")
+    @SerializedName("img_link")
     public String imgLink;
 
-    @JsonField("tag")
+    @SerializedName("tag")
     public String tag;
 
-    @JsonField("btn")
+    @SerializedName("btn")
     public String btn;
 
-    @JsonField("target")
+    @SerializedName("target")
     public String target;
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
 
     /**

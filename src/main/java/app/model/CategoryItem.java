@@ -1,23 +1,23 @@
 package app.model;
 
 import io.realm.RealmObject;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.model.JsonFlag;
 
 public class CategoryItem extends RealmObject {
-    @JsonField("cid")
+    @SerializedName("cid")
     public String categoryId;
 
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
 
-    @JsonField("desc")
+    @SerializedName("desc")
     public String desc;
 
-    @JsonField("extdesc")
+    @SerializedName("extdesc")
     public String extdesc;
 
-    @JsonField("selected")
+    @SerializedName("selected")
     public int selected;
 
     /**

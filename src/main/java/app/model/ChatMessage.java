@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.dalretec.modellib.data.model.ChatRequest_SendMsg;
 
 import io.realm.RealmObject;
@@ -9,9 +11,9 @@ import io.realm.RealmObject;
  * type.
  */
 public class ChatMessage extends RealmObject {
-    @Y8yP6N.Prkx_2("send_msg")
+    @SerializedName("send_msg")
     public ChatRequest_SendMsg sendMsg;
-    @Y8yP6N.Prkx_2("content")
+    @SerializedName("content")
     public String content;
 
     public void setContent(String content) {

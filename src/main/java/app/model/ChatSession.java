@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import io.realm.RealmList;
@@ -10,48 +12,48 @@ import io.realm.RealmObject;
  * choose the row layout.
  */
 public class ChatSession extends RealmObject implements MultiItemEntity {
-    @Y8yP6N.Prkx_2(value = "roomid")
+    @SerializedName(value = "roomid")
     public String roomId;
-    @Y8yP6N.Prkx_2(value = "name")
+    @SerializedName(value = "name")
     public String name;
-    @Y8yP6N.Prkx_2(value = "subtitle")
+    @SerializedName(value = "subtitle")
     public String subtitle;
-    @Y8yP6N.Prkx_2(value = "unread")
+    @SerializedName(value = "unread")
     public int unread;
-    @Y8yP6N.Prkx_2(value = "dot")
+    @SerializedName(value = "dot")
     public String dot;
-    @Y8yP6N.Prkx_2(value = "subtitle_new")
+    @SerializedName(value = "subtitle_new")
     public String subtitleNew;
     /**
      * Realm list of strings. It is null until set, so check it before iterating.
      */
-    @Y8yP6N.Prkx_2(value = "icons")
+    @SerializedName(value = "icons")
     public RealmList<String> icons;
-    @Y8yP6N.Prkx_2(value = "is_their")
+    @SerializedName(value = "is_their")
     public String isTheir;
-    @Y8yP6N.Prkx_2(value = "headcount")
+    @SerializedName(value = "headcount")
     public String headcount;
-    @Y8yP6N.Prkx_2(value = "avatar")
+    @SerializedName(value = "avatar")
     public String avatar;
-    @Y8yP6N.Prkx_2(value = "photo_frame")
+    @SerializedName(value = "photo_frame")
     public String photoFrame;
 
-    @Y8yP6N.Prkx_2(value = "nim_content")
+    @SerializedName(value = "nim_content")
     public String nimContent;
     /**
      * Long, unlike the other numeric fields. It defaults to 0 when absent.
      */
-    @Y8yP6N.Prkx_2(value = "nim_time")
+    @SerializedName(value = "nim_time")
     public long nimTime;
-    @Y8yP6N.Prkx_2(value = "name_new")
+    @SerializedName(value = "name_new")
     public String newName;
 
-    @Y8yP6N.Prkx_2(value = "target")
+    @SerializedName(value = "target")
     public String target;
-    @Y8yP6N.Prkx_2(value = "roomid_list")
+    @SerializedName(value = "roomid_list")
     public RealmList<String> roomIdList;
 
-    @Y8yP6N.Prkx_2(value = "nimUnread")
+    @SerializedName(value = "nimUnread")
     public int nimUnread;
 
     // list item view type, not part of the server data

@@ -1,16 +1,18 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
 
 /**
  * Realm model holding three strings, any of which may be null.
  */
 public class CopyOption extends RealmObject {
-    @Y8yP6N.Prkx_2("name")
+    @SerializedName("name")
     public String name;
-    @Y8yP6N.Prkx_2("value")
+    @SerializedName("value")
     public String value;
-    @Y8yP6N.Prkx_2("copy")
+    @SerializedName("copy")
     public String copy;
 
     /**

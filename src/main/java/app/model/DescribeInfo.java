@@ -1,13 +1,15 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Plain holder, not a Realm model. Every string may be null.
  */
 public class DescribeInfo {
-    @Y8yP6N.Prkx_2("describe_two")
+    @SerializedName("describe_two")
     public String describeTwo;
-    @Y8yP6N.Prkx_2("describe_two_target")
+    @SerializedName("describe_two_target")
     public String describeTwoTarget;
-    @Y8yP6N.Prkx_2("describe")
+    @SerializedName("describe")
     public String describe;
 }

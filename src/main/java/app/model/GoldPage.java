@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.ArrayList;
@@ -10,28 +12,28 @@ import java.util.List;
  */
 public class GoldPage implements MultiItemEntity {
 
-    @JsonMapping.JsonField("url")
+    @SerializedName("url")
     public String url;
-    @JsonMapping.JsonField("title")
+    @SerializedName("title")
     public String title;
-    @JsonMapping.JsonField("desc")
+    @SerializedName("desc")
     public String desc;
-    @JsonMapping.JsonField("ad")
+    @SerializedName("ad")
     public ImageInfo ad;
-    @JsonMapping.JsonField("gold_balance")
+    @SerializedName("gold_balance")
     public String goldBalance;
-    @JsonMapping.JsonField("gold_icon")
+    @SerializedName("gold_icon")
     public String goldIcon;
-    @JsonMapping.JsonField("pay_title")
+    @SerializedName("pay_title")
     public String payTitle;
-    @JsonMapping.JsonField("pay_count")
+    @SerializedName("pay_count")
     public String payCount;
     /**
      * Both lists start empty, so a fresh instance never holds null here.
      */
-    @JsonMapping.JsonField("pay_list")
+    @SerializedName("pay_list")
     public List<PayItem> payList = new ArrayList<>();
-    @JsonMapping.JsonField("goods_list")
+    @SerializedName("goods_list")
     public List<ProductEntity> goodsList = new ArrayList<>();
 
     @Override

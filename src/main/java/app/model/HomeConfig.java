@@ -4,6 +4,8 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.IconInfo;
 
+import cache.IconCache;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
@@ -16,7 +18,7 @@ import java.util.Map;
 /**
  * Realm model keyed by styleType; most fields are filled by Gson from the SerializedName keys.
  */
-public class HomeConfig extends RealmObject implements Callbacks.ProfileAccessor, fGjTNc2v_2 {
+public class HomeConfig extends RealmObject implements ProfileAccessor, fGjTNc2v_2 {
 
     /**
      * Primary key without SerializedName, so Gson reads it from a "styleType" key; otherwise it
@@ -237,7 +239,7 @@ public class HomeConfig extends RealmObject implements Callbacks.ProfileAccessor
 
     /**
      * Builds iconEntries from icons once, only while the list is null and icons has entries; later
-     * changes to icons are not copied. CacheHolder.IconCache is bound on every call, even to null.
+     * changes to icons are not copied. IconCache is bound on every call, even to null.
      */
     public RealmList<IconItem> getIconEntries() {
         // 首次访问时由 icons 生成条目列表
@@ -248,7 +250,7 @@ public class HomeConfig extends RealmObject implements Callbacks.ProfileAccessor
                 AvyGfd5moH().add(new IconItem(entry.getKey(), entry.getValue()));
             }
         }
-        CacheHolder.IconCache.getTarget().bindEntries(AvyGfd5moH());
+        IconCache.getInstance().bindEntries(AvyGfd5moH());
         return AvyGfd5moH();
     }
 
@@ -392,11 +394,11 @@ public class HomeConfig extends RealmObject implements Callbacks.ProfileAccessor
      * once this object is deleted.
      */
     @Override
-    public void prepare() {
+    public void cascadeDelete() {
         // 级联删除关联数据后删除自身
         if (FgqAEI() != null) {
-            // config removes its own linked data through its prepare.
-            FgqAEI().prepare();
+            // config removes its own linked data through its cascadeDelete.
+            FgqAEI().cascadeDelete();
         }
 
         // Only config, homeTab, productList, hotCellButton and iconEntries are removed; the other
@@ -414,9 +416,9 @@ public class HomeConfig extends RealmObject implements Callbacks.ProfileAccessor
         }
 
         if (AvyGfd5moH() != null) {
-            // Each item's prepare runs before the list delete, while the items are still valid.
+            // Each item's cascadeDelete runs before the list delete, while the items are still valid.
             for (IconItem item : (RealmList<IconItem>) AvyGfd5moH()) {
-                item.prepare();
+                item.cascadeDelete();
             }
             AvyGfd5moH().deleteAllFromRealm();
         }
@@ -430,5 +432,17 @@ public class HomeConfig extends RealmObject implements Callbacks.ProfileAccessor
     @Override
     public void AWX6(String title) {
         this.faceAnalyze = title;
+    }
+
+    public AppConfig getConfig() {
+        return FgqAEI();
+    }
+
+    public SettingsInfo getSettings() {
+        return HwGqrJ12X();
+    }
+
+    public UploadConfig getUploadConfig() {
+        return OD3OBM();
     }
 }

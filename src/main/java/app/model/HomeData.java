@@ -1,12 +1,14 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
 public class HomeData extends RealmObject {
-    @Y8yP6N.Prkx_2("data")
+    @SerializedName("data")
     public RealmList<ChatSession> data;
-    @Y8yP6N.Prkx_2("top_list")
+    @SerializedName("top_list")
     public RealmList<ConversationInfo> topList;
 
     /**

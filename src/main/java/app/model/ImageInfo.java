@@ -1,13 +1,15 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Plain JSON holder. isShow is a string, not a boolean, so compare it as text.
  */
 public class ImageInfo {
 
-    @JsonMapping.JsonField("is_show")
+    @SerializedName("is_show")
     public String isShow;
-    @JsonMapping.JsonField("image")
+    @SerializedName("image")
     public String image;
 
     public String getIsShow() {
@@ -18,7 +20,7 @@ public class ImageInfo {
         this.image = image;
     }
 
-    @JsonMapping.JsonField("url")
+    @SerializedName("url")
     public String url;
 
     public String getUrl() {

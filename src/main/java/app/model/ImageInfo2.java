@@ -1,22 +1,22 @@
 package app.model;
 
 import io.realm.RealmObject;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class ImageInfo2 extends RealmObject {
 
     /**
      * The short wire keys "w" and "h" map to these ints, which stay 0 if never set.
      */
-    @JsonField("w")
+    @SerializedName("w")
     public int width;
 
-    @JsonField("h")
+    @SerializedName("h")
     public int height;
 
-    @JsonField("url")
+    @SerializedName("url")
     public String url;
 
-    @JsonField("desc")
+    @SerializedName("desc")
     public String desc;
 }

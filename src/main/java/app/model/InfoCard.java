@@ -1,15 +1,15 @@
 package app.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The wire key is "describe", not "description"; the key string is what the parser matches.
  */
 public class InfoCard {
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
 
-    @JsonField("describe")
+    @SerializedName("describe")
     public String describe;
 
 }

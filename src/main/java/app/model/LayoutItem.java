@@ -1,23 +1,25 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
 
 /**
  * Realm model. cols is 0 until set, so code treating it as a column count must handle 0.
  */
 public class LayoutItem extends RealmObject {
-    @Y8yP6N.Prkx_2("title")
+    @SerializedName("title")
     public String title;
     /**
      * type and style are free strings, and nothing here limits their values.
      */
-    @Y8yP6N.Prkx_2("type")
+    @SerializedName("type")
     public String type;
-    @Y8yP6N.Prkx_2("style")
+    @SerializedName("style")
     public String style;
-    @Y8yP6N.Prkx_2("name")
+    @SerializedName("name")
     public String name;
-    @Y8yP6N.Prkx_2("cols")
+    @SerializedName("cols")
     public int cols;
 
     /**

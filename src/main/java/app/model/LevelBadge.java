@@ -75,4 +75,8 @@ public class LevelBadge extends RealmObject implements TouQYmBN_2 {
     public void zqYJdt(int levelValue) {
         this.levelValue = levelValue;
     }
+
+    public int getLevel() {
+        return k1qrbrgzH();
+    }
 }

@@ -1,11 +1,13 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /**
  * Items stay null until assigned, so check the list before iterating.
  */
 public class ListResponse {
-    @Y8yP6N.Prkx_2("data")
+    @SerializedName("data")
     public List<UserProfile3> items;
 }

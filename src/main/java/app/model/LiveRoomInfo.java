@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.dalretec.modellib.data.model.live.AnchorInfo;
 
 import io.realm.RealmObject;
@@ -8,26 +10,26 @@ import io.realm.RealmObject;
  * Realm model. anchorInfo is stored as a link, so AnchorInfo must be a Realm model type.
  */
 public class LiveRoomInfo extends RealmObject {
-    @Y8yP6N.Prkx_2("xingguang")
+    @SerializedName("xingguang")
     public AnchorInfo anchorInfo;
-    @Y8yP6N.Prkx_2("roomcode")
+    @SerializedName("roomcode")
     public String roomCode;
     /**
      * Defaults to 0 when never set.
      */
-    @Y8yP6N.Prkx_2("status")
+    @SerializedName("status")
     public int status;
-    @Y8yP6N.Prkx_2("playaddr")
+    @SerializedName("playaddr")
     public String playAddr;
-    @Y8yP6N.Prkx_2("msgroomid")
+    @SerializedName("msgroomid")
     public String msgRoomId;
 
-    @Y8yP6N.Prkx_2("live_category")
+    @SerializedName("live_category")
     public String liveCategory;
     /**
      * The key is upper-case "ID", unlike the lower-case keys on the other fields.
      */
-    @Y8yP6N.Prkx_2("ID")
+    @SerializedName("ID")
     public String liveId;
 
     /**

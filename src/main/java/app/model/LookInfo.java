@@ -97,4 +97,24 @@ public class LookInfo extends RealmObject implements xDbXtx7V_2 {
     public void jtCJKFNe(String lookMeUrl) {
         this.lookMeUrl = lookMeUrl;
     }
+
+    public String getFuns() {
+        return HrER();
+    }
+
+    public String getFollows() {
+        return sS4tnjCrW0();
+    }
+
+    public int getGuardMe() {
+        return ELpwdG9tjK();
+    }
+
+    public String getLookMeNum() {
+        return fCJID();
+    }
+
+    public String getLookMeUrl() {
+        return soy7XZw();
+    }
 }

@@ -2,28 +2,36 @@ package app.model;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Stored by Realm. The medal list is a RealmList because Realm keeps to-many links only in that
  * type.
  */
 public class MedalRank extends RealmObject {
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
 
-    @JsonField("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
 
     /**
      * Counts arrive and stay as text, so parse them before doing arithmetic.
      */
-    @JsonField("total")
+    @SerializedName("total")
     public String total;
 
-    @JsonField("lighten")
+    @SerializedName("lighten")
     public String lighten;
 
-    @JsonField("medallist")
+    @SerializedName("medallist")
     public RealmList<NamedItem> medallist;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public RealmList<NamedItem> getMedallist() {
+        return medallist;
+    }
 }

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.model.ProfileAccessor;
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.model.JsonFlag;
 import app.model.Bound;
 import io.realm.Prkx_2;
@@ -22,33 +22,33 @@ public class MediaContainer extends RealmObject implements Prkx_2, ProfileAccess
         String WEBVIEW = "webview";
     }
 
-    @JsonField("container")
+    @SerializedName("container")
     public String container;
 
-    @JsonField("url")
+    @SerializedName("url")
     public String url;
 
     @JsonFlag
     @Bound
     public int type;
 
-    @JsonField("gallery")
+    @SerializedName("gallery")
     public RealmList<LinkItem> gallery;
 
     public MediaContainer() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).n3gpJt();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 
     // Removes the gallery entries first, then this object itself.
     @Override
-    public void refresh() {
-        // The constructor never sets gallery, so it can be null. This check keeps refresh from
+    public void cascadeDelete() {
+        // The constructor never sets gallery, so it can be null. This check keeps cascadeDelete from
         // throwing before it removes this object.
         if (GOUsv() != null)
-            GOUsv().AFYmDbqjm();
-        yqiErCVYE();
+            GOUsv().deleteAllFromRealm();
+        deleteFromRealm();
     }
 
     @Override
@@ -92,5 +92,25 @@ public class MediaContainer extends RealmObject implements Prkx_2, ProfileAccess
     @Override
     public String zqSo() {
         return url;
+    }
+
+    public String getContainer() {
+        return CZASdv();
+    }
+
+    public String getUrl() {
+        return zqSo();
+    }
+
+    public RealmList<LinkItem> getGallery() {
+        return GOUsv();
+    }
+
+    public int getType() {
+        return zM02ykhM();
+    }
+
+    public void setType(int type) {
+        wnlP4pdw(type);
     }
 }

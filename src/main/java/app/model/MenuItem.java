@@ -1,15 +1,15 @@
 package app.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Same label, target and icon keys as BannerItem2, but a plain class that is not stored.
  */
 public class MenuItem {
-    @JsonField("label")
+    @SerializedName("label")
     public String label;
-    @JsonField("target")
+    @SerializedName("target")
     public String target;
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
 }

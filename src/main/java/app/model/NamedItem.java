@@ -61,4 +61,8 @@ public class NamedItem extends RealmObject implements SYZ64pVEIj_2 {
     public void P5g0Ww(String desc) {
         this.desc = desc;
     }
+
+    public String getImage() {
+        return VU6ab();
+    }
 }

@@ -3,12 +3,12 @@ package app.model;
 import com.dalretec.modellib.data.model.NoticeTaskData;
 
 import io.realm.RealmList;
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds a RealmList even though this wrapper is not a RealmObject itself.
  */
 public class NoticeTaskResponse {
-    @JsonField("data")
+    @SerializedName("data")
     public RealmList<NoticeTaskData> data;
 }

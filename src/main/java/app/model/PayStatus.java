@@ -2,15 +2,15 @@ package app.model;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class PayStatus {
     /**
      * Kept as a String rather than a boolean, so callers compare text.
      */
-    @JsonField("is_to_pay")
+    @SerializedName("is_to_pay")
     public String isToPay;
 
-    @JsonField("data")
+    @SerializedName("data")
     public List<String> data;
 }

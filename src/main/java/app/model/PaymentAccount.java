@@ -1,14 +1,16 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
 
 /**
  * Realm model. Either account string may be null when that account has not been set.
  */
 public class PaymentAccount extends RealmObject {
-    @Y8yP6N.Prkx_2("alipay")
+    @SerializedName("alipay")
     public String alipay;
-    @Y8yP6N.Prkx_2("wx")
+    @SerializedName("wx")
     public String wechat;
 
     public PaymentAccount() {

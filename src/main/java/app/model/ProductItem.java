@@ -240,4 +240,52 @@ public class ProductItem extends RealmObject implements app_model_ProductItemRea
     public void realmSet$usable(String s) {
         usable = s;
     }
+
+    public String getProductId() {
+        return realmGet$productId();
+    }
+
+    public String getIcon() {
+        return realmGet$icon();
+    }
+
+    public String getAppstoreBuyId() {
+        return realmGet$appstoreBuyId();
+    }
+
+    public String getPayModes() {
+        return realmGet$payModes();
+    }
+
+    public String getTitle() {
+        return realmGet$title();
+    }
+
+    public String getSubtitle() {
+        return realmGet$subtitle();
+    }
+
+    public String getTitleColor() {
+        return realmGet$titleColor();
+    }
+
+    public String getSubtitleColor() {
+        return realmGet$subtitleColor();
+    }
+
+    public String getDescription() {
+        return realmGet$description();
+    }
+
+    public String getPrice() {
+        return realmGet$price();
+    }
+
+    public String getPriceText() {
+        return realmGet$priceText();
+    }
+
+    public String getCurrency() {
+        return realmGet$currency();
+    }
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.OjvM_2;
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -11,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class ProductList2 extends RealmObject implements OjvM_2 {
 
-    @JsonMapping.JsonField("products")
+    @SerializedName("products")
     public RealmList<ProductItem> products;
 
     public ProductList2() {

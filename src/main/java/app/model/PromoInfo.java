@@ -1,14 +1,16 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Plain JSON holder. It has no Realm proxy or accessor methods.
  */
 public class PromoInfo {
 
-    @JsonMapping.JsonField("title")
+    @SerializedName("title")
     public String title;
 
-    @JsonMapping.JsonField("copywriting")
+    @SerializedName("copywriting")
     public String copywriting;
 
 }

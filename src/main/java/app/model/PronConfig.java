@@ -46,4 +46,8 @@ public class PronConfig extends RealmObject implements app_model_PronConfigRealm
     public void realmSet$addr(String addr) {
         this.addr = addr;
     }
+
+    public int getShotInterval() {
+        return realmGet$shotInterval();
+    }
 }

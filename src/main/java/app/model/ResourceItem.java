@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
 
 /**
@@ -7,19 +9,19 @@ import io.realm.RealmObject;
  * cannot be told apart from an explicit zero.
  */
 public class ResourceItem extends RealmObject {
-    @Y8yP6N.Prkx_2("level")
+    @SerializedName("level")
     public int level;
-    @Y8yP6N.Prkx_2("label")
+    @SerializedName("label")
     public String label;
-    @Y8yP6N.Prkx_2("src")
+    @SerializedName("src")
     public String src;
-    @Y8yP6N.Prkx_2("name")
+    @SerializedName("name")
     public String name;
-    @Y8yP6N.Prkx_2("height")
+    @SerializedName("height")
     public int height;
-    @Y8yP6N.Prkx_2("width")
+    @SerializedName("width")
     public int width;
-    @Y8yP6N.Prkx_2("value")
+    @SerializedName("value")
     public int value;
 
     /**

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class RoomInfo {
 
@@ -10,19 +10,19 @@ public class RoomInfo {
      * Field names differ from the wire keys, for example "supei" maps to superText. Renaming a
      * field leaves its key unchanged.
      */
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
-    @JsonField("room_name")
+    @SerializedName("room_name")
     public String roomName;
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonField("gender")
+    @SerializedName("gender")
     public String gender;
-    @JsonField("supei")
+    @SerializedName("supei")
     public String superText;
-    @JsonField("female_text")
+    @SerializedName("female_text")
     public String femaleText;
-    @JsonField("rate_list")
+    @SerializedName("rate_list")
     public List<PriceOption> rateList;
 
 }

@@ -1,25 +1,27 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ShareInfo2 {
-    @Y8yP6N.Prkx_2("qq")
+    @SerializedName("qq")
     public QqShare qqShare;
-    @Y8yP6N.Prkx_2("weixin")
+    @SerializedName("weixin")
     public WeixinShare weixinShare;
-    @Y8yP6N.Prkx_2("image")
+    @SerializedName("image")
     public String imageUrl;
 
     /**
      * Static nested class, so it can be built without an enclosing ShareInfo2 instance.
      */
     public static class QqShare {
-        @Y8yP6N.Prkx_2("appid")
+        @SerializedName("appid")
         public String appId;
     }
 
     public static class WeixinShare {
-        @Y8yP6N.Prkx_2("appid")
+        @SerializedName("appid")
         public String appId;
-        @Y8yP6N.Prkx_2("secrect")
+        @SerializedName("secrect")
         public String secret;
     }
 }

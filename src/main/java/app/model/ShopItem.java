@@ -1,23 +1,25 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Plain JSON holder. price stays a raw string, so parse it before doing arithmetic.
  */
 public class ShopItem {
 
-    @JsonMapping.JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonMapping.JsonField("price")
+    @SerializedName("price")
     public String price;
-    @JsonMapping.JsonField("avatar_video")
+    @SerializedName("avatar_video")
     public String avatarVideo;
-    @JsonMapping.JsonField("status")
+    @SerializedName("status")
     public String status;
-    @JsonMapping.JsonField("url")
+    @SerializedName("url")
     public String url;
-    @JsonMapping.JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonMapping.JsonField("address")
+    @SerializedName("address")
     public String address;
 
 }

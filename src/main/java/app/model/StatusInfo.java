@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.OJI8_2;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -13,16 +15,16 @@ public class StatusInfo extends RealmObject implements OJI8_2 {
      * This is a primitive int, so a fresh instance reads 0. That cannot be told apart from a code
      * of 0 that was actually sent.
      */
-    @JsonMapping.JsonField("code")
+    @SerializedName("code")
     public int code;
 
-    @JsonMapping.JsonField("info")
+    @SerializedName("info")
     public String info;
 
-    @JsonMapping.JsonField("dm")
+    @SerializedName("dm")
     public String displayMessage;
 
-    @JsonMapping.JsonField("ca")
+    @SerializedName("ca")
     public String caption;
 
     public StatusInfo() {

@@ -1,11 +1,13 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public class TagItem {
-    @Y8yP6N.Prkx_2("id")
+    @SerializedName("id")
     public String tagId;
-    @Y8yP6N.Prkx_2("name")
+    @SerializedName("name")
     public String name;
-    @Y8yP6N.Prkx_2("title")
+    @SerializedName("title")
     public String title;
     /**
      * Unlike the other fields, this has no key annotation. It defaults to 0 until set.

@@ -59,4 +59,8 @@ public class UploadConfig extends RealmObject implements app_model_UploadConfigR
     public void realmSet$tisdkKey(String tisdkKey) {
         this.tisdkKey = tisdkKey;
     }
+
+    public String getTisdkKey() {
+        return realmGet$tisdkKey();
+    }
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -11,23 +13,23 @@ import io.realm.wXle56l_2;
  */
 public class UserBrief extends RealmObject implements wXle56l_2 {
 
-    @JsonMapping.JsonField("userid")
+    @SerializedName("userid")
     public String userId;
-    @JsonMapping.JsonField("username")
+    @SerializedName("username")
     public String userName;
-    @JsonMapping.JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonMapping.JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
     /**
      * Both icon lists hold plain strings and are not created in the constructor. They stay null
      * until assigned, so check them before use.
      */
-    @JsonMapping.JsonField("icons")
+    @SerializedName("icons")
     public RealmList<String> icons;
 
 
-    @JsonMapping.JsonField("right_icons")
+    @SerializedName("right_icons")
     public RealmList<String> rightIcons;
 
 

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.UserProfile;
@@ -14,81 +16,81 @@ import io.realm.internal.RealmObjectProxy;
  * Use the accessor methods rather than the fields, since on a managed instance the proxy overrides
  * them to reach the stored data.
  */
-public class UserCard extends RealmObject implements Callbacks.ProfileAccessor, MultiItemEntity, io.realm.BJPqPt12i_2 {
+public class UserCard extends RealmObject implements ProfileAccessor, MultiItemEntity, io.realm.BJPqPt12i_2 {
 
-    @JsonMapping.JsonField("userid")
+    @SerializedName("userid")
     public String userId;
-    @JsonMapping.JsonField("username")
+    @SerializedName("username")
     public String userName;
-    @JsonMapping.JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonMapping.JsonField("isliveing")
+    @SerializedName("isliveing")
     public int isLiving;
-    @JsonMapping.JsonField("goldcoin")
+    @SerializedName("goldcoin")
     public String goldCoin;
-    @JsonMapping.JsonField("nickname_color")
+    @SerializedName("nickname_color")
     public String nicknameColor;
-    @JsonMapping.JsonField("city_online")
+    @SerializedName("city_online")
     public String cityOnline;
-    @JsonMapping.JsonField("index_say_hello")
+    @SerializedName("index_say_hello")
     public String indexSayHello;
-    @JsonMapping.JsonField("city")
+    @SerializedName("city")
     public String city;
-    @JsonMapping.JsonField("video_rate_text")
+    @SerializedName("video_rate_text")
     public String videoRateText;
-    @JsonMapping.JsonField("new_target")
+    @SerializedName("new_target")
     public String newTarget;
-    @JsonMapping.JsonField("target")
+    @SerializedName("target")
     public String target;
-    @JsonMapping.JsonField("update_time")
+    @SerializedName("update_time")
     public String updateTime;
-    @JsonMapping.JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonMapping.JsonField("lastlogin")
+    @SerializedName("lastlogin")
     public String lastLogin;
-    @JsonMapping.JsonField("signtext")
+    @SerializedName("signtext")
     public String signText;
-    @JsonMapping.JsonField("distance")
+    @SerializedName("distance")
     public String distance;
-    @JsonMapping.JsonField("avatar_video")
+    @SerializedName("avatar_video")
     public String avatarVideo;
-    @JsonMapping.JsonField("avatar_video_pictures")
+    @SerializedName("avatar_video_pictures")
     public String avatarVideoPictures;
-    @JsonMapping.JsonField("tuhao")
+    @SerializedName("tuhao")
     public LevelBadge tuhao;
-    @JsonMapping.JsonField("vip")
+    @SerializedName("vip")
     public int vip;
-    @JsonMapping.JsonField("charm")
+    @SerializedName("charm")
     public LevelBadge charm;
-    @JsonMapping.JsonField("online")
+    @SerializedName("online")
     public int online;
-    @JsonMapping.JsonField("extend_attr")
+    @SerializedName("extend_attr")
     public String extendAttr;
-    @JsonMapping.JsonField("videoverify")
+    @SerializedName("videoverify")
     public int videoVerify;
-    @JsonMapping.JsonField("tags")
+    @SerializedName("tags")
     public RealmList<IconInfo> tags;
-    @JsonMapping.JsonField("gender")
+    @SerializedName("gender")
     public int gender;
-    @JsonMapping.JsonField("age")
+    @SerializedName("age")
     public int age;
-    @JsonMapping.JsonField("tags_top_right")
+    @SerializedName("tags_top_right")
     public RealmList<IconInfo> tagsTopRight;
-    @JsonMapping.JsonField("tags_name")
+    @SerializedName("tags_name")
     public RealmList<IconInfo> tagsName;
     /**
      * Holds plain strings, unlike the other tag lists, which hold IconInfo objects. It also stays
      * null until assigned.
      */
-    @JsonMapping.JsonField("tags_sift")
+    @SerializedName("tags_sift")
     public RealmList<String> tagsSift;
 
 
-    @JsonMapping.JsonField("live")
+    @SerializedName("live")
     public LiveRoomInfo live;
-    @JsonMapping.JsonField("user_tags")
+    @SerializedName("user_tags")
     public RealmList<UserTag> userTags;
-    @JsonMapping.JsonField("user_profile")
+    @SerializedName("user_profile")
     public RealmList<UserProfile> userProfile;
 
     /**
@@ -111,7 +113,7 @@ public class UserCard extends RealmObject implements Callbacks.ProfileAccessor, 
 
     // Deletes the nested badges and tag list first, then this object, from Realm.
     @Override
-    public void recycle() {
+    public void cascadeDelete() {
         // tuhao and charm may be null, so each is checked before deletion.
         if (NelYVN() != null) {
             NelYVN().deleteFromRealm();
@@ -485,5 +487,65 @@ public class UserCard extends RealmObject implements Callbacks.ProfileAccessor, 
     @Override
     public void y6yNokU(int isLiving) {
         this.isLiving = isLiving;
+    }
+
+    public String getUserId() {
+        return NKEsh20Xm();
+    }
+
+    public String getUserName() {
+        return NvP2G();
+    }
+
+    public String getAvatarUrl() {
+        return M2Qf();
+    }
+
+    public int getAge() {
+        return AwzwS5();
+    }
+
+    public int getGender() {
+        return EzsHS();
+    }
+
+    public String getCity() {
+        return hV1sa0v();
+    }
+
+    public String getCityText() {
+        return UYYzaD0Mz();
+    }
+
+    public String getSignText() {
+        return QtEsRlHvn();
+    }
+
+    public String getSignature() {
+        return QtEsRlHvn();
+    }
+
+    public String getVideoUrl() {
+        return UjzzJ8SlZ();
+    }
+
+    public RealmList<IconInfo> getIconTags() {
+        return UdEQZ();
+    }
+
+    public RealmList<UserTag> getUserTags() {
+        return LNlR();
+    }
+
+    public LiveRoomInfo getLiveInfo() {
+        return aOPcQpnnr();
+    }
+
+    public String getGreetStatus() {
+        return eDgu();
+    }
+
+    public void setGreetStatus(String indexSayHello) {
+        eXzgv(indexSayHello);
     }
 }

@@ -2,17 +2,17 @@ package app.model;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Not a RealmObject, so this response is not stored. Userinfo and list entries share the UserInfo3
  * shape.
  */
 public class UserListResponse  {
-    @JsonField("userinfo")
+    @SerializedName("userinfo")
     public UserInfo3 userinfo;
 
-    @JsonField("list")
+    @SerializedName("list")
     public List<UserInfo3> list;
 
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.VaQE4_2;
 import io.realm.internal.RealmObjectProxy;
@@ -11,18 +11,18 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class UserPermissions extends RealmObject implements VaQE4_2 {
 
-    @JsonField("isadmin")
+    @SerializedName("isadmin")
     public int isAdmin;
 
-    @JsonField("freeze_user")
+    @SerializedName("freeze_user")
     public int freezeUser;
 
-    @JsonField("freeze_action")
+    @SerializedName("freeze_action")
     public int freezeAction;
 
     public UserPermissions() {
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).n3gpJt();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
 

@@ -85,4 +85,12 @@ public class UserProfile2 extends RealmObject implements hIDy_2 {
     public void gVeUFRU9(String height) {
         this.height = height;
     }
+
+    public RealmList<IdNameItem> getWants() {
+        return lyN1FBIm();
+    }
+
+    public RealmList<IdNameItem> getInterests() {
+        return WMEislyF();
+    }
 }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import app.model.Bound;
 import io.realm.Pq1XEkJ_2;
 import io.realm.RealmObject;
@@ -12,34 +12,34 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class UserProfile4 extends RealmObject implements Pq1XEkJ_2 {
 
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
 
-    @JsonField("username")
+    @SerializedName("username")
     public String username;
 
-    @JsonField("token")
+    @SerializedName("token")
     public String token;
 
-    @JsonField("imtoken")
+    @SerializedName("imtoken")
     public String imToken;
 
-    @JsonField("ftoken")
+    @SerializedName("ftoken")
     public String ftoken;
 
-    @JsonField("password")
+    @SerializedName("password")
     public String password;
 
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
-    @JsonField("gender")
+    @SerializedName("gender")
     public int gender;
 
-    @JsonField("setinfo")
+    @SerializedName("setinfo")
     public int setInfo;
 
-    @JsonField("sysinit")
+    @SerializedName("sysinit")
     public HomeConfig sysInit;
 
     @Bound
@@ -48,7 +48,7 @@ public class UserProfile4 extends RealmObject implements Pq1XEkJ_2 {
     public UserProfile4() {
         // Only proxy subclasses take this branch, and it runs before status is set below.
         if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).n3gpJt();
+            ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Every new profile starts with status 1. The setter is called instead of assigning the
         // field, so an override in a subclass receives the value.
@@ -167,5 +167,13 @@ public class UserProfile4 extends RealmObject implements Pq1XEkJ_2 {
     @Override
     public int zwpJ() {
         return setInfo;
+    }
+
+    public String getUserId() {
+        return NKEsh20Xm();
+    }
+
+    public int getSetInfo() {
+        return zwpJ();
     }
 }

@@ -5,20 +5,20 @@ import com.dalretec.modellib.data.model.VipLegalRightListBean;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public class VipPrivilegeTab {
-    @JsonField("tab_name")
+    @SerializedName("tab_name")
     public String tabName;
     /**
      * A String rather than a boolean. The two lists below are filled independently of it.
      */
-    @JsonField("default_check")
+    @SerializedName("default_check")
     public String defaultCheck;
-    @JsonField("legal_right_name")
+    @SerializedName("legal_right_name")
     public String legalRightName;
-    @JsonField("legal_right_list")
+    @SerializedName("legal_right_list")
     public List<VipLegalRightListBean> legalRightList;
-    @JsonField("good_list")
+    @SerializedName("good_list")
     public List<VipGoodListBean> goodList;
 }

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -7,31 +9,31 @@ import io.realm.internal.RealmObjectProxy;
  * Realm-persisted wallet snapshot. Use the accessors so a managed proxy reads and writes the
  * stored data.
  */
-public class WalletInfo extends RealmObject implements Callbacks.ProfileAccessor, io.realm.QwWXFpV_2 {
+public class WalletInfo extends RealmObject implements ProfileAccessor, io.realm.QwWXFpV_2 {
 
-    @JsonMapping.JsonField("usemoney")
+    @SerializedName("usemoney")
     public String useMoney;
-    @JsonMapping.JsonField("minmoney")
+    @SerializedName("minmoney")
     public String minMoney;
-    @JsonMapping.JsonField("jifen")
+    @SerializedName("jifen")
     public int points;
-    @JsonMapping.JsonField("gold")
+    @SerializedName("gold")
     public int gold;
-    @JsonMapping.JsonField("bound")
+    @SerializedName("bound")
     public String bound;
-    @JsonMapping.JsonField("coupon_text")
+    @SerializedName("coupon_text")
     public String couponText;
-    @JsonMapping.JsonField("target")
+    @SerializedName("target")
     public String target;
-    @JsonMapping.JsonField("withdraw")
+    @SerializedName("withdraw")
     public PaymentAccount withdraw;
-    @JsonMapping.JsonField("text")
+    @SerializedName("text")
     public String text;
 
     /**
      * Not read from JSON. It is bound to a view and starts at 1 from the constructor.
      */
-    @ViewBindings.Bound
+    @Bound
     public int payType;
 
 
@@ -47,7 +49,7 @@ public class WalletInfo extends RealmObject implements Callbacks.ProfileAccessor
 
     // Deletes the nested withdraw account first, then this object, from Realm.
     @Override
-    public void recycle() {
+    public void cascadeDelete() {
         // withdraw may be absent, so check it before deleting.
         if (BCzT() != null) {
             BCzT().deleteFromRealm();

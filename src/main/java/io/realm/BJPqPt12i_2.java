@@ -33,11 +33,11 @@ public interface BJPqPt12i_2 {
     /**
      * The app.model types are written fully qualified rather than imported.
      */
-    public void MtWE(app.model.QwWXFpV_2 value);
+    public void MtWE(app.model.LiveRoomInfo value);
     public String NKEsh20Xm();
-    public app.model.MKBQA_2 NelYVN();
+    public app.model.LevelBadge NelYVN();
     public String NvP2G();
-    public void OjvM(app.model.MKBQA_2 value);
+    public void OjvM(app.model.LevelBadge value);
     public String PJKtt();
     public String PYui2OVe();
     public void Pq1XEkJ(int value);
@@ -61,9 +61,9 @@ public interface BJPqPt12i_2 {
     public String Y6Gs();
     public String Y7BrzKfzV();
     public void YYKOyeK(String value);
-    public void YvMRsJ(app.model.MKBQA_2 value);
+    public void YvMRsJ(app.model.LevelBadge value);
     public void ZeA2pLr(String value);
-    public app.model.QwWXFpV_2 aOPcQpnnr();
+    public app.model.LiveRoomInfo aOPcQpnnr();
     public RealmList<IconInfo> bCISKD5UJ();
     public int c7VUjy();
     public int cS3a8czD();
@@ -77,7 +77,7 @@ public interface BJPqPt12i_2 {
     public String hV1sa0v();
     public String pkIswowfY();
     public void plC5(String value);
-    public app.model.MKBQA_2 t13AAed();
+    public app.model.LevelBadge t13AAed();
     public void t3PP6QLhAR(String value);
     public void tk9iVggh(int value);
     public void uCjmV(String value);

@@ -8,77 +8,77 @@ import java.util.Locale;
 /**
  * Sorting and querying are refused here, and size is counted once and then reused.
  */
-public class OrderedRealmCollectionSnapshot<E> extends OXbdhAj_2<E> {
+public class OrderedRealmCollectionSnapshot<E> extends OrderedRealmCollectionImpl<E> {
 
     /**
      * A value of -1 means the size has not been counted yet.
      */
     public int gTpSLQ6 = -1;
 
-    public OrderedRealmCollectionSnapshot(plC5_2 context, OsResults osResults, Class<E> clazz) {
-        // The base class is built from osResults.M2Qf(), not from osResults itself.
-        super(context, osResults.M2Qf(), (clazz));
+    public OrderedRealmCollectionSnapshot(BaseRealm context, OsResults osResults, Class<E> clazz) {
+        // The base class is built from osResults.createSnapshot(), not from osResults itself.
+        super(context, osResults.createSnapshot(), (clazz));
     }
 
-    public OrderedRealmCollectionSnapshot(plC5_2 context, OsResults osResults, String collectionClassName) {
-        super(context, osResults.M2Qf(), (collectionClassName));
-    }
-
-    @Override
-    public boolean SlzN18UPMg() {
-        // && stops at a null or failing row, so OCkO5rEZ3X() runs only on a row that passes
-        // plC5().
-        EzsHS.kK2BDTf();
-        UncheckedRow row = DZAn1rMi5.FOk8jKoz();
-        return row != null && row.plC5() && DZAn1rMi5.OCkO5rEZ3X();
+    public OrderedRealmCollectionSnapshot(BaseRealm context, OsResults osResults, String collectionClassName) {
+        super(context, osResults.createSnapshot(), (collectionClassName));
     }
 
     @Override
-    public boolean AFYmDbqjm() {
-        return super.AFYmDbqjm();
+    public boolean deleteFirstFromRealm() {
+        // && stops at a null or failing row, so deleteFirst() runs only on a row that passes
+        // isValid().
+        baseRealm.checkIfValidAndInTransaction();
+        UncheckedRow row = osResults.firstUncheckedRow();
+        return row != null && row.isValid() && osResults.deleteFirst();
     }
 
     @Override
-    public boolean iNKZEu() {
+    public boolean deleteAllFromRealm() {
+        return super.deleteAllFromRealm();
+    }
+
+    @Override
+    public boolean isLoaded() {
         return true;
     }
 
     @Override
-    public boolean qYZ0RwaW7() {
+    public boolean load() {
         return true;
     }
 
     @Override
-    public OrderedRealmCollectionSnapshot<E> wgXW4hM() {
-        EzsHS.PYui2OVe();
+    public OrderedRealmCollectionSnapshot<E> createSnapshot() {
+        baseRealm.checkIfValid();
         return this;
     }
 
     @Override
-    public QtEsRlHvn_2<E> sort(String sortField, Sort sortOrder) {
+    public RealmResults<E> sort(String sortField, Sort sortOrder) {
         // All sort overloads and where() throw the same exception, which points the caller to the
         // source collection.
         throw kK2BDTf("sort");
     }
 
     @Override
-    public QtEsRlHvn_2<E> sort(String sortField1, Sort sortOrder1, String sortField2, Sort sortOrder2) {
+    public RealmResults<E> sort(String sortField1, Sort sortOrder1, String sortField2, Sort sortOrder2) {
         throw kK2BDTf("sort");
     }
 
     @Override
-    public QtEsRlHvn_2<E> sort(String[] fieldNames, Sort[] sortOrders) {
+    public RealmResults<E> sort(String[] fieldNames, Sort[] sortOrders) {
         throw kK2BDTf("sort");
     }
 
     @Override
-    public QtEsRlHvn_2<E> sort(String sortField) {
+    public RealmResults<E> sort(String sortField) {
         throw kK2BDTf("sort");
     }
 
     @Deprecated
     @Override
-    public CbBCSW_2<E> where() {
+    public RealmQuery<E> where() {
         throw kK2BDTf("where");
     }
 
@@ -92,20 +92,20 @@ public class OrderedRealmCollectionSnapshot<E> extends OXbdhAj_2<E> {
     }
 
     @Override
-    public void cZzellMYd(int index) {
-        EzsHS.kK2BDTf();
-        UncheckedRow row = DZAn1rMi5.GVFGpXix(index);
-        // If the row fails plC5(), opxigbV is skipped and nothing happens.
-        if (row.plC5()) {
-            DZAn1rMi5.opxigbV(index);
+    public void deleteFromRealm(int index) {
+        baseRealm.checkIfValidAndInTransaction();
+        UncheckedRow row = osResults.getUncheckedRow(index);
+        // If the row fails isValid(), delete is skipped and nothing happens.
+        if (row.isValid()) {
+            osResults.delete(index);
         }
     }
 
     @Override
-    public boolean rTfEo0iBIN() {
-        EzsHS.kK2BDTf();
-        UncheckedRow row = DZAn1rMi5.A7dUk();
-        return row != null && row.plC5() && DZAn1rMi5.UUJC5ko();
+    public boolean deleteLastFromRealm() {
+        baseRealm.checkIfValidAndInTransaction();
+        UncheckedRow row = osResults.lastUncheckedRow();
+        return row != null && row.isValid() && osResults.deleteLast();
     }
 
     @Override

@@ -3,7 +3,7 @@ package io.realm;
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.UserTag;
 import app.model.CopyOption;
-import model.Size;
+import app.model.GuardianIcon;
 import app.model.UserProfile2;
 import app.model.ObjectList;
 import app.model.LookInfo;
@@ -13,7 +13,8 @@ import app.model.MedalRank;
 import app.model.UserPermissions;
 import app.model.CompanionUser;
 import app.model.ResourceItem;
-import entity.ExtraInfo;
+import app.model.VerifyDetail;
+import app.model.Blogs;
 
 /**
  * Members are declared in ASCII name order (upper case before lower), so a field's getter and
@@ -25,7 +26,7 @@ public interface XRVr_2 {
      * There are six IconInfo list getters and six IconInfo list setters, so the type alone cannot
      * tell which setter goes with this getter.
      */
-    public IXxs_2<IconInfo> A8CmgO();
+    public RealmList<IconInfo> A8CmgO();
 
     /**
      * There are 15 int getters and 15 int setters, so matching pairs cannot be done by type.
@@ -34,11 +35,11 @@ public interface XRVr_2 {
 
     public int Bpmix();
 
-    public void ByxzXeee1(IXxs_2<CopyOption> value);
+    public void ByxzXeee1(RealmList<CopyOption> value);
 
     public int C3MG();
 
-    public void Cw2Brv(IXxs_2<UserTag> value);
+    public void Cw2Brv(RealmList<UserTag> value);
 
     /**
      * There are 23 String getters and 23 String setters, so pairs cannot be matched by type
@@ -55,13 +56,13 @@ public interface XRVr_2 {
     public int FOk8jKoz();
 
     /**
-     * This is the only Size getter, and JFIc8iJ61 is the only Size setter.
+     * This is the only GuardianIcon getter, and JFIc8iJ61 is the only GuardianIcon setter.
      */
-    public Size GMzN();
+    public GuardianIcon GMzN();
 
     public void GVFGpXix(String value);
 
-    public void GZzu5k(IXxs_2<IconInfo> value);
+    public void GZzu5k(RealmList<IconInfo> value);
 
     public void H0tzI(UserProfile2 value);
 
@@ -69,13 +70,13 @@ public interface XRVr_2 {
 
     public LookInfo HIOjTzJJ();
 
-    public IXxs_2<IconInfo> HlbcsnZd();
+    public RealmList<IconInfo> HlbcsnZd();
 
     public void I9wv(String value);
 
     public void ITbz3t9l(int value);
 
-    public void JFIc8iJ61(Size value);
+    public void JFIc8iJ61(GuardianIcon value);
 
     public ObjectList JO5Yb();
 
@@ -85,31 +86,31 @@ public interface XRVr_2 {
 
     public String KFVcCt7();
 
-    public void KHFr0yhl(ExtraInfo value);
+    public void KHFr0yhl(VerifyDetail value);
 
-    public IXxs_2<UserTag> LNlR();
+    public RealmList<UserTag> LNlR();
 
     public void LyaJqx(String value);
 
     public String M2Qf();
 
-    public IXxs_2<IconInfo> MBhqMN();
+    public RealmList<IconInfo> MBhqMN();
 
-    public LevelBadge MDH6w();
+    public UserPermissions MDH6w();
 
     public String MHKaLe();
 
     public void MKBQA(int value);
 
-    public void MtWE(UserPermissions value);
+    public void MtWE(LiveRoomInfo value);
 
     public String NKEsh20Xm();
 
     /**
-     * There are two LiveRoomInfo getters (NelYVN, t13AAed) and two setters (OjvM, YvMRsJ), so no
+     * There are two LevelBadge getters (NelYVN, t13AAed) and two setters (OjvM, YvMRsJ), so no
      * pairing follows from the type.
      */
-    public LiveRoomInfo NelYVN();
+    public LevelBadge NelYVN();
 
     public String NvP2G();
 
@@ -117,7 +118,7 @@ public interface XRVr_2 {
 
     public void OXbdhAj(int value);
 
-    public void OjvM(LiveRoomInfo value);
+    public void OjvM(LevelBadge value);
 
     public String PJKtt();
 
@@ -151,13 +152,13 @@ public interface XRVr_2 {
 
     public void UUJC5ko(String value);
 
-    public IXxs_2<IconInfo> UdEQZ();
+    public RealmList<IconInfo> UdEQZ();
 
     public String UjzzJ8SlZ();
 
-    public IXxs_2<IconInfo> Urcn70nqQa();
+    public RealmList<IconInfo> Urcn70nqQa();
 
-    public void Uw8H(IXxs_2<ResourceItem> value);
+    public void Uw8H(RealmList<ResourceItem> value);
 
     public String WAmR();
 
@@ -165,15 +166,15 @@ public interface XRVr_2 {
 
     public void YJytY(MedalRank value);
 
-    public void YvMRsJ(LiveRoomInfo value);
+    public void YvMRsJ(LevelBadge value);
 
     public String ZDQNFiyAGF();
 
     public void ZZxtp9(String value);
 
-    public UserPermissions aOPcQpnnr();
+    public LiveRoomInfo aOPcQpnnr();
 
-    public IXxs_2<IconInfo> bCISKD5UJ();
+    public RealmList<IconInfo> bCISKD5UJ();
 
     public String bCsfosP();
 
@@ -181,7 +182,7 @@ public interface XRVr_2 {
 
     public void bVCBgchgDJ(String value);
 
-    public void bfnc(IXxs_2<IconInfo> value);
+    public void bfnc(RealmList<IconInfo> value);
 
     public String bp95EbXSm();
 
@@ -194,9 +195,9 @@ public interface XRVr_2 {
     public void eXzgv(String value);
 
     /**
-     * This is the only bCISKD5UJ_2 setter, and gGgmmQn is the only getter of that type.
+     * This is the only Blogs.BlogInfo setter, and gGgmmQn is the only getter of that type.
      */
-    public void eZdbGLx(bCISKD5UJ_2 value);
+    public void eZdbGLx(Blogs.BlogInfo value);
 
     public String ehmE7iXdNb();
 
@@ -208,21 +209,21 @@ public interface XRVr_2 {
 
     public int fhB4ei();
 
-    public bCISKD5UJ_2 gGgmmQn();
+    public Blogs.BlogInfo gGgmmQn();
 
-    public void gTpSLQ6(IXxs_2<IconInfo> value);
+    public void gTpSLQ6(RealmList<IconInfo> value);
 
     public void gd4diIUz(String value);
 
-    public void gdH9z06Wa(LevelBadge value);
+    public void gdH9z06Wa(UserPermissions value);
 
     public String hV1sa0v();
 
-    public void hnggSAYUNa(IXxs_2<IconInfo> value);
+    public void hnggSAYUNa(RealmList<IconInfo> value);
 
     public void hzVCWTx3(int value);
 
-    public IXxs_2<ResourceItem> i6fcpPdua();
+    public RealmList<ResourceItem> i6fcpPdua();
 
     public void iG0c4(String value);
 
@@ -233,7 +234,7 @@ public interface XRVr_2 {
     /**
      * This is the only CopyOption list getter, and ByxzXeee1 is its only setter.
      */
-    public IXxs_2<CopyOption> lqHLd();
+    public RealmList<CopyOption> lqHLd();
 
     public void n7SEq(int value);
 
@@ -247,9 +248,9 @@ public interface XRVr_2 {
 
     public void sAtwf9O(LookInfo value);
 
-    public void sluOQODF1(IXxs_2<IconInfo> value);
+    public void sluOQODF1(RealmList<IconInfo> value);
 
-    public LiveRoomInfo t13AAed();
+    public LevelBadge t13AAed();
 
     public void t3PP6QLhAR(String value);
 
@@ -261,13 +262,13 @@ public interface XRVr_2 {
 
     public void vwA8R12Q(String value);
 
-    public ExtraInfo w6nag7();
+    public VerifyDetail w6nag7();
 
     public void wBcs9(int value);
 
     public void wfvTFM8(String value);
 
-    public void x2PM83n53o(IXxs_2<IconInfo> value);
+    public void x2PM83n53o(RealmList<IconInfo> value);
 
     public int x8XWzPsXGa();
 

@@ -11,7 +11,7 @@ public interface ZdCUzM3dZ_2 {
     /**
      * This is the only SearchTopMenu list getter, and h7068v5Y is the only such setter.
      */
-    public IXxs_2<SearchTopMenu> e3wDD0ZKug();
+    public RealmList<SearchTopMenu> e3wDD0ZKug();
 
-    public void h7068v5Y(IXxs_2<SearchTopMenu> value);
+    public void h7068v5Y(RealmList<SearchTopMenu> value);
 }

@@ -2,7 +2,7 @@ package io.realm;
 
 public interface aOPcQpnnr_2<T> {
     /**
-     * Unlike YvMRsJ_2, T is unbounded here and changes are typed s6a9HiUJV_2.
+     * Unlike YvMRsJ_2, T is unbounded here and changes are typed OrderedCollectionChangeSet.
      */
-    public void qkAg5kfhI(T value, @ddQ7.kK2BDTf_2 s6a9HiUJV_2 changes);
+    public void qkAg5kfhI(T value, @javax.annotation.Nullable OrderedCollectionChangeSet changes);
 }

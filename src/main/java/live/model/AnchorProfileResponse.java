@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.live.LiveShareInfo;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 直播间主播主页响应
@@ -13,59 +13,59 @@ import json.JsonField;
 public class AnchorProfileResponse {
 
     public static class AnchorProfile {
-        @JsonField("nickname")
+        @SerializedName("nickname")
         public String nickname;
 
-        @JsonField("username")
+        @SerializedName("username")
         public String username;
 
-        @JsonField("age")
+        @SerializedName("age")
         public String age;
 
-        @JsonField("gender")
+        @SerializedName("gender")
         public int gender;
 
-        @JsonField("avatar")
+        @SerializedName("avatar")
         public String avatar;
 
-        @JsonField("address")
+        @SerializedName("address")
         public String address;
 
-        @JsonField("tags")
+        @SerializedName("tags")
         public List<IconInfo> tags;
 
-        @JsonField("usernum")
+        @SerializedName("usernum")
         public String userCount;
 
         /**
          * "jifen" and "timelong" arrive as strings and must be parsed before use as numbers.
          */
-        @JsonField("jifen")
+        @SerializedName("jifen")
         public String points;
 
         /**
          * "xingguang" is a float here, while the other models map the same key to an AnchorInfo
          * object.
          */
-        @JsonField("xingguang")
+        @SerializedName("xingguang")
         public float anchorValue;
 
-        @JsonField("timelong")
+        @SerializedName("timelong")
         public String duration;
 
-        @JsonField("isfollow")
+        @SerializedName("isfollow")
         public int isFollow;
 
-        @JsonField("share")
+        @SerializedName("share")
         public LiveShareInfo share;
 
-        @JsonField("viplevel")
+        @SerializedName("viplevel")
         public String vipLevel;
     }
 
     /**
      * The whole profile is read from "data".
      */
-    @JsonField("data")
+    @SerializedName("data")
     public AnchorProfile profile;
 }

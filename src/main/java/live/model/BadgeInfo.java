@@ -1,6 +1,6 @@
 package live.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 徽章信息
@@ -8,21 +8,21 @@ import json.JsonField;
  */
 public class BadgeInfo {
 
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
 
     /**
      * value and level arrive as strings and must be parsed before any numeric comparison.
      */
-    @JsonField("value")
+    @SerializedName("value")
     public String value;
 
-    @JsonField("level")
+    @SerializedName("level")
     public String level;
 
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
 
-    @JsonField("icon_s")
+    @SerializedName("icon_s")
     public String iconSmall;
 }

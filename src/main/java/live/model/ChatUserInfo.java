@@ -5,55 +5,55 @@ import com.dalretec.modellib.data.model.live.AnchorInfo;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 聊天室用户信息
  */
 public class ChatUserInfo {
 
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @JsonField("voice_id")
+    @SerializedName("voice_id")
     public String voiceId;
 
-    @JsonField("gender")
+    @SerializedName("gender")
     public int gender;
 
-    @JsonField("age")
+    @SerializedName("age")
     public String age;
 
     /**
      * charm and tuhao share the BadgeInfo shape.
      */
-    @JsonField("charm")
+    @SerializedName("charm")
     public BadgeInfo charm;
 
-    @JsonField("tuhao")
+    @SerializedName("tuhao")
     public BadgeInfo tuhao;
 
-    @JsonField("tags")
+    @SerializedName("tags")
     public List<IconInfo> tags;
 
     /**
      * "isconnection" is numeric, not boolean.
      */
-    @JsonField("isconnection")
+    @SerializedName("isconnection")
     public int isConnected;
 
     /**
      * giftgold is kept as a string and must be parsed before arithmetic.
      */
-    @JsonField("giftgold")
+    @SerializedName("giftgold")
     public String giftGold;
 
-    @JsonField("xingguang")
+    @SerializedName("xingguang")
     public AnchorInfo anchorInfo;
 }

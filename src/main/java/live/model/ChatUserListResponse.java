@@ -2,7 +2,7 @@ package live.model;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 聊天室用户列表响应
@@ -12,6 +12,6 @@ public class ChatUserListResponse {
     /**
      * The top-level "data" is an array of users.
      */
-    @JsonField("data")
+    @SerializedName("data")
     public List<ChatUserInfo> users;
 }

@@ -2,7 +2,7 @@ package live.model;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 聊天室用户分段
@@ -12,6 +12,6 @@ public class ChatUserSection {
     /**
      * Entries are read from the "list" key with the same ChatUserInfo element type.
      */
-    @JsonField("list")
+    @SerializedName("list")
     public List<ChatUserInfo> items;
 }

@@ -1,6 +1,6 @@
 package live.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 连麦用户信息
@@ -10,9 +10,9 @@ public class ConnectUser {
     /**
      * Only avatar and userid are mapped from each connected user.
      */
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
 }

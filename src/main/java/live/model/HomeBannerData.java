@@ -6,25 +6,25 @@ import app.model.UserCard;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 首页 Banner 数据
  */
 public class HomeBannerData {
 
-    @JsonField("float_ad")
+    @SerializedName("float_ad")
     public PopupInfo floatAd;
 
-    @JsonField("banner")
+    @SerializedName("banner")
     public List<MediaContainer> banners;
 
     /**
      * searchTop and search are separate lists of the same UserCard type.
      */
-    @JsonField("searchTop")
+    @SerializedName("searchTop")
     public List<UserCard> searchTop;
 
-    @JsonField("search")
+    @SerializedName("search")
     public List<UserCard> search;
 }

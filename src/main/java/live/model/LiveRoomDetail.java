@@ -4,76 +4,76 @@ import com.dalretec.modellib.data.model.live.AnchorInfo;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 直播间详情
  */
 public class LiveRoomDetail {
 
-    @JsonField("city")
+    @SerializedName("city")
     public String city;
 
-    @JsonField("roomname")
+    @SerializedName("roomname")
     public String roomName;
 
     /**
      * Each "con_list" entry keeps only avatar and userid.
      */
-    @JsonField("con_list")
+    @SerializedName("con_list")
     public List<ConnectUser> connectList;
 
     /**
      * msgroomid is a separate identifier from roomid.
      */
-    @JsonField("msgroomid")
+    @SerializedName("msgroomid")
     public String msgRoomId;
 
-    @JsonField("username")
+    @SerializedName("username")
     public String username;
 
-    @JsonField("usernum")
+    @SerializedName("usernum")
     public String userCount;
 
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
 
     /**
      * "ID" and "userid" are distinct keys.
      */
-    @JsonField("ID")
+    @SerializedName("ID")
     public String anchorId;
 
-    @JsonField("target")
+    @SerializedName("target")
     public String target;
 
     /**
      * The stream address key here is "playurl", not "playaddr".
      */
-    @JsonField("playurl")
+    @SerializedName("playurl")
     public String playUrl;
 
-    @JsonField("right_icons")
+    @SerializedName("right_icons")
     public List<String> rightIcons;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("pic")
+    @SerializedName("pic")
     public String pic;
 
-    @JsonField("xingguang")
+    @SerializedName("xingguang")
     public AnchorInfo anchorInfo;
 
-    @JsonField("cover")
+    @SerializedName("cover")
     public String cover;
 
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @JsonField("live_category")
+    @SerializedName("live_category")
     public String category;
 
-    @JsonField("roomid")
+    @SerializedName("roomid")
     public String roomId;
 }

@@ -1,54 +1,54 @@
 package live.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 直播间摘要（用于 recommend 列表）
  */
 public class LiveRoomSummary {
 
-    @JsonField("roomid")
+    @SerializedName("roomid")
     public String roomId;
 
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
 
     /**
      * The upper-case "ID" key is a separate field from "userid", and both are kept.
      */
-    @JsonField("ID")
+    @SerializedName("ID")
     public String anchorId;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @JsonField("cover")
+    @SerializedName("cover")
     public String cover;
 
-    @JsonField("live_category")
+    @SerializedName("live_category")
     public String category;
 
     /**
      * This model reads the stream address from "playaddr", while LiveRoomDetail uses "playurl".
      */
-    @JsonField("playaddr")
+    @SerializedName("playaddr")
     public String playAddress;
 
-    @JsonField("status")
+    @SerializedName("status")
     public String status;
 
-    @JsonField("usernum")
+    @SerializedName("usernum")
     public String userCount;
 
     /**
      * gender is a string here but an int in most other models.
      */
-    @JsonField("gender")
+    @SerializedName("gender")
     public String gender;
 
-    @JsonField("age")
+    @SerializedName("age")
     public String age;
 }

@@ -3,34 +3,34 @@ package live.model;
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.live.AnchorInfo;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 房间角色用户信息
  */
 public class RoleUserInfo {
 
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @JsonField("rolename")
+    @SerializedName("rolename")
     public String roleName;
 
     /**
      * Same "xingguang" object shape as in ChatUserInfo.
      */
-    @JsonField("xingguang")
+    @SerializedName("xingguang")
     public AnchorInfo anchorInfo;
 
     /**
      * ranking_day is a single IconInfo, unlike the tags lists in other models.
      */
-    @JsonField("ranking_day")
+    @SerializedName("ranking_day")
     public IconInfo rankingDay;
 }

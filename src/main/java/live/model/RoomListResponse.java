@@ -2,7 +2,7 @@ package live.model;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 直播间列表响应
@@ -12,6 +12,6 @@ public class RoomListResponse {
     /**
      * Here "data" is an array of rooms, not a single object.
      */
-    @JsonField("data")
+    @SerializedName("data")
     public List<LiveRoomDetail> rooms;
 }

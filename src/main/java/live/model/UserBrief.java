@@ -1,30 +1,30 @@
 package live.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 个人主页简要信息
  */
 public class UserBrief {
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
     /**
      * username is an int here but a String in the other profile models.
      */
-    @JsonField("username")
+    @SerializedName("username")
     public int username;
 
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
 
-    @JsonField("xingguang_value")
+    @SerializedName("xingguang_value")
     public String xingguangValue;
 
-    @JsonField("gender")
+    @SerializedName("gender")
     public int gender;
 }

@@ -6,7 +6,7 @@ import com.dalretec.modellib.data.model.live.LiveShareInfo;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 用户主页响应
@@ -14,60 +14,60 @@ import json.JsonField;
 public class UserProfileResponse {
 
     public static class UserProfile2 {
-        @JsonField("nickname")
+        @SerializedName("nickname")
         public String nickname;
 
         /**
          * The server sends "isfollow" as a number, not a boolean.
          */
-        @JsonField("isfollow")
+        @SerializedName("isfollow")
         public int isFollow;
 
-        @JsonField("address")
+        @SerializedName("address")
         public String address;
 
-        @JsonField("username")
+        @SerializedName("username")
         public String username;
 
-        @JsonField("age")
+        @SerializedName("age")
         public String age;
 
         /**
          * Here "xingguang" parses into an AnchorInfo object, but AnchorProfileResponse reads the
          * same key as a float.
          */
-        @JsonField("xingguang")
+        @SerializedName("xingguang")
         public AnchorInfo anchorInfo;
 
-        @JsonField("tags")
+        @SerializedName("tags")
         public List<IconInfo> tags;
 
-        @JsonField("viplevel")
+        @SerializedName("viplevel")
         public String vipLevel;
 
-        @JsonField("share")
+        @SerializedName("share")
         public LiveShareInfo share;
 
         /**
          * Recommended rooms reuse LiveRoomSummary, whose count, gender and age fields are all
          * strings.
          */
-        @JsonField("recommend")
+        @SerializedName("recommend")
         public List<LiveRoomSummary> recommend;
 
-        @JsonField("userid")
+        @SerializedName("userid")
         public String userId;
 
-        @JsonField("avatar")
+        @SerializedName("avatar")
         public String avatar;
 
-        @JsonField("gender")
+        @SerializedName("gender")
         public int gender;
     }
 
     /**
      * The profile sits under "data", so the whole profile is absent whenever "data" is.
      */
-    @JsonField("data")
+    @SerializedName("data")
     public UserProfile2 payload;
 }

@@ -1,30 +1,30 @@
 package live.model;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 语音房麦位信息
  */
 public class VoiceSeatInfo {
 
-    @JsonField("state")
+    @SerializedName("state")
     public int state;
 
-    @JsonField("voice_id")
+    @SerializedName("voice_id")
     public String voiceId;
 
-    @JsonField("ban_speak")
+    @SerializedName("ban_speak")
     public int banSpeak;
 
     /**
      * This uid is an int, while the other models hold user ids as strings.
      */
-    @JsonField("uid")
+    @SerializedName("uid")
     public int uid;
 
-    @JsonField("isAnchor")
+    @SerializedName("isAnchor")
     public boolean isAnchor;
 
-    @JsonField("profile")
+    @SerializedName("profile")
     public UserBrief profile;
 }

@@ -1,6 +1,6 @@
 package app.live.member;
 
-import Y8yP6N.Prkx_2;
+import com.google.gson.annotations.SerializedName;
 
 import android.text.TextUtils;
 
@@ -10,18 +10,18 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.model.UserProfile5;
+import app.model.UserInfo2;
 
 public class MemberMapper {
-    @Prkx_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @Prkx_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @Prkx_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @Prkx_2("roleName")
+    @SerializedName("roleName")
     public String roleName;
-    @Prkx_2("selected")
+    @SerializedName("selected")
     public boolean selected;
 
 
@@ -67,7 +67,7 @@ public class MemberMapper {
     /**
      * 构造房间当前在线连麦用户列表
      */
-    public static List<MemberMapper> toMemberList(UserProfile5 userProfile, boolean host) {
+    public static List<MemberMapper> toMemberList(UserInfo2 userProfile, boolean host) {
         MemberMapper mapper = fromMember(userProfile, host);
         // Returns null, not an empty list, when userProfile is null.
         return mapper == null ? null : Collections.singletonList(mapper);
@@ -99,7 +99,7 @@ public class MemberMapper {
         return mapper;
     }
 
-    public static MemberMapper fromMember(UserProfile5 userProfile, boolean selected) {
+    public static MemberMapper fromMember(UserInfo2 userProfile, boolean selected) {
         MemberMapper mapper = null;
         if (userProfile != null) {
             mapper = new MemberMapper();

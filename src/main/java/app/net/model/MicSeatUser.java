@@ -1,28 +1,30 @@
 package app.net.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public class MicSeatUser {
     /**
      * The JSON "id" holds the seat id, separate from "userid". Every value, including gender and
      * the status fields, binds as a string.
      */
-    @JsonMapping.JsonField("id")
+    @SerializedName("id")
     public String seatId;
-    @JsonMapping.JsonField("username")
+    @SerializedName("username")
     public String username;
-    @JsonMapping.JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonMapping.JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonMapping.JsonField("userid")
+    @SerializedName("userid")
     public String userId;
-    @JsonMapping.JsonField("gender")
+    @SerializedName("gender")
     public String gender;
-    @JsonMapping.JsonField("connect_type")
+    @SerializedName("connect_type")
     public String connectType;
-    @JsonMapping.JsonField("audio_status")
+    @SerializedName("audio_status")
     public String audioStatus;
-    @JsonMapping.JsonField("status")
+    @SerializedName("status")
     public String status;
-    @JsonMapping.JsonField("ask_status")
+    @SerializedName("ask_status")
     public String askStatus;
 }

@@ -1,5 +1,7 @@
 package app.net.model;
 
+import com.google.gson.annotations.SerializedName;
+
 import app.chat2.UserLevelInfo;
 import app.live.member.LiveUser;
 
@@ -9,27 +11,27 @@ public class RoomDetail {
     /**
      * JSON "id" maps to roomKey and "roomid" maps to roomId; the two are distinct values.
      */
-    @JsonMapping.JsonField("id")
+    @SerializedName("id")
     public String roomKey;
-    @JsonMapping.JsonField("roomid")
+    @SerializedName("roomid")
     public String roomId;
-    @JsonMapping.JsonField("image")
+    @SerializedName("image")
     public String image;
-    @JsonMapping.JsonField("room_name")
+    @SerializedName("room_name")
     public String roomName;
-    @JsonMapping.JsonField("create_time")
+    @SerializedName("create_time")
     public String createTime;
-    @JsonMapping.JsonField("owner_info")
+    @SerializedName("owner_info")
     public UserProfile2 ownerInfo;
     /**
      * The host lists use different element types: LiveUser for host_info, MicSeatUser for
      * vip_host_info.
      */
-    @JsonMapping.JsonField("host_info")
+    @SerializedName("host_info")
     public List<LiveUser> hostInfo;
-    @JsonMapping.JsonField("vip_host_info")
+    @SerializedName("vip_host_info")
     public List<MicSeatUser> vipHostInfo;
-    @JsonMapping.JsonField("level_info")
+    @SerializedName("level_info")
     public UserLevelInfo levelInfo;
 
 

@@ -1,16 +1,18 @@
 package app.net.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public class RoomShareInfo {
 
-    @JsonMapping.JsonField("roomid")
+    @SerializedName("roomid")
     public String roomId;
-    @JsonMapping.JsonField("title")
+    @SerializedName("title")
     public String title;
     /**
      * Field names differ from the JSON keys "img_url" and "descript", and binding goes by key.
      */
-    @JsonMapping.JsonField("img_url")
+    @SerializedName("img_url")
     public String imageUrl;
-    @JsonMapping.JsonField("descript")
+    @SerializedName("descript")
     public String description;
 }

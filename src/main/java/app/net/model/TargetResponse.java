@@ -1,9 +1,11 @@
 package app.net.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Holds the single "target" string from a JSON response.
  */
 public class TargetResponse {
-    @JsonMapping.JsonField("target")
+    @SerializedName("target")
     public String target;
 }

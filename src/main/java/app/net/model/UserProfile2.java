@@ -1,22 +1,24 @@
 package app.net.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public class UserProfile2 {
-    @JsonMapping.JsonField("userid")
+    @SerializedName("userid")
     public String userId;
-    @JsonMapping.JsonField("username")
+    @SerializedName("username")
     public String username;
-    @JsonMapping.JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonMapping.JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
     /**
      * gender binds as an int here, while MicSeatUser keeps it as a String; age is a String.
      */
-    @JsonMapping.JsonField("gender")
+    @SerializedName("gender")
     public int gender;
-    @JsonMapping.JsonField("age")
+    @SerializedName("age")
     public String age;
-    @JsonMapping.JsonField("signtext")
+    @SerializedName("signtext")
     public String signText;
 
 

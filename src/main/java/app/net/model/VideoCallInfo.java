@@ -1,20 +1,22 @@
 package app.net.model;
 
+import com.google.gson.annotations.SerializedName;
+
 public class VideoCallInfo {
-    @JsonMapping.JsonField("connectId")
+    @SerializedName("connectId")
     public String connectId;
-    @JsonMapping.JsonField("videoStatus")
+    @SerializedName("videoStatus")
     public String videoStatus;
-    @JsonMapping.JsonField("audioStatus")
+    @SerializedName("audioStatus")
     public String audioStatus;
-    @JsonMapping.JsonField("linkType")
+    @SerializedName("linkType")
     public String linkType;
     /**
      * The key here is "roomID" with a capital ID, unlike the "roomid" key in other models.
      */
-    @JsonMapping.JsonField("roomID")
+    @SerializedName("roomID")
     public String roomId;
-    @JsonMapping.JsonField("location")
+    @SerializedName("location")
     public String location;
 
 }

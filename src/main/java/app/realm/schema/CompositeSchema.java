@@ -64,26 +64,26 @@ public class CompositeSchema extends RealmProxyMediator {
     }
 
     @Override
-    public void FOk8jKoz(Realm realm, Collection<? extends RealmModel> objects) {
+    public void insert(Realm realm, Collection<? extends RealmModel> objects) {
         // The first element alone picks the delegate, and every element goes to it. An empty
         // collection throws NoSuchElementException.
-        getSchemaFor(Util.getOriginalModelClass(Util.getOriginalModelClass(objects.iterator().next().getClass()))).FOk8jKoz(realm, objects);
+        getSchemaFor(Util.getOriginalModelClass(Util.getOriginalModelClass(objects.iterator().next().getClass()))).insert(realm, objects);
     }
 
     @Override
-    public void OCkO5rEZ3X(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
-        getSchemaFor(Util.getOriginalModelClass(object.getClass())).OCkO5rEZ3X(realm, object, cache);
+    public void insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        getSchemaFor(Util.getOriginalModelClass(object.getClass())).insert(realm, object, cache);
     }
 
     @Override
-    public void UUJC5ko(Realm realm, Collection<? extends RealmModel> objects) {
-        // Routed the same way as FOk8jKoz.
-        getSchemaFor(Util.getOriginalModelClass(Util.getOriginalModelClass(objects.iterator().next().getClass()))).UUJC5ko(realm, objects);
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
+        // Routed the same way as insert.
+        getSchemaFor(Util.getOriginalModelClass(Util.getOriginalModelClass(objects.iterator().next().getClass()))).insertOrUpdate(realm, objects);
     }
 
     @Override
-    public void ekfb(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
-        getSchemaFor(Util.getOriginalModelClass(object.getClass())).ekfb(realm, object, cache);
+    public void insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        getSchemaFor(Util.getOriginalModelClass(object.getClass())).insertOrUpdate(realm, object, cache);
     }
 
     @Override
@@ -92,8 +92,8 @@ public class CompositeSchema extends RealmProxyMediator {
     }
 
     @Override
-    public String opxigbV(Class<? extends RealmModel> clazz) {
-        return getSchemaFor(clazz).M2Qf(clazz);
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
+        return getSchemaFor(clazz).getSimpleClassName(clazz);
     }
 
     @Override

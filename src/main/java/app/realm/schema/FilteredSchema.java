@@ -74,31 +74,31 @@ public class FilteredSchema extends RealmProxyMediator {
     }
 
     @Override
-    public void FOk8jKoz(Realm realm, Collection<? extends RealmModel> objects) {
+    public void insert(Realm realm, Collection<? extends RealmModel> objects) {
         // Only the first element's class is checked, and every element then goes to the delegate.
         // An empty collection throws NoSuchElementException before the delegate is reached.
         checkClass(Util.getOriginalModelClass(objects.iterator().next().getClass()));
-        delegate.FOk8jKoz(realm, objects);
+        delegate.insert(realm, objects);
     }
 
     @Override
-    public void OCkO5rEZ3X(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public void insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         checkClass(Util.getOriginalModelClass(object.getClass()));
-        delegate.OCkO5rEZ3X(realm, object, cache);
+        delegate.insert(realm, object, cache);
     }
 
     @Override
-    public void UUJC5ko(Realm realm, Collection<? extends RealmModel> objects) {
-        // Same rule as FOk8jKoz: only the first element is checked, and an empty collection
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
+        // Same rule as insert: only the first element is checked, and an empty collection
         // throws.
         checkClass(Util.getOriginalModelClass(objects.iterator().next().getClass()));
-        delegate.UUJC5ko(realm, objects);
+        delegate.insertOrUpdate(realm, objects);
     }
 
     @Override
-    public void ekfb(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public void insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         checkClass(Util.getOriginalModelClass(object.getClass()));
-        delegate.ekfb(realm, object, cache);
+        delegate.insertOrUpdate(realm, object, cache);
     }
 
     @Override
@@ -108,9 +108,9 @@ public class FilteredSchema extends RealmProxyMediator {
     }
 
     @Override
-    public String opxigbV(Class<? extends RealmModel> clazz) {
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         checkClass(clazz);
-        return delegate.M2Qf(clazz);
+        return delegate.getSimpleClassName(clazz);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,10 +13,10 @@ public class ErrorButtonInfo implements Serializable {
     /**
      * Holds a single button, while ErrorDialogInfo carries a list of them.
      */
-    @JsonField("button")
+    @SerializedName("button")
     public ButtonInfo button;
 
-    @JsonField("content")
+    @SerializedName("content")
     public String content;
 
 }

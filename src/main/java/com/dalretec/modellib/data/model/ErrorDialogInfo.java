@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,24 +14,24 @@ public class ErrorDialogInfo implements Serializable {
     /**
      * Status arrives as a string, not a number, so compare it as text.
      */
-    @JsonField(value = "status")
+    @SerializedName(value = "status")
     public String status;
 
-    @JsonField(value = "title")
+    @SerializedName(value = "title")
     public String title;
 
-    @JsonField(value = "avatar")
+    @SerializedName(value = "avatar")
     public String avatar;
 
-    @JsonField(value = "content")
+    @SerializedName(value = "content")
     public String content;
 
-    @JsonField(value = "bgimg_url")
+    @SerializedName(value = "bgimg_url")
     public String bgimgUrl;
 
     /**
      * A list, so one dialog can carry several buttons.
      */
-    @JsonField(value = "button")
+    @SerializedName(value = "button")
     public List<ButtonInfo> button;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,26 +10,26 @@ import java.io.Serializable;
  */
 public class FaceSignInfo implements Serializable {
 
-    @JsonField(value = "code")
+    @SerializedName(value = "code")
     public String code;
-    @JsonField(value = "info")
+    @SerializedName(value = "info")
     public String info;
-    @JsonField(value = "nonceStr")
+    @SerializedName(value = "nonceStr")
     public String nonceStr;
-    @JsonField(value = "sign")
+    @SerializedName(value = "sign")
     public String sign;
-    @JsonField(value = "version")
+    @SerializedName(value = "version")
     public String version;
-    @JsonField(value = "order_id")
+    @SerializedName(value = "order_id")
     public String orderId;
-    @JsonField(value = "license")
+    @SerializedName(value = "license")
     public String license;
-    @JsonField(value = "userId")
+    @SerializedName(value = "userId")
     public String userId;
-    @JsonField(value = "is_voice")
+    @SerializedName(value = "is_voice")
     public String isVoice;
-    @JsonField(value = "ticket")
+    @SerializedName(value = "ticket")
     public String ticket;
-    @JsonField(value = "wbappid")
+    @SerializedName(value = "wbappid")
     public String wbappid;
 }

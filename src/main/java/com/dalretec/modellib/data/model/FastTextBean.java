@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -14,20 +14,20 @@ public class FastTextBean implements Serializable {
     /**
      * Keys and values are kept as raw strings, so callers convert any flag or number themselves.
      */
-    @JsonField(value = "supei")
+    @SerializedName(value = "supei")
     public String supei;
-    @JsonField(value = "selected")
+    @SerializedName(value = "selected")
     public String selected;
 
-    @JsonField(value = "text_one")
+    @SerializedName(value = "text_one")
     public String textOne;
-    @JsonField(value = "text_two")
+    @SerializedName(value = "text_two")
     public String textTwo;
 
     /**
      * Holds the two choices the user can pick between.
      */
-    @JsonField(value = "select_list")
+    @SerializedName(value = "select_list")
     public SelectList selectList;
 
 
@@ -81,9 +81,9 @@ public class FastTextBean implements Serializable {
     public static class SelectList{
 
 
-        @JsonField(value = "opposite_sex")
+        @SerializedName(value = "opposite_sex")
         public SelectOption oppositeSex;
-        @JsonField(value = "unlimited")
+        @SerializedName(value = "unlimited")
         public SelectOption unlimited;
 
         public SelectOption getUnlimited() {
@@ -108,20 +108,20 @@ public class FastTextBean implements Serializable {
          */
         public static class SelectOption {
 
-            @JsonField(value = "desc_one")
+            @SerializedName(value = "desc_one")
             public String descOne;
-            @JsonField(value = "desc_two")
+            @SerializedName(value = "desc_two")
             public String descTwo;
-            @JsonField(value = "nice_free_text")
+            @SerializedName(value = "nice_free_text")
             public String niceFreeText;
-            @JsonField(value = "desc_three")
+            @SerializedName(value = "desc_three")
             public String descThree;
-            @JsonField(value = "select_text")
+            @SerializedName(value = "select_text")
             public String selectText;
             /**
              * Can be null or empty, so guard before indexing into it.
              */
-            @JsonField(value = "btn_list")
+            @SerializedName(value = "btn_list")
             public List<OptionButton> btnList;
 
 
@@ -181,25 +181,25 @@ public class FastTextBean implements Serializable {
              */
             public static class OptionButton {
 
-                @JsonField(value = "btn")
+                @SerializedName(value = "btn")
                 public String btn;
-                @JsonField(value = "text")
+                @SerializedName(value = "text")
                 public String text;
-                @JsonField(value = "price_text")
+                @SerializedName(value = "price_text")
                 public String priceText;
 
                 public String getDesc() {
                     return desc;
                 }
 
-                @JsonField(value = "desc")
+                @SerializedName(value = "desc")
                 public String desc;
 
-                @JsonField(value = "supei_id")
+                @SerializedName(value = "supei_id")
                 public String supeiId;
 
 
-                @JsonField(value = "free_number")
+                @SerializedName(value = "free_number")
                 public String freeNumber;
 
                 public void setText(String text) {

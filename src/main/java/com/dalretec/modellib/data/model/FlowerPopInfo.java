@@ -95,7 +95,7 @@ public class FlowerPopInfo extends RealmObject implements ProfileAccessor, Seria
         RealmList<UserFlower> flowers = PpPYDLV4();
         // The list can be set to null through mPROw3, so guard before the call.
         if (flowers != null) {
-            flowers.AFYmDbqjm();
+            flowers.deleteAllFromRealm();
         }
     }
 

@@ -1,31 +1,31 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class FullLanguge  implements Serializable {
 
-    @JsonField(value = "mediatype")
+    @SerializedName(value = "mediatype")
     public String mediaType;
 
-    @JsonField(value = "content")
+    @SerializedName(value = "content")
     public String content;
 
 
-    @JsonField(value = "url")
+    @SerializedName(value = "url")
     public String url;
 
-    @JsonField(value = "id")
+    @SerializedName(value = "id")
     public String id;
 
-    @JsonField(value = "status")
+    @SerializedName(value = "status")
     public String status;
 
     /**
      * The delete flag is a string like status, so compare it as text.
      */
-    @JsonField(value = "delete")
+    @SerializedName(value = "delete")
     public String delete;
 
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,19 +10,19 @@ import java.io.Serializable;
 
 public class Guardian implements Serializable {
 
-    @JsonField(value = "is_angel")
+    @SerializedName(value = "is_angel")
     public int isAngel;
 
-    @JsonField(value = "guardian_detail")
+    @SerializedName(value = "guardian_detail")
     public ChatShellInfo guardianDetail;
 
-    @JsonField(value = "guardscore")
+    @SerializedName(value = "guardscore")
     public int guardScore;
 
     /**
      * freecall is a long while the other numbers here are int.
      */
-    @JsonField(value = "freecall")
+    @SerializedName(value = "freecall")
     public long freeCall;
 
 }

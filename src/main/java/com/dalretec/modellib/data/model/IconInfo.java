@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.UdEQZ_2;
@@ -10,22 +10,22 @@ import java.io.Serializable;
 
 public class IconInfo extends RealmObject implements Serializable, UdEQZ_2 {
 
-    @JsonField(value = "status")
+    @SerializedName(value = "status")
     public String status;
 
-    @JsonField(value ="isself")
+    @SerializedName(value ="isself")
     public String isSelf;
 
     /**
      * The short JSON keys h and w map to height and width.
      */
-    @JsonField(value ="h")
+    @SerializedName(value ="h")
     public int height;
 
-    @JsonField(value ="w")
+    @SerializedName(value ="w")
     public int width;
 
-    @JsonField(value ="url")
+    @SerializedName(value ="url")
     public String url;
 
     public IconInfo() {
@@ -78,4 +78,19 @@ public class IconInfo extends RealmObject implements Serializable, UdEQZ_2 {
         this.url = url;
     }
 
+    public String getUrl() {
+        return zqSo();
+    }
+
+    public int getWidth() {
+        return ysPJL1eN();
+    }
+
+    public int getHeight() {
+        return yj5M();
+    }
+
+    public String getStatus() {
+        return FOk8jKoz();
+    }
 }

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import app.model.ProfileAccessor;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.hV1sa0v_2;
@@ -16,17 +16,17 @@ import java.io.Serializable;
  */
 public class InitConfig_Screenshot extends RealmObject implements ProfileAccessor, Serializable, hV1sa0v_2 {
 
-    @JsonField(value = "status")
+    @SerializedName(value = "status")
     public String status;
-    @JsonField(value = "before")
+    @SerializedName(value = "before")
     public String before;
-    @JsonField(value = "addr")
+    @SerializedName(value = "addr")
     public String addr;
-    @JsonField(value = "frequency_before")
+    @SerializedName(value = "frequency_before")
     public String frequencyBefore;
-    @JsonField(value = "frequency")
+    @SerializedName(value = "frequency")
     public String frequency; // 截图间隔功能
-    @JsonField(value = "no_reporting")
+    @SerializedName(value = "no_reporting")
     public String noReporting; // 不举报截图功能
 
 
@@ -42,7 +42,7 @@ public class InitConfig_Screenshot extends RealmObject implements ProfileAccesso
 
     @Override
     public void cascadeDelete() {
-        yqiErCVYE();
+        deleteFromRealm();
     }
 
     /**
@@ -108,4 +108,7 @@ public class InitConfig_Screenshot extends RealmObject implements ProfileAccesso
         this.noReporting = noReporting;
     }
 
+    public String getAddr() {
+        return UXichStS8k();
+    }
 }

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model;
 
 import app.model.ProfileAccessor;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -17,9 +17,9 @@ import java.io.Serializable;
 
 public class InitConfig_SearchTopMenu extends RealmObject implements ProfileAccessor, Serializable, ZdCUzM3dZ_2 {
 
-    @JsonField(value = "status")
+    @SerializedName(value = "status")
     public String status;
-    @JsonField(value = "menu")
+    @SerializedName(value = "menu")
     public RealmList<SearchTopMenu> menu;
 
     public InitConfig_SearchTopMenu() {
@@ -33,7 +33,7 @@ public class InitConfig_SearchTopMenu extends RealmObject implements ProfileAcce
 
     @Override
     public void cascadeDelete() {
-        yqiErCVYE();
+        deleteFromRealm();
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import com.dalretec.modellib.data.model.gift.Gift;
 
@@ -13,28 +13,28 @@ import java.util.List;
 
 public class JoinInfo implements Serializable {
 
-    @JsonField(value = "tips")
+    @SerializedName(value = "tips")
     public List<String> tips;
 
-    @JsonField(value = "guardian")
+    @SerializedName(value = "guardian")
     public Guardian guardian;
 
-    @JsonField(value = "audio_edition")
+    @SerializedName(value = "audio_edition")
     public String audioEdition;
 
-    @JsonField(value = "avatar_video")
+    @SerializedName(value = "avatar_video")
     public String avatarVideo;
 
-    @JsonField(value = "gold")
+    @SerializedName(value = "gold")
     public String gold;
 
     /**
      * text_max_length arrives as a string; parse it before using it as a limit.
      */
-    @JsonField(value = "text_max_length")
+    @SerializedName(value = "text_max_length")
     public String textMaxLength;
 
-    @JsonField(value = "jifen")
+    @SerializedName(value = "jifen")
     public String jifen; //积分
 
 
@@ -42,16 +42,16 @@ public class JoinInfo implements Serializable {
      * fee_rate maps to an int while fee_rate_text is a separate string. The int stays 0 if never
      * set.
      */
-    @JsonField(value = "fee_rate")
+    @SerializedName(value = "fee_rate")
     public int feeRate;
-    @JsonField(value = "fee_rate_text")
+    @SerializedName(value = "fee_rate_text")
     public String feeRateText;
 
 
-    @JsonField(value = "topgifts")
+    @SerializedName(value = "topgifts")
     public List<Gift> topGifts;
 
-    @JsonField(value = "product")
+    @SerializedName(value = "product")
     public Product product;
 
 
@@ -62,29 +62,29 @@ public class JoinInfo implements Serializable {
      */
     public static class Product implements Serializable{
 
-        @JsonField(value = "pay_modes")
+        @SerializedName(value = "pay_modes")
         public String payModes;
-        @JsonField(value = "currency")
+        @SerializedName(value = "currency")
         public String currency;
-        @JsonField(value = "subtitle")
+        @SerializedName(value = "subtitle")
         public String subtitle;
-        @JsonField(value = "id")
+        @SerializedName(value = "id")
         public String id;
-        @JsonField(value = "price_text")
+        @SerializedName(value = "price_text")
         public String priceText;
-        @JsonField(value = "price")
+        @SerializedName(value = "price")
         public String price;
-        @JsonField(value = "icon")
+        @SerializedName(value = "icon")
         public String icon;
-        @JsonField(value = "title_color")
+        @SerializedName(value = "title_color")
         public String titleColor;
-        @JsonField(value = "subtitle_color")
+        @SerializedName(value = "subtitle_color")
         public String subtitleColor;
-        @JsonField(value = "description")
+        @SerializedName(value = "description")
         public String description;
-        @JsonField(value = "title")
+        @SerializedName(value = "title")
         public String title;
-        @JsonField(value = "appstore_buyid")
+        @SerializedName(value = "appstore_buyid")
         public String appstoreBuyId;
 
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,33 +10,33 @@ import java.io.Serializable;
 
 public class LeaveRecommendInfo implements Serializable {
 
-    @JsonField(value = "url")
+    @SerializedName(value = "url")
     public String url;
 
     /**
      * The JSON key is userid, all lower case.
      */
-    @JsonField(value = "userid")
+    @SerializedName(value = "userid")
     public String userId;
 
-    @JsonField(value = "nickname")
+    @SerializedName(value = "nickname")
     public String nickname;
 
 
 
-    @JsonField(value = "avatar")
+    @SerializedName(value = "avatar")
     public String avatar;
 
-    @JsonField(value = "address")
+    @SerializedName(value = "address")
     public String address;
 
     /**
      * Kept as a string, like age, so callers parse it before any numeric or boolean check.
      */
-    @JsonField(value = "is_callaccept")
+    @SerializedName(value = "is_callaccept")
     public String isCallAccept;
 
-    @JsonField(value = "age")
+    @SerializedName(value = "age")
     public String age;
 
     public String getAge() {

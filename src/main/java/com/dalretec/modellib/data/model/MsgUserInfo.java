@@ -2,12 +2,12 @@ package com.dalretec.modellib.data.model;
 
 import app.live.member.MemberMapper;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
 
-import model.UserInfo2;
+import app.model.UserInfo2;
 
 /**
  * 聊天面板信息
@@ -15,21 +15,21 @@ import model.UserInfo2;
 
 public class MsgUserInfo implements Serializable {
 
-    @JsonField(value = "userid")
+    @SerializedName(value = "userid")
     public String userId;
-    @JsonField(value = "nickname")
+    @SerializedName(value = "nickname")
     public String nickname;
-    @JsonField(value = "avatar")
+    @SerializedName(value = "avatar")
     public String avatar;
-    @JsonField(value = "wealth")
+    @SerializedName(value = "wealth")
     public int wealth;
-    @JsonField(value = "charm_level")
+    @SerializedName(value = "charm_level")
     public int charmLevel;
-    @JsonField(value = "vip")
+    @SerializedName(value = "vip")
     public int vip;
-    @JsonField(value = "gender")
+    @SerializedName(value = "gender")
     public int gender;
-    @JsonField(value = "icons")
+    @SerializedName(value = "icons")
     public List<String> icons;
 
     /**

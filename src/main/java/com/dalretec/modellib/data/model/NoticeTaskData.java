@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,11 +9,11 @@ import java.io.Serializable;
  */
 public class NoticeTaskData implements Serializable {
 
-    @JsonField(value = "image")
+    @SerializedName(value = "image")
     public String image;
-    @JsonField(value = "name")
+    @SerializedName(value = "name")
     public String name;
-    @JsonField(value = "status")
+    @SerializedName(value = "status")
     public String status;
 
 }

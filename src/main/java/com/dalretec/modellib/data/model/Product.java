@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.annotation.NonNull;
 
@@ -67,41 +67,41 @@ public class Product extends RealmObject implements Serializable, ProductRealmIn
     /**
      * The JSON key is "id", but the field and accessors are named productId.
      */
-    @JsonField("id")
+    @SerializedName("id")
     public String productId;
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonField("appstore_buyid")
+    @SerializedName("appstore_buyid")
     public String appstoreBuyId;
-    @JsonField("pay_modes")
+    @SerializedName("pay_modes")
     public String payModes;
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
-    @JsonField("title_color")
+    @SerializedName("title_color")
     public String titleColor;
-    @JsonField("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
-    @JsonField("subtitle_color")
+    @SerializedName("subtitle_color")
     public String subtitleColor;
-    @JsonField("description")
+    @SerializedName("description")
     public String description;
     /**
      * Only filled from JSON or setTarget, never by fromSource.
      */
-    @JsonField("target")
+    @SerializedName("target")
     public String target;
-    @JsonField("price")
+    @SerializedName("price")
     public String price;
-    @JsonField("price_text")
+    @SerializedName("price_text")
     public String priceText;
-    @JsonField("currency")
+    @SerializedName("currency")
     public String currency;
     /**
      * Kept as a string as received; it is not parsed into a boolean.
      */
-    @JsonField("usable")
+    @SerializedName("usable")
     public String usable;
-    @JsonField("cou_id")
+    @SerializedName("cou_id")
     public String couId;
 
     @Override

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Fields map to keys of the QQ user-info response. extraData and extraInfo have no JsonField and
@@ -11,40 +11,40 @@ public class QQUserInfo implements TPUserInfo {
     /**
      * ret and isLost are ints; the other values are kept as strings.
      */
-    @JsonField("ret")
+    @SerializedName("ret")
     public int ret;
-    @JsonField("is_lost")
+    @SerializedName("is_lost")
     public int isLost;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("gender")
+    @SerializedName("gender")
     public String gender;
-    @JsonField("province")
+    @SerializedName("province")
     public String province;
-    @JsonField("city")
+    @SerializedName("city")
     public String city;
-    @JsonField("vip")
+    @SerializedName("vip")
     public String vip;
-    @JsonField("level")
+    @SerializedName("level")
     public String level;
-    @JsonField("msg")
+    @SerializedName("msg")
     public String message;
-    @JsonField("figureurl")
+    @SerializedName("figureurl")
     public String figureUrl;
-    @JsonField("figureurl_1")
+    @SerializedName("figureurl_1")
     public String figureUrl1;
-    @JsonField("figureurl_2")
+    @SerializedName("figureurl_2")
     public String figureUrl2;
-    @JsonField("figureurl_qq_1")
+    @SerializedName("figureurl_qq_1")
     public String figureUrlQq1;
-    @JsonField("figureurl_qq_2")
+    @SerializedName("figureurl_qq_2")
     public String figureUrlQq2;
-    @JsonField("is_yellow_vip")
+    @SerializedName("is_yellow_vip")
     public String isYellowVip;
-    @JsonField("is_yellow_year_vip")
+    @SerializedName("is_yellow_year_vip")
     public String isYellowYearVip;
 
-    @JsonField("yellow_vip_level")
+    @SerializedName("yellow_vip_level")
     public String yellowVipLevel;
 
     public String extraData;

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import com.dalretec.modellib.data.model.msg.RandomBoxPrizeData;
 
@@ -11,8 +11,8 @@ import java.util.List;
  * Prize list and button info read from keys "list" and "button".
  */
 public class RandomBoxPrizeResult implements Serializable {
-    @JsonField("list")
+    @SerializedName("list")
     public List<RandomBoxPrizeData> prizeList;
-    @JsonField("button")
+    @SerializedName("button")
     public ButtonInfo buttonInfo;
 }

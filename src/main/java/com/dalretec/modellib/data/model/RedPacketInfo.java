@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -8,6 +8,6 @@ import java.io.Serializable;
  * Wraps the same Redpacket type that UserUpdateResp holds under "redpacket".
  */
 public class RedPacketInfo implements Serializable {
-    @JsonField("redpacket")
+    @SerializedName("redpacket")
     public UserUpdateResp.Redpacket redpacket;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.SearchTopMenuRealmInterface;
@@ -13,14 +13,14 @@ import java.io.Serializable;
  */
 public class SearchTopMenu extends RealmObject implements Serializable, SearchTopMenuRealmInterface {
 
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
     /**
      * Mapped from a nested JSON object with keys "h", "w" and "url".
      */
-    @JsonField("icon")
+    @SerializedName("icon")
     public SearchTopMenuIcon icon;
-    @JsonField("href")
+    @SerializedName("href")
     public String href;
 
     @Override

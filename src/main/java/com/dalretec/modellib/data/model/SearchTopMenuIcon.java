@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.SearchTopMenuIconRealmInterface;
@@ -46,12 +46,12 @@ public class SearchTopMenuIcon extends RealmObject implements Serializable ,Sear
     /**
      * int fields read 0 when never set, so a zero size cannot be told apart from a missing one.
      */
-    @JsonField("h")
+    @SerializedName("h")
     public int height;
 
-    @JsonField("w")
+    @SerializedName("w")
     public int width;
 
-    @JsonField("url")
+    @SerializedName("url")
     public String url;
 }

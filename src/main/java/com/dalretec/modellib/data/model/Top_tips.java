@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.Top_tipsRealmInterface;
@@ -12,9 +12,9 @@ import java.io.Serializable;
  * or checked here.
  */
 public class Top_tips extends RealmObject implements Serializable, Top_tipsRealmInterface {
-    @JsonField("color")
+    @SerializedName("color")
     public String color;
-    @JsonField("text")
+    @SerializedName("text")
     public String text;
 
     @Override

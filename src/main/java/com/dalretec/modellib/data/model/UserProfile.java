@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.UserProfileRealmInterface;
@@ -12,9 +12,9 @@ import java.io.Serializable;
  */
 public class UserProfile extends RealmObject implements Serializable, UserProfileRealmInterface {
 
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
-    @JsonField("value")
+    @SerializedName("value")
     public String value;
 
     @Override

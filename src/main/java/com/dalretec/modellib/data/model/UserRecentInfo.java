@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
@@ -17,21 +17,21 @@ import java.util.Map;
  */
 public class UserRecentInfo implements RecentContact {
 
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
-    @JsonField("username")
+    @SerializedName("username")
     public String username;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonField("gender")
+    @SerializedName("gender")
     public String gender;
-    @JsonField("lasttime")
+    @SerializedName("lasttime")
     public String lastTime;
-    @JsonField("lastmsg")
+    @SerializedName("lastmsg")
     public String lastMsg;
-    @JsonField("unreadmsgnum")
+    @SerializedName("unreadmsgnum")
     public String unreadMsgNum;
 
     @Override

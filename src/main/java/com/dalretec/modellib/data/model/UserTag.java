@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.UserTagRealmInterface;
@@ -13,9 +13,9 @@ import java.io.Serializable;
  */
 public class UserTag extends RealmObject implements Serializable, UserTagRealmInterface {
 
-    @JsonField("tag")
+    @SerializedName("tag")
     public String tag;
-    @JsonField("bg_color")
+    @SerializedName("bg_color")
     public String bgColor;
 
     @Override

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -12,19 +12,19 @@ public class UserUpdateResp implements Serializable {
      * Mapped into the inner AntiFraud class, so deserializing it needs an enclosing UserUpdateResp
      * instance.
      */
-    @JsonField("ext_pop")
+    @SerializedName("ext_pop")
     public AntiFraud extPop;
 
-    @JsonField("video_verify_tip")
+    @SerializedName("video_verify_tip")
     public int videoVerifyTip;
 
-    @JsonField("sysinit")
+    @SerializedName("sysinit")
     public HomeConfig sysInit;
 
-    @JsonField("setbind")
+    @SerializedName("setbind")
     public int bind;
 
-    @JsonField("redpacket")
+    @SerializedName("redpacket")
     public Redpacket redpacket;
 
     /**
@@ -32,25 +32,25 @@ public class UserUpdateResp implements Serializable {
      * is also serialized with it.
      */
     public class AntiFraud implements Serializable {
-        @JsonField("title")
+        @SerializedName("title")
         public String title;
 
-        @JsonField("content")
+        @SerializedName("content")
         public String content;
 
-        @JsonField("img")
+        @SerializedName("img")
         public String img;
 
-        @JsonField("tips")
+        @SerializedName("tips")
         public String tips;
 
-        @JsonField("time")
+        @SerializedName("time")
         public int time;
 
-        @JsonField("tips_color")
+        @SerializedName("tips_color")
         public String tipsColor;
 
-        @JsonField("is_open")
+        @SerializedName("is_open")
         public String isOpen;
 
     }
@@ -59,21 +59,21 @@ public class UserUpdateResp implements Serializable {
      * Static, so it can be created alone; RedPacketInfo reuses it.
      */
     public static class Redpacket implements Serializable {
-        @JsonField("redpacket_id")
+        @SerializedName("redpacket_id")
         public String redpacketId;
-        @JsonField("avatar")
+        @SerializedName("avatar")
         public String avatar;
-        @JsonField("nickname")
+        @SerializedName("nickname")
         public String nickname;
-        @JsonField("description")
+        @SerializedName("description")
         public String description;
-        @JsonField("content")
+        @SerializedName("content")
         public String content;
-        @JsonField("money")
+        @SerializedName("money")
         public String money;
-        @JsonField("scene")
+        @SerializedName("scene")
         public String scene;
-        @JsonField("button")
+        @SerializedName("button")
         public ButtonInfo button;
     }
 }

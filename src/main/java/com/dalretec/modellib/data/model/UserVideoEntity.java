@@ -1,12 +1,12 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 
 import java.io.Serializable;
 
-import model.UserInfo2;
+import app.model.UserInfo2;
 
 /**
  * Plain Serializable, not a RealmObject, yet tags uses RealmList. Unmanaged, a RealmList acts as
@@ -14,47 +14,47 @@ import model.UserInfo2;
  */
 public class UserVideoEntity implements Serializable {
 
-    @JsonField("status")
+    @SerializedName("status")
     public String status;
-    @JsonField("remark")
+    @SerializedName("remark")
     public String remark;
-    @JsonField("last_iconurl")
+    @SerializedName("last_iconurl")
     public String lastIconUrl;
-    @JsonField("new_iconurl")
+    @SerializedName("new_iconurl")
     public String newIconUrl;
-    @JsonField("id")
+    @SerializedName("id")
     public String entityId;
-    @JsonField("dateline")
+    @SerializedName("dateline")
     public String dateline;
-    @JsonField("review_time")
+    @SerializedName("review_time")
     public String reviewTime;
-    @JsonField("operator")
+    @SerializedName("operator")
     public String operator;
-    @JsonField("userinfo")
+    @SerializedName("userinfo")
     public UserInfo2 userInfo;
-    @JsonField("video_rate_text")
+    @SerializedName("video_rate_text")
     public String videoRateText;
 
 
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
 
-    @JsonField("gender")
+    @SerializedName("gender")
     public String gender;
 
     /**
      * Starts as an empty list, so tags is non-null until something assigns it.
      */
-    @JsonField("tag")
+    @SerializedName("tag")
     public RealmList<IconInfo> tags = new RealmList<>();
     //在线状态标签
-    @JsonField("online_tags")
+    @SerializedName("online_tags")
     public IconInfo onlineTags;
 
     //是否关注
-    @JsonField("isfollowed")
+    @SerializedName("isfollowed")
     public int followed;
 
-    @JsonField("video_pictures")
+    @SerializedName("video_pictures")
     public String videoPictures;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;
@@ -12,10 +12,10 @@ import app.model.VipPrivilegeTab;
  */
 public class VipBuyNoInfo  implements Serializable {
 
-    @JsonField("tab_list")
+    @SerializedName("tab_list")
     public List<VipPrivilegeTab> tabList;
 
-    @JsonField("userinfo")
+    @SerializedName("userinfo")
     public UserinfoBean userInfo;
 
 
@@ -23,23 +23,23 @@ public class VipBuyNoInfo  implements Serializable {
      * Static nested so it can be built without a VipBuyNoInfo instance.
      */
     public static class UserinfoBean implements Serializable {
-        @JsonField("username")
+        @SerializedName("username")
         public String username;
 
         /**
          * is_vip is kept as a string, not parsed into a boolean.
          */
-        @JsonField("is_vip")
+        @SerializedName("is_vip")
         public String isVip;
-        @JsonField("nickname")
+        @SerializedName("nickname")
         public String nickname;
-        @JsonField("sub_title")
+        @SerializedName("sub_title")
         public String subTitle;
-        @JsonField("userid")
+        @SerializedName("userid")
         public String userId;
-        @JsonField("avatar")
+        @SerializedName("avatar")
         public String avatar;
-        @JsonField("vip_icon")
+        @SerializedName("vip_icon")
         public VipIconBean vipIcon;
 
     }
@@ -48,12 +48,12 @@ public class VipBuyNoInfo  implements Serializable {
      * JSON keys "h" and "w" hold height and width; the setter parameters reuse those short names.
      */
     public static class VipIconBean implements Serializable{
-        @JsonField("h")
+        @SerializedName("h")
         public int height;
-        @JsonField("w")
+        @SerializedName("w")
         public int width;
 
-        @JsonField("image")
+        @SerializedName("image")
         public String image;
 
 

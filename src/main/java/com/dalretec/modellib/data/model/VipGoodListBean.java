@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,36 +10,36 @@ import java.io.Serializable;
  */
 public class VipGoodListBean implements Serializable {
 
-    @JsonField("id")
+    @SerializedName("id")
     public String goodsId;
-    @JsonField("target")
+    @SerializedName("target")
     public String target;
 
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
-    @JsonField("subtitle")
+    @SerializedName("subtitle")
     public String subtitle;
 
-    @JsonField("price")
+    @SerializedName("price")
     public String price;
-    @JsonField("description")
+    @SerializedName("description")
     public String description;
 
-    @JsonField("subtitle_vip")
+    @SerializedName("subtitle_vip")
     public String subtitleVip;
-    @JsonField("description_vip")
+    @SerializedName("description_vip")
     public String descriptionVip;
 
-    @JsonField("add_goldcoin")
+    @SerializedName("add_goldcoin")
     public String addGoldcoin;
-    @JsonField("extra_vip")
+    @SerializedName("extra_vip")
     public String extraVip;
-    @JsonField("extra_goldcoin")
+    @SerializedName("extra_goldcoin")
     public String extraGoldcoin;
 
     /**
      * A string, not a boolean.
      */
-    @JsonField("checked")
+    @SerializedName("checked")
     public String checked;
 }

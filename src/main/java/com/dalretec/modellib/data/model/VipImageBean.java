@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,11 +9,11 @@ import java.io.Serializable;
  */
 public class VipImageBean  implements Serializable {
 
-    @JsonField("url")
+    @SerializedName("url")
     public String url;
-    @JsonField("h")
+    @SerializedName("h")
     public int height;
-    @JsonField("w")
+    @SerializedName("w")
     public int width;
 
 

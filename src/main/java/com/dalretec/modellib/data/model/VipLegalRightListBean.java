@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,14 +9,14 @@ import java.io.Serializable;
  */
 public class VipLegalRightListBean implements Serializable {
 
-    @JsonField("id")
+    @SerializedName("id")
     public String rightId;
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonField("copywriting")
+    @SerializedName("copywriting")
     public String copywriting;
-    @JsonField("status")
+    @SerializedName("status")
     public String status;
-    @JsonField("open_info")
+    @SerializedName("open_info")
     public VipOpenInfoBean openInfo;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,15 +9,15 @@ import java.io.Serializable;
  * fails at runtime.
  */
 public class VipOpenInfoBean implements Serializable {
-    @JsonField("image")
+    @SerializedName("image")
     public VipImageBean image;
 
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
 
-    @JsonField("describe")
+    @SerializedName("describe")
     public String description;
 
-    @JsonField("extend")
+    @SerializedName("extend")
     public String extendText;
 }

@@ -1,45 +1,45 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public class WXUserInfo implements TPUserInfo {
 
-    @JsonField("openid")
+    @SerializedName("openid")
     public String openId;
 
-    @JsonField("unionid")
+    @SerializedName("unionid")
     public String unionId;
 
     /**
      * This starts at 0, so a response without an errcode key reads as 0, the same as an explicit
      * zero.
      */
-    @JsonField("errcode")
+    @SerializedName("errcode")
     public int errorCode = 0;
 
-    @JsonField("errmsg")
+    @SerializedName("errmsg")
     public String errorMessage;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("sex")
+    @SerializedName("sex")
     public int sex;
 
-    @JsonField("province")
+    @SerializedName("province")
     public String province;
 
-    @JsonField("city")
+    @SerializedName("city")
     public String city;
 
-    @JsonField("country")
+    @SerializedName("country")
     public String country;
 
-    @JsonField("headimgurl")
+    @SerializedName("headimgurl")
     public String headImageUrl;
 
-    @JsonField("privilege")
+    @SerializedName("privilege")
     public List<String> privileges;
 }

@@ -1,34 +1,34 @@
 package com.dalretec.modellib.data.model;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
 public class WxpayArgs implements Serializable {
-    @JsonField("appid")
+    @SerializedName("appid")
     public String appId;
 
-    @JsonField("partnerid")
+    @SerializedName("partnerid")
     public String partnerId;
 
-    @JsonField("prepayid")
+    @SerializedName("prepayid")
     public String prepayId;
 
-    @JsonField("noncestr")
+    @SerializedName("noncestr")
     public String nonceStr;
 
     /**
      * The timestamp is kept as text exactly as received and is never parsed into a number here.
      */
-    @JsonField("timestamp")
+    @SerializedName("timestamp")
     public String timestamp;
 
     /**
      * The JSON key "package" is a Java keyword, so it maps to packageName instead.
      */
-    @JsonField("package")
+    @SerializedName("package")
     public String packageName;
 
-    @JsonField("sign")
+    @SerializedName("sign")
     public String sign;
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.dynamic;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import com.dalretec.modellib.data.model.IconInfo;
 
@@ -17,60 +17,60 @@ import java.io.Serializable;
  * praisesNum and dateline stay Strings as received; only gender is an int.
  */
 public class BlogCommentInfo extends RealmObject implements Serializable,kK2BDTf_2{
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonField("age")
+    @SerializedName("age")
     public String age;
-    @JsonField("gender")
+    @SerializedName("gender")
     public int gender;
-    @JsonField("username")
+    @SerializedName("username")
     public String username;
-    @JsonField("vip")
+    @SerializedName("vip")
     public String vip;
-    @JsonField("tags")
+    @SerializedName("tags")
     public RealmList<IconInfo> tags;
     /**
      * tuhao and charm share the BlogLabelInfo type, so k4gAgMje and yo2eQLwfn must each keep
      * writing their own field.
      */
-    @JsonField("tuhao")
+    @SerializedName("tuhao")
     public BlogLabelInfo tuhao;
-    @JsonField("floor")
+    @SerializedName("floor")
     public String floor;
-    @JsonField("dateline")
+    @SerializedName("dateline")
     public String dateline;
-    @JsonField("praises_num")
+    @SerializedName("praises_num")
     public String praisesNum;
     /**
      * isPraises is the raw String from JSON, not a boolean, so callers must compare its text.
      */
-    @JsonField("ispraises")
+    @SerializedName("ispraises")
     public String isPraises;
-    @JsonField("content")
+    @SerializedName("content")
     public String content;
-    @JsonField("blog_id")
+    @SerializedName("blog_id")
     public String blogId;
     /**
      * The replyto_* fields are set independently, and nothing here keeps them consistent with one
      * another.
      */
-    @JsonField("replyto_dateline")
+    @SerializedName("replyto_dateline")
     public String replyToDateline;
-    @JsonField("replyto_userid")
+    @SerializedName("replyto_userid")
     public String replyToUserId;
-    @JsonField("replyto_floor")
+    @SerializedName("replyto_floor")
     public String replyToFloor;
-    @JsonField("replyto_nickname")
+    @SerializedName("replyto_nickname")
     public String replyToNickname;
-    @JsonField("replyto_id")
+    @SerializedName("replyto_id")
     public String replyToId;
-    @JsonField("replyto_content")
+    @SerializedName("replyto_content")
     public String replyToContent;
-    @JsonField("charm")
+    @SerializedName("charm")
     public BlogLabelInfo charm;
 
     /**
@@ -315,5 +315,25 @@ public class BlogCommentInfo extends RealmObject implements Serializable,kK2BDTf
     @Override
     public void k4gAgMje(BlogLabelInfo tuhao) {
         this.tuhao = tuhao;
+    }
+
+    public String getUserId() {
+        return NKEsh20Xm();
+    }
+
+    public String getNickname() {
+        return MHKaLe();
+    }
+
+    public String getContent() {
+        return oUsIPNVzhh();
+    }
+
+    public String getReplyToId() {
+        return uiZA();
+    }
+
+    public String getReplyToNickname() {
+        return L1IT1Yy2();
     }
 }

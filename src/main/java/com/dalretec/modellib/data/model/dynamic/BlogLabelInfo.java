@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.dynamic;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.cVtPzPZd_2;
@@ -13,19 +13,19 @@ import java.io.Serializable;
  * included, so a numeric comparison needs parsing first.
  */
 public class BlogLabelInfo extends RealmObject implements Serializable ,cVtPzPZd_2{
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
-    @JsonField("level")
+    @SerializedName("level")
     public String level;
     /**
      * icons and icon are separate keys and separate fields. rkfg91 returns icons and Prkx returns
      * icon, so the two must not be swapped.
      */
-    @JsonField("icons")
+    @SerializedName("icons")
     public String icons;
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
-    @JsonField("value")
+    @SerializedName("value")
     public String value;
 
     /**
@@ -89,4 +89,7 @@ public class BlogLabelInfo extends RealmObject implements Serializable ,cVtPzPZd
         this.icon = icon;
     }
 
+    public String getLevel() {
+        return k1qrbrgzH();
+    }
 }

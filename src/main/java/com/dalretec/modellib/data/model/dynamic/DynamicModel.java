@@ -1,8 +1,8 @@
 package com.dalretec.modellib.data.model.dynamic;
 
-import ModelSupport.DynamicItem;
+import app.model.ProfileAccessor;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import com.dalretec.modellib.data.model.IconInfo;
 
@@ -14,84 +14,84 @@ import io.realm.internal.RealmObjectProxy;
 import java.io.Serializable;
 
 /**
- * This is a Realm-stored feed item that is also a DynamicItem. Its types follow the JSON: praises,
+ * This is a Realm-stored feed item that is also a ProfileAccessor. Its types follow the JSON: praises,
  * shares, locked, isFollowed, praised and videoTime are ints, while views, flowers and comments
  * are Strings.
  */
-public class DynamicModel extends RealmObject implements Serializable, DynamicItem,UEyVj_2 {
-    @JsonField("blogid")
+public class DynamicModel extends RealmObject implements Serializable, ProfileAccessor,UEyVj_2 {
+    @SerializedName("blogid")
     public String blogId;
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @JsonField("age")
+    @SerializedName("age")
     public String age;
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @JsonField("gender")
+    @SerializedName("gender")
     public int gender;
-    @JsonField("tags")
+    @SerializedName("tags")
     public RealmList<IconInfo> tags;
-    @JsonField("tuhao")
+    @SerializedName("tuhao")
     public BlogLabelInfo tuhao;
-    @JsonField("charm")
+    @SerializedName("charm")
     public BlogLabelInfo charm;
-    @JsonField("username")
+    @SerializedName("username")
     public String username;
-    @JsonField("vip")
+    @SerializedName("vip")
     public String vip;
-    @JsonField("description")
+    @SerializedName("description")
     public String description;
-    @JsonField("picturelist")
+    @SerializedName("picturelist")
     public RealmList<String> pictureList;
     /**
      * pictures and picturelist are separate keys, so setting one never updates the other.
      */
-    @JsonField("pictures")
+    @SerializedName("pictures")
     public String pictures;
-    @JsonField("video_url")
+    @SerializedName("video_url")
     public String videoUrl;
-    @JsonField("video_rate_text")
+    @SerializedName("video_rate_text")
     public String videoRateText;
-    @JsonField("city")
+    @SerializedName("city")
     public String city;
-    @JsonField("lasttime")
+    @SerializedName("lasttime")
     public String lastTime;
-    @JsonField("locked")
+    @SerializedName("locked")
     public int locked;
-    @JsonField("praises")
+    @SerializedName("praises")
     public int praises;
-    @JsonField("views")
+    @SerializedName("views")
     public String views;
-    @JsonField("shares")
+    @SerializedName("shares")
     public int shares;
-    @JsonField("flowers")
+    @SerializedName("flowers")
     public String flowers;
-    @JsonField("video_time")
+    @SerializedName("video_time")
     public int videoTime;
-    @JsonField("isfollowed")
+    @SerializedName("isfollowed")
     public int isFollowed;
     /**
      * The JSON key is "isAdd" while the field is isAdded; a rename must keep the annotation
      * unchanged.
      */
-    @JsonField("isAdd")
+    @SerializedName("isAdd")
     public boolean isAdded;
     public boolean ready;
-    @JsonField("blog_comment")
+    @SerializedName("blog_comment")
     public RealmList<BlogCommentInfo> blogComments;
 
-    @JsonField("master_map")
+    @SerializedName("master_map")
     public RealmList<String> masterMap;
 
     /**
      * "praised" and "praises" are different keys and fields: SDiwxu6YB reads praised and
      * sPczw9CJXA reads praises.
      */
-    @JsonField("praised")
+    @SerializedName("praised")
     public int praised;
-    @JsonField("comments")
+    @SerializedName("comments")
     public String comments;
 
     /**
@@ -386,11 +386,11 @@ public class DynamicModel extends RealmObject implements Serializable, DynamicIt
         this.ready = ready;
     }
     /**
-     * reload delegates entirely to yqiErCVYE and changes no field of this class directly.
+     * cascadeDelete delegates entirely to deleteFromRealm and changes no field of this class directly.
      */
     @Override
-    public void reload() {
-        this.yqiErCVYE();
+    public void cascadeDelete() {
+        this.deleteFromRealm();
     }
 
     @Override
@@ -438,5 +438,89 @@ public class DynamicModel extends RealmObject implements Serializable, DynamicIt
     @Override
     public void PL7G(RealmList masterMap) {
         this.masterMap = masterMap;
+    }
+
+    public String getBlogId() {
+        return yeS5uowb();
+    }
+
+    public String getUserId() {
+        return NKEsh20Xm();
+    }
+
+    public String getNickname() {
+        return MHKaLe();
+    }
+
+    public String getAvatar() {
+        return M2Qf();
+    }
+
+    public String getAgeText() {
+        return AwzwS5();
+    }
+
+    public int getGender() {
+        return EzsHS();
+    }
+
+    public String getVip() {
+        return U7CILnNc();
+    }
+
+    public BlogLabelInfo getTuhao() {
+        return NelYVN();
+    }
+
+    public BlogLabelInfo getCharm() {
+        return t13AAed();
+    }
+
+    public RealmList<IconInfo> getIcons() {
+        return UdEQZ();
+    }
+
+    public String getDescription() {
+        return ekfb();
+    }
+
+    public RealmList<String> getPictureList() {
+        return iD4r8k3u();
+    }
+
+    public void setPictureList(RealmList<String> pictureList) {
+        lKD80(pictureList);
+    }
+
+    public String getTimeText() {
+        return hw7kTe();
+    }
+
+    public RealmList<BlogCommentInfo> getComments() {
+        return J1sM0MYn();
+    }
+
+    public String getCommentText() {
+        return Qwh6LWr47();
+    }
+
+    public int getPraised() {
+        return SDiwxu6YB();
+    }
+
+    public int getPraises() {
+        return sPczw9CJXA();
+    }
+
+    public String getFlowerCountText() {
+        return eFZcBu();
+    }
+
+    public boolean isTextChecked() {
+        return RT8lJ();
+    }
+
+    public void setTextChecked(boolean ready) {
+        tYKg(ready);
     }
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.gift;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.hzVCWTx3_2;
 import io.realm.internal.RealmObjectProxy;
@@ -24,62 +24,62 @@ public class Gift extends RealmObject implements Serializable, hzVCWTx3_2 {
         }
     }
 
-    @JsonField("id")
+    @SerializedName("id")
     public String id;            //ID
-    @JsonField("name")
+    @SerializedName("name")
     public String name;          //名称
-    @JsonField("price")
+    @SerializedName("price")
     public int price;            //价格
-    @JsonField("desc")
+    @SerializedName("desc")
     public String desc;          //描述
-    @JsonField("tips")
+    @SerializedName("tips")
     public String tips;
-    @JsonField("kesong")
+    @SerializedName("kesong")
     public String kesongInfo;    //克送
     /**
      * multi is text while multiAmount is an int, so the flag and the multiplier are parsed
      * separately.
      */
-    @JsonField("multi")
+    @SerializedName("multi")
     public String multi;         //是否多倍
-    @JsonField("multi_amount")
+    @SerializedName("multi_amount")
     public int multiAmount;  //倍数
-    @JsonField("tag")
+    @SerializedName("tag")
     public String tag;       //标志
     /**
      * number is a String here, while GiftInfo.number is an int.
      */
-    @JsonField("number")
+    @SerializedName("number")
     public String number;        //数量
     /**
      * Unlike every other field, extra carries no JsonField key.
      */
     public String extra;
-    @JsonField("image")
+    @SerializedName("image")
     public String image;     //图片
-    @JsonField("type")
+    @SerializedName("type")
     public String type;      //类型
-    @JsonField("gift_type")
+    @SerializedName("gift_type")
     public String giftType;  //礼物类型
-    @JsonField("frame_num")
+    @SerializedName("frame_num")
     public String frameNum;  //帧数
     /**
      * specialZip is paired with specialZipMd5, and frameZip with frameZipMd5. Set each pair
      * together, since GiftInMsg.fromGift and GiftInfo.toGiftMessage copy both halves.
      */
-    @JsonField("special_zip")
+    @SerializedName("special_zip")
     public String specialZip;
 
-    @JsonField("special_zip_md5")
+    @SerializedName("special_zip_md5")
     public String specialZipMd5;
-    @JsonField("frame_zip_md5")
+    @SerializedName("frame_zip_md5")
     public String frameZipMd5;
 
-    @JsonField("frame_zip")
+    @SerializedName("frame_zip")
     public String frameZip;
-    @JsonField("anim_type")
+    @SerializedName("anim_type")
     public String animType;
-    @JsonField("bid")
+    @SerializedName("bid")
     public String bid;
 
     /**

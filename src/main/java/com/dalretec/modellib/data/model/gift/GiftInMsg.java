@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.gift;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.DZAn1rMi5_2;
 import io.realm.internal.RealmObjectProxy;
@@ -21,32 +21,32 @@ public class GiftInMsg extends RealmObject implements Serializable, DZAn1rMi5_2 
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
     }
-    @JsonField("id")
+    @SerializedName("id")
     public String id;
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
-    @JsonField("price")
+    @SerializedName("price")
     public int price;
-    @JsonField("src")
+    @SerializedName("src")
     public String src;
 
-    @JsonField("gift_type")
+    @SerializedName("gift_type")
     public String giftType;
 
-    @JsonField("frame_num")
+    @SerializedName("frame_num")
     public String frameNum;
 
-    @JsonField("anim_type")
+    @SerializedName("anim_type")
     public   String animType;
-    @JsonField("special_zip")
+    @SerializedName("special_zip")
     public   String specialZip;
-    @JsonField("special_zip_md5")
+    @SerializedName("special_zip_md5")
     public   String specialZipMd5;
-    @JsonField("frame_zip")
+    @SerializedName("frame_zip")
     public   String frameZip;
-    @JsonField("frame_zip_md5")
+    @SerializedName("frame_zip_md5")
     public    String frameZipMd5;
-    @JsonField("bid")
+    @SerializedName("bid")
     public String bid;
     @Override
     public String ALJxq2OB6() {

@@ -4,7 +4,7 @@ import util.JsonUtils;
 
 import message.GiftMessage;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import com.dalretec.modellib.data.model.ChatShellInfo;
 import com.dalretec.modellib.data.model.MsgUserInfo;
@@ -17,35 +17,35 @@ import java.util.List;
  */
 public class GiftInfo implements Serializable{
 
-    @JsonField("from")
+    @SerializedName("from")
     public String from;
-    @JsonField("to")
+    @SerializedName("to")
     public List<String> toUsers;
-    @JsonField("gift")
+    @SerializedName("gift")
     public GiftInMsg gift;
     /**
      * cmd and type start at these defaults unless JSON overrides them.
      */
-    @JsonField("cmd")
+    @SerializedName("cmd")
     public String cmd = "gift";
-    @JsonField("type")
+    @SerializedName("type")
     public int type = 100;
-    @JsonField("number")
+    @SerializedName("number")
     public int number;
-    @JsonField("guardian")
+    @SerializedName("guardian")
     public ChatShellInfo guardian;//守护者
-    @JsonField("streams_id")
+    @SerializedName("streams_id")
     public String streamsId;
 
-    @JsonField("from_userinfo")
+    @SerializedName("from_userinfo")
     public MsgUserInfo fromUserInfo;
-    @JsonField("to_userinfo")
+    @SerializedName("to_userinfo")
     public MsgUserInfo toUserInfo;
 
-    @JsonField("forward")
+    @SerializedName("forward")
     public String forward;
 
-    @JsonField("reward")
+    @SerializedName("reward")
     public GiftReward reward;
     /**
      * Returns null when giftInfo or gift is null. fromUserInfo and toUserInfo are read without a

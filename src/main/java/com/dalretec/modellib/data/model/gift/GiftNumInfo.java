@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.gift;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -19,11 +19,11 @@ public class GiftNumInfo implements Serializable {
         this.numDesc = numDesc;
     }
 
-    @JsonField("num")
+    @SerializedName("num")
     public int num;
-    @JsonField("num_title")
+    @SerializedName("num_title")
     public String numTitle;
-    @JsonField("num_desc")
+    @SerializedName("num_desc")
     public String numDesc;
 
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.gift;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.gTpSLQ6_2;
 import io.realm.internal.RealmObjectProxy;
@@ -16,21 +16,21 @@ public class GiftReward  extends RealmObject implements Serializable, gTpSLQ6_2 
      * Every field is filled from its JSON key. Note "giftid" has no underscore, unlike keys such
      * as "gift_type" in Gift.
      */
-    @JsonField("gold")
+    @SerializedName("gold")
     public int gold;//金币数量
-    @JsonField("image")
+    @SerializedName("image")
     public String image; //图片
-    @JsonField("sign")
+    @SerializedName("sign")
     public String sign;//签名
 
-    @JsonField("winning")
+    @SerializedName("winning")
     public String winning; //中奖
-    @JsonField("giftid")
+    @SerializedName("giftid")
     public String giftId; //礼物id
-    @JsonField("new_img")
+    @SerializedName("new_img")
     public String newImg; //新图片
 
-    @JsonField("style")
+    @SerializedName("style")
     public String style; //样式
 
 

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.internal.RealmObjectProxy;
 import io.realm.com_dalretec_modellib_data_model_live_AnchorInfoRealmProxyInterface;
@@ -14,16 +14,16 @@ import java.io.Serializable;
  * managed proxy overrides.
  */
 public class AnchorInfo extends RealmObject implements Serializable, com_dalretec_modellib_data_model_live_AnchorInfoRealmProxyInterface {
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;//图标
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
     /**
      * level is an int, so it reads 0 when the key is absent.
      */
-    @JsonField("level")
+    @SerializedName("level")
     public int level;
-    @JsonField("value")
+    @SerializedName("value")
     public String value;
 
     public AnchorInfo() {

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.com_dalretec_modellib_data_model_live_LiveAdInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
@@ -18,62 +18,62 @@ public class LiveAdInfo extends RealmObject implements Serializable, com_dalrete
      * objects. Storing this object in a Realm also stores those linked objects. Because the class
      * is Serializable, PkUserInfo must stay Serializable as well.
      */
-    @JsonField("our")
+    @SerializedName("our")
     public PkUserInfo our;
-    @JsonField("enemy")
+    @SerializedName("enemy")
     public PkUserInfo enemy;
 
-    @JsonField("type")
+    @SerializedName("type")
     public String type;
-    @JsonField("img")
+    @SerializedName("img")
     public String img;
     /**
      * data is an int, so a missing key reads as 0. The String fields stay null instead.
      */
-    @JsonField("data")
+    @SerializedName("data")
     public int data;
 
-    @JsonField("data_name")
+    @SerializedName("data_name")
     public String dataName;
-    @JsonField("url")
+    @SerializedName("url")
     public String url;
     /**
      * The start and end times are kept exactly as received. Nothing here parses or checks their
      * format, so callers must handle null or unexpected text.
      */
-    @JsonField("starttime_total")
+    @SerializedName("starttime_total")
     public String startTimeTotal;
-    @JsonField("endtime_total")
+    @SerializedName("endtime_total")
     public String endTimeTotal;
-    @JsonField("name")
+    @SerializedName("name")
     public String name;
-    @JsonField("details")
+    @SerializedName("details")
     public String details;
-    @JsonField("results")
+    @SerializedName("results")
     public String results;
-    @JsonField("showtime")
+    @SerializedName("showtime")
     public String showTime;
-    @JsonField("rank_name")
+    @SerializedName("rank_name")
     public String rankName;
-    @JsonField("rank_top")
+    @SerializedName("rank_top")
     public String rankTop;
     /**
      * All the *_color fields are raw server strings with no validation here. Code that turns them
      * into colors must cope with null or malformed values.
      */
-    @JsonField("name_color")
+    @SerializedName("name_color")
     public String nameColor;
-    @JsonField("details_color")
+    @SerializedName("details_color")
     public String detailsColor;//详情颜色
-    @JsonField("results_color")
+    @SerializedName("results_color")
     public String resultsColor;//结果颜色
-    @JsonField("data_name_color")
+    @SerializedName("data_name_color")
     public String dataNameColor;
-    @JsonField("data_color")
+    @SerializedName("data_color")
     public String dataColor;
-    @JsonField("rank_color")
+    @SerializedName("rank_color")
     public String rankColor;
-    @JsonField("rank_top_color")
+    @SerializedName("rank_top_color")
     public String rankTopColor;
 
     public LiveAdInfo() {

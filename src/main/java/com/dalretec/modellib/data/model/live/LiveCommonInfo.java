@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,43 +10,43 @@ import java.io.Serializable;
  */
 public class LiveCommonInfo implements Serializable {
 
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;
 
-    @JsonField("username")
+    @SerializedName("username")
     public String username;
 
-    @JsonField("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
-    @JsonField("notice")
+    @SerializedName("notice")
     public String notice;
 
-    @JsonField("playurl")
+    @SerializedName("playurl")
     public String playUrl;
 
-    @JsonField("pushurl")
+    @SerializedName("pushurl")
     public String pushUrl;
-    @JsonField("roomid")
+    @SerializedName("roomid")
     public String roomId;
 
-    @JsonField("msgroomid")
+    @SerializedName("msgroomid")
     public String msgRoomId;
     /**
      * These are int codes rather than booleans. They read 0 when the key is missing.
      */
-    @JsonField("isfollow")
+    @SerializedName("isfollow")
     public int isFollow;
 
 
-    @JsonField("ID")
+    @SerializedName("ID")
     public String liveId;
 
 
-    @JsonField("role")
+    @SerializedName("role")
     public int role;
 
 
@@ -54,28 +54,28 @@ public class LiveCommonInfo implements Serializable {
      * toCommonInfo on either result never fills these describe texts, channelId or liveCategory,
      * so they are set only when this is parsed from JSON.
      */
-    @JsonField("redpack_num_double") //生成多人红包
+    @SerializedName("redpack_num_double") //生成多人红包
     public String redpackNumDouble;
 
-    @JsonField("redpack_goldnum_placeholder") //红包金币提示
+    @SerializedName("redpack_goldnum_placeholder") //红包金币提示
     public String redpackGoldnumPlaceholder;
 
-    @JsonField("redpack_num_placeholder") //红包个数提示
+    @SerializedName("redpack_num_placeholder") //红包个数提示
     public String redpackNumPlaceholder;
 
-    @JsonField("redpack_remark_placeholder") //红包备注提示
+    @SerializedName("redpack_remark_placeholder") //红包备注提示
     public String redpackRemarkPlaceholder;
 
     //生成红包个数时提示语
-    @JsonField("redpack_num_default_describe")
+    @SerializedName("redpack_num_default_describe")
     public String redpackNumDefaultDescribe;
 
     //生成红包单个红包个数时提示语
-    @JsonField("redpack_num_describe")
+    @SerializedName("redpack_num_describe")
     public String redpackNumDescribe;
-    @JsonField("channelId")
+    @SerializedName("channelId")
     public String channelId;
-    @JsonField("live_category")
+    @SerializedName("live_category")
     public String liveCategory;//直播分类
 
 }

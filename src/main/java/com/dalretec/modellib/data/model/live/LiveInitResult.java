@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -13,11 +13,11 @@ public class LiveInitResult implements Serializable {
     /**
      * initInfo stays null unless the response carries a "data" object.
      */
-    @JsonField("data")
+    @SerializedName("data")
     public LiveInitInfo initInfo;
 
     public static class LiveInitInfo implements Serializable {
-        @JsonField("address")
+        @SerializedName("address")
         public String address;
 
     }

@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model.live;
 import live.model.RoleUserInfo;
 import live.model.VoiceSeatInfo;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import app.live.member.LiveUser;
 
@@ -21,7 +21,7 @@ import java.util.List;
 public class LiveRoomResult implements Serializable {
 
 
-    @JsonField("data")
+    @SerializedName("data")
     public LiveRoomInfo roomInfo;
 
     /**
@@ -56,100 +56,100 @@ public class LiveRoomResult implements Serializable {
      * absent.
      */
     public static class LiveRoomInfo implements Serializable {
-        @JsonField("userid")
+        @SerializedName("userid")
         public String userId;
-        @JsonField("roomid")
+        @SerializedName("roomid")
         public String roomId;
-        @JsonField("usernum")
+        @SerializedName("usernum")
         public String userNum; //用户总数
-        @JsonField("icons")
+        @SerializedName("icons")
         public List<String> icons;
-        @JsonField("msgroomid")
+        @SerializedName("msgroomid")
         public String msgRoomId; //消息房间号
-        @JsonField("msgroomname")
+        @SerializedName("msgroomname")
         public String msgRoomName; //消息房间名
-        @JsonField("notice")
+        @SerializedName("notice")
         public String notice; //公告
-        @JsonField("isfollow")
+        @SerializedName("isfollow")
         public int isFollow; //是否关注
-        @JsonField("share")
+        @SerializedName("share")
         public LiveShareInfo share; //分享内容
         /**
          * The lists stay null, not empty, when their key is missing. Check before iterating.
          */
-        @JsonField("list")
+        @SerializedName("list")
         public List<RoleUserInfo> list;
 
-        @JsonField("redpack_goldnum_placeholder") //红包金币提示
+        @SerializedName("redpack_goldnum_placeholder") //红包金币提示
         public String redpackGoldnumPlaceholder;
 
-        @JsonField("redpack_num_placeholder") //红包个数提示
+        @SerializedName("redpack_num_placeholder") //红包个数提示
         public String redpackNumPlaceholder;
 
-        @JsonField("redpack_remark_placeholder") //红包备注提示
+        @SerializedName("redpack_remark_placeholder") //红包备注提示
         public String redpackRemarkPlaceholder;
 
-        @JsonField("ID")
+        @SerializedName("ID")
         public String liveId;
 
-        @JsonField("role")
+        @SerializedName("role")
         public int role; //角色
 
-        @JsonField("voice_id")
+        @SerializedName("voice_id")
         public String voiceId;
 
-        @JsonField("pic")
+        @SerializedName("pic")
         public String pic;
-        @JsonField("ispackets")
+        @SerializedName("ispackets")
         public int isPackets;//是否有红包
 
-        @JsonField("packets")
+        @SerializedName("packets")
         public List<UserUpdateResp.Redpacket> packets;
-        @JsonField("username")
+        @SerializedName("username")
         public String username;
-        @JsonField("nickname")
+        @SerializedName("nickname")
         public String nickname;
-        @JsonField("status")
+        @SerializedName("status")
         public String status;
-        @JsonField("avatar")
+        @SerializedName("avatar")
         public String avatar;//主播头像
-        @JsonField("pushurl")
+        @SerializedName("pushurl")
         public String pushUrl;
-        @JsonField("playurl")
+        @SerializedName("playurl")
         public String playUrl;
 
-        @JsonField("shake")
+        @SerializedName("shake")
         public int shake;//是否开启摇红包
 
-        @JsonField("charm")
+        @SerializedName("charm")
         public String charm;//魅力
         /**
          * The field name differs from its JSON key "xingguang". Match on the key when tracing the
          * payload.
          */
-        @JsonField("xingguang")
+        @SerializedName("xingguang")
         public AnchorInfo anchorInfo;//星光值
 
-        @JsonField("vip_seats")
+        @SerializedName("vip_seats")
         public List<VoiceSeatInfo> vipSeats;//VIP麦位
-        @JsonField("up_video")
+        @SerializedName("up_video")
         public int upVideo;
-        @JsonField("up_audio")
+        @SerializedName("up_audio")
         public int upAudio;
-        @JsonField("host_location")
+        @SerializedName("host_location")
         public List<LiveUser> hostLocation;
-        @JsonField("fixed_location")
+        @SerializedName("fixed_location")
         public List<FixedLocation> fixedLocation;
         /**
          * This is a Realm type used here as a plain nested value. It stays unmanaged until it is
          * copied into a Realm.
          */
-        @JsonField("activity")
+        @SerializedName("activity")
         public LiveAdInfo activity;//活动信息
-        @JsonField("live_connection")
+        @SerializedName("live_connection")
         public int liveConnection;
 
-        @JsonField("live_category")
+        @SerializedName("live_category")
         public String liveCategory;//直播分类
     }
 }

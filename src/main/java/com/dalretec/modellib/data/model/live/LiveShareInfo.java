@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,16 +9,16 @@ import java.io.Serializable;
  */
 public class LiveShareInfo implements Serializable{
 
-    @JsonField("title")
+    @SerializedName("title")
     public String title;
 
-    @JsonField("body")
+    @SerializedName("body")
     public String body;
 
-    @JsonField("url")
+    @SerializedName("url")
     public String url;
 
-    @JsonField("imgurl")
+    @SerializedName("imgurl")
     public String imgUrl;
 
 }

@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.com_dalretec_modellib_data_model_live_PkUserInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
@@ -13,18 +13,18 @@ import java.io.Serializable;
  * LiveAdInfo is serialized along with it.
  */
 public class PkUserInfo extends RealmObject implements Serializable, com_dalretec_modellib_data_model_live_PkUserInfoRealmProxyInterface {
-    @JsonField("userid")
+    @SerializedName("userid")
     public String userId;//用户userid
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;//昵称
     /**
      * data is a primitive int, so it reads 0 when the key is missing.
      */
-    @JsonField("data ")
+    @SerializedName("data")
     public int data;//用户数据
-    @JsonField("nickname_color")
+    @SerializedName("nickname_color")
     public String nicknameColor;
-    @JsonField("data_color")
+    @SerializedName("data_color")
     public String dataColor;
 
     public PkUserInfo() {

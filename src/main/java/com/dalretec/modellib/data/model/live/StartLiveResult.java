@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.live;
 
-import JsonMapping.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,31 +9,31 @@ import java.io.Serializable;
  */
 public class StartLiveResult implements Serializable {
 
-    @JsonField("data")
+    @SerializedName("data")
     public StartLiveInfo startLiveInfo;
 
     public static class StartLiveInfo implements Serializable {
-        @JsonField("roomid")
+        @SerializedName("roomid")
         public String roomId; //房间id
-        @JsonField("ID")
+        @SerializedName("ID")
         public String liveId; //直播房间id
-        @JsonField("msgroomid")
+        @SerializedName("msgroomid")
         public String msgRoomId; //聊天房间id
-        @JsonField("pushaddr")
+        @SerializedName("pushaddr")
         public String pushAddr; //推流地址
-        @JsonField("share")
+        @SerializedName("share")
         public LiveShareInfo share; //分享内容
 
-        @JsonField("notice")
+        @SerializedName("notice")
         public String notice; //公告
 
-        @JsonField("redpack_goldnum_placeholder") //红包金币提示
+        @SerializedName("redpack_goldnum_placeholder") //红包金币提示
         public String redpackGoldnumPlaceholder;
 
-        @JsonField("redpack_num_placeholder") //红包个数提示
+        @SerializedName("redpack_num_placeholder") //红包个数提示
         public String redpackNumPlaceholder;
 
-        @JsonField("redpack_remark_placeholder") //红包备注提示
+        @SerializedName("redpack_remark_placeholder") //红包备注提示
         public String redpackRemarkPlaceholder;
 
 

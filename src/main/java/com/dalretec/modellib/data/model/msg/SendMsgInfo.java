@@ -1,6 +1,6 @@
 package com.dalretec.modellib.data.model.msg;
 
-import cache.MsgInfoAccessor;
+import app.model.ProfileAccessor;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -16,7 +16,7 @@ import java.io.Serializable;
  *
  */
 
-public class SendMsgInfo extends RealmObject implements MsgInfoAccessor, Serializable {
+public class SendMsgInfo extends RealmObject implements ProfileAccessor, Serializable {
 
     @SerializedName("status")
     public String status;
@@ -42,12 +42,20 @@ public class SendMsgInfo extends RealmObject implements MsgInfoAccessor, Seriali
      * Must run on a Realm-managed object inside a write transaction.
      */
     @Override
-    public void deleteWithButton() {
+    public void cascadeDelete() {
         // The single button row goes first, because after this.deleteFromRealm() its field can no
         // longer be read; rows in buttons are not deleted here.
         if (button != null) {
             button.deleteFromRealm();
         }
         this.deleteFromRealm();
+    }
+
+    public ButtonInfo getButton() {
+        return button;
+    }
+
+    public String getContent() {
+        return content;
     }
 }

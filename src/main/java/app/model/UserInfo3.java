@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * The server's a user entry of a user list.
+ */
+public class UserInfo3 {
+}

@@ -1,0 +1,9 @@
+package io.realm;
+
+/**
+ * Accessors of ProductList2 (app.model.ProductList2), which a managed proxy overrides.
+ */
+public interface OjvM_2 {
+    public RealmList qmrEgM7();
+    public void wDue7EExjQ(RealmList value);
+}

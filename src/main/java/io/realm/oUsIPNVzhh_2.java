@@ -1,0 +1,9 @@
+package io.realm;
+
+/**
+ * Accessors of FlowerPopInfo (com.dalretec.modellib.data.model.FlowerPopInfo), which a managed proxy overrides.
+ */
+public interface oUsIPNVzhh_2 {
+    public RealmList PpPYDLV4();
+    public void mPROw3(RealmList value);
+}

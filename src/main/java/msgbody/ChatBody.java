@@ -1,0 +1,7 @@
+package msgbody;
+
+/**
+ * The server's a chat config's body.
+ */
+public class ChatBody {
+}

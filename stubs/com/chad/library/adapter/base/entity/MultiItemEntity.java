@@ -1,0 +1,7 @@
+// Stands in for BaseRecyclerViewAdapterHelper 2.x's MultiItemEntity (not served on Maven Central):
+// a list item that names its view type.
+package com.chad.library.adapter.base.entity;
+
+public interface MultiItemEntity {
+    int getItemType();
+}
