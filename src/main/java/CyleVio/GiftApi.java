@@ -1,8 +1,8 @@
 package CyleVio;
 
-import BEquVTV.Prkx_2;
-import BEquVTV.UUJC5ko_2;
-import BEquVTV.t3PP6QLhAR_2;
+import retrofit2.http.Field;
+import retrofit2.http.POST;
+import retrofit2.http.FormUrlEncoded;
 
 import QW2O3PsA.FTeZY_2;
 
@@ -15,15 +15,15 @@ import app.model.GiftInfo;
 import network.ApiResponse;
 
 public interface GiftApi {
-    @t3PP6QLhAR_2
-    @UUJC5ko_2("https://app-host.example/gift/giftshop.php")
-    FTeZY_2<ApiResponse<List<Gift>>> fetchGiftShop(@Prkx_2("is_all") int n, @Prkx_2("streams_id") String str);
+    @FormUrlEncoded
+    @POST("https://app-host.example/gift/giftshop.php")
+    FTeZY_2<ApiResponse<List<Gift>>> fetchGiftShop(@Field("is_all") int n, @Field("streams_id") String str);
 
-    @t3PP6QLhAR_2
-    @UUJC5ko_2("https://app-host.example/gift/usergift.php")
-    FTeZY_2<ApiResponse<List<GiftInfo>>> fetchUserGifts(@Prkx_2("userid") String userid, @Prkx_2("limit") int limit, @Prkx_2("offset") int offset);
+    @FormUrlEncoded
+    @POST("https://app-host.example/gift/usergift.php")
+    FTeZY_2<ApiResponse<List<GiftInfo>>> fetchUserGifts(@Field("userid") String userid, @Field("limit") int limit, @Field("offset") int offset);
 
-    @t3PP6QLhAR_2
-    @UUJC5ko_2("https://app-host.example/gift/giftshop/getGifts.php")
-    FTeZY_2<ApiResponse<List<SceneGift>>> fetchGiftsByScene(@Prkx_2("scene") String str, @Prkx_2("fromid") String fromid);
+    @FormUrlEncoded
+    @POST("https://app-host.example/gift/giftshop/getGifts.php")
+    FTeZY_2<ApiResponse<List<SceneGift>>> fetchGiftsByScene(@Field("scene") String str, @Field("fromid") String fromid);
 }

@@ -1,9 +1,9 @@
 package CyleVio;
 
-import api.ApiResponse;
-import api.ApiResult;
+import network.ApiResponse;
+import network.ApiResult;
 
-import async.Call;
+import retrofit2.Call;
 
 import blog.BlogComment;
 import blog.BlogDetail;

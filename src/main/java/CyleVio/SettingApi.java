@@ -1,10 +1,10 @@
 package CyleVio;
 
-import BEquVTV.GVFGpXix_2;
-import BEquVTV.Prkx_2;
-import BEquVTV.UUJC5ko_2;
-import BEquVTV.plC5_2;
-import BEquVTV.t3PP6QLhAR_2;
+import retrofit2.http.Query;
+import retrofit2.http.Field;
+import retrofit2.http.POST;
+import retrofit2.http.GET;
+import retrofit2.http.FormUrlEncoded;
 
 import QW2O3PsA.FTeZY_2;
 
@@ -17,42 +17,42 @@ import network.ApiResult;
 
 public interface SettingApi {
 
-    @t3PP6QLhAR_2
-    @UUJC5ko_2("https://app-host.example/setting/feedback.php")
-    FTeZY_2<ApiResponse<ApiResult>> sendFeedback(@Prkx_2("contact") String contact, @Prkx_2("info") String info);
+    @FormUrlEncoded
+    @POST("https://app-host.example/setting/feedback.php")
+    FTeZY_2<ApiResponse<ApiResult>> sendFeedback(@Field("contact") String contact, @Field("info") String info);
 
-    @plC5_2("https://app-host.example/setting/get.php")
+    @GET("https://app-host.example/setting/get.php")
     FTeZY_2<ApiResponse<UserSettings>> get();
 
-    @plC5_2("https://app-host.example/setting/audiofeerate.php")
+    @GET("https://app-host.example/setting/audiofeerate.php")
     FTeZY_2<ApiResponse<List<CategoryItem>>> fetchAudioFeeRate();
 
-    @plC5_2("https://app-host.example/setting/videofeerate.php")
+    @GET("https://app-host.example/setting/videofeerate.php")
     FTeZY_2<ApiResponse<List<CategoryItem>>> fetchVideoFeeRate();
 
-    @plC5_2("https://app-host.example/setting/chatfeerate.php")
+    @GET("https://app-host.example/setting/chatfeerate.php")
     FTeZY_2<ApiResponse<List<CategoryItem>>> fetchChatFeeRate();
 
-    @UUJC5ko_2("https://app-host.example/setting/setprivacy/set_say_hello")
-    @t3PP6QLhAR_2
-    FTeZY_2<ApiResponse<Object>> setSayHello(@Prkx_2("is_say_hello") String is_say_hello);
+    @POST("https://app-host.example/setting/setprivacy/set_say_hello")
+    @FormUrlEncoded
+    FTeZY_2<ApiResponse<Object>> setSayHello(@Field("is_say_hello") String is_say_hello);
 
-    @t3PP6QLhAR_2
-    @UUJC5ko_2("https://app-host.example/setting/set.php")
-    FTeZY_2<ApiResponse<ApiResult>> saveSettings(@Prkx_2("msgaccept") Integer msgaccept, @Prkx_2("callaccept") Integer callaccept, @Prkx_2("msgcharge") Integer msgcharge, @Prkx_2("junior") Integer junior);
+    @FormUrlEncoded
+    @POST("https://app-host.example/setting/set.php")
+    FTeZY_2<ApiResponse<ApiResult>> saveSettings(@Field("msgaccept") Integer msgaccept, @Field("callaccept") Integer callaccept, @Field("msgcharge") Integer msgcharge, @Field("junior") Integer junior);
 
-    @plC5_2("https://app-host.example/setting/setchatfee.php")
-    FTeZY_2<ApiResponse<ApiResult>> setChatFee(@GVFGpXix_2("cid") String categoryId);
+    @GET("https://app-host.example/setting/setchatfee.php")
+    FTeZY_2<ApiResponse<ApiResult>> setChatFee(@Query("cid") String categoryId);
 
-    @plC5_2("https://app-host.example/setting/setaudiofee.php")
-    FTeZY_2<ApiResponse<ApiResult>> setAudioFee(@GVFGpXix_2("cid") String categoryId);
+    @GET("https://app-host.example/setting/setaudiofee.php")
+    FTeZY_2<ApiResponse<ApiResult>> setAudioFee(@Query("cid") String categoryId);
 
-    @plC5_2("https://app-host.example/setting/setvideofee.php")
-    FTeZY_2<ApiResponse<ApiResult>> setVideoFee(@GVFGpXix_2("cid") String categoryId);
+    @GET("https://app-host.example/setting/setvideofee.php")
+    FTeZY_2<ApiResponse<ApiResult>> setVideoFee(@Query("cid") String categoryId);
 
-    @plC5_2("https://app-host.example/setting/get.php")
-    FTeZY_2<ApiResponse<UserSettings>> get(@GVFGpXix_2("unload") String scene);
+    @GET("https://app-host.example/setting/get.php")
+    FTeZY_2<ApiResponse<UserSettings>> get(@Query("unload") String scene);
 
-    @plC5_2("https://app-host.example/user/login/junior")
-    FTeZY_2<ApiResponse<ApiResult>> login(@GVFGpXix_2("userid") String mobile, @GVFGpXix_2("passwd") String password, @GVFGpXix_2("scene") String scene);
+    @GET("https://app-host.example/user/login/junior")
+    FTeZY_2<ApiResponse<ApiResult>> login(@Query("userid") String mobile, @Query("passwd") String password, @Query("scene") String scene);
 }

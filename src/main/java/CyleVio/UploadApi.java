@@ -1,7 +1,7 @@
 package CyleVio;
 
-import BEquVTV.A7dUk_2;
-import BEquVTV.plC5_2;
+import retrofit2.http.Url;
+import retrofit2.http.GET;
 
 import QW2O3PsA.FTeZY_2;
 
@@ -9,6 +9,6 @@ import network.ApiResponse;
 import network.ApiResult;
 
 public interface UploadApi {
-    @plC5_2
-    FTeZY_2<ApiResponse<ApiResult>> uploadImage(@A7dUk_2 String url);
+    @GET
+    FTeZY_2<ApiResponse<ApiResult>> uploadImage(@Url String url);
 }

@@ -42,8 +42,8 @@ import app.model.NoticeTaskResponse;
 import app.model.MediaContainer;
 import app.model.GiftMessage;
 
-import net.ApiResponse;
-import net.ApiResult;
+import network.ApiResponse;
+import network.ApiResult;
 
 import okhttp3.MultipartBody;
 

@@ -1,13 +1,13 @@
 package CyleVio;
 
-import BEquVTV.A7dUk_2;
-import BEquVTV.FOk8jKoz_2;
-import BEquVTV.GVFGpXix_2;
-import BEquVTV.M2Qf_2;
-import BEquVTV.Prkx_2;
-import BEquVTV.UUJC5ko_2;
-import BEquVTV.plC5_2;
-import BEquVTV.t3PP6QLhAR_2;
+import retrofit2.http.Url;
+import retrofit2.http.Part;
+import retrofit2.http.Query;
+import retrofit2.http.Multipart;
+import retrofit2.http.Field;
+import retrofit2.http.POST;
+import retrofit2.http.GET;
+import retrofit2.http.FormUrlEncoded;
 
 import QW2O3PsA.FTeZY_2;
 
@@ -23,48 +23,48 @@ import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
 public interface VideoCallApi {
-    @t3PP6QLhAR_2
-    @UUJC5ko_2("https://app-host.example/video/session/cdr_verify.php")
-    FTeZY_2<ApiResponse<JoinInfo>> verifyCdr(@Prkx_2("caller_userid") String called, @Prkx_2("called_userid") String callid, @Prkx_2("channelid") String channelid,
-                                                    @Prkx_2("streamtype") String streamtype, @Prkx_2("sign") String sign, @Prkx_2("cid") String cid);
+    @FormUrlEncoded
+    @POST("https://app-host.example/video/session/cdr_verify.php")
+    FTeZY_2<ApiResponse<JoinInfo>> verifyCdr(@Field("caller_userid") String called, @Field("called_userid") String callid, @Field("channelid") String channelid,
+                                                    @Field("streamtype") String streamtype, @Field("sign") String sign, @Field("cid") String cid);
 
-    @M2Qf_2
-    @UUJC5ko_2("https://app-host.example/video/videoverify.php")
-    FTeZY_2<ApiResponse<ApiResult>> verifyVideo(@FOk8jKoz_2 MultipartBody.Part file);
+    @Multipart
+    @POST("https://app-host.example/video/videoverify.php")
+    FTeZY_2<ApiResponse<ApiResult>> verifyVideo(@Part MultipartBody.Part file);
 
-    @M2Qf_2
-    @UUJC5ko_2
-    FTeZY_2<ApiResponse<ApiResult>> uploadVideoSegment(@A7dUk_2 String url, @FOk8jKoz_2 MultipartBody.Part file, @FOk8jKoz_2("channelid") RequestBody channelId, @FOk8jKoz_2("streamsid") RequestBody streamsId, @FOk8jKoz_2("club_roomid") RequestBody club_roomid, @FOk8jKoz_2("s") RequestBody sign);
+    @Multipart
+    @POST
+    FTeZY_2<ApiResponse<ApiResult>> uploadVideoSegment(@Url String url, @Part MultipartBody.Part file, @Part("channelid") RequestBody channelId, @Part("streamsid") RequestBody streamsId, @Part("club_roomid") RequestBody club_roomid, @Part("s") RequestBody sign);
 
-    @t3PP6QLhAR_2
-    @UUJC5ko_2("https://app-host.example/video/session/cdr_verify.php")
-    FTeZY_2<ApiResponse<JoinInfo>> verifyCdrSession(@Prkx_2("caller_userid") String called, @Prkx_2("called_userid") String callid, @Prkx_2("channelid") String channelid,
-                                                           @Prkx_2("streamtype") String streamtype, @Prkx_2("sign") String sign);
+    @FormUrlEncoded
+    @POST("https://app-host.example/video/session/cdr_verify.php")
+    FTeZY_2<ApiResponse<JoinInfo>> verifyCdrSession(@Field("caller_userid") String called, @Field("called_userid") String callid, @Field("channelid") String channelid,
+                                                           @Field("streamtype") String streamtype, @Field("sign") String sign);
 
-    @plC5_2("https://app-host.example/video/cdr/get_token")
-    FTeZY_2<ApiResponse<Map>> fetchToken(@GVFGpXix_2("uid") String uid);
+    @GET("https://app-host.example/video/cdr/get_token")
+    FTeZY_2<ApiResponse<Map>> fetchToken(@Query("uid") String uid);
 
-    @t3PP6QLhAR_2
-    @UUJC5ko_2("https://app-host.example/video/join.php")
-    FTeZY_2<ApiResponse<JoinInfo>> joinVideo(@Prkx_2("userid") String joinTo);
+    @FormUrlEncoded
+    @POST("https://app-host.example/video/join.php")
+    FTeZY_2<ApiResponse<JoinInfo>> joinVideo(@Field("userid") String joinTo);
 
-    @t3PP6QLhAR_2
-    @UUJC5ko_2("https://app-host.example/video/joinaudio.php")
-    FTeZY_2<ApiResponse<JoinInfo>> joinAudio(@Prkx_2("userid") String joinTo);
+    @FormUrlEncoded
+    @POST("https://app-host.example/video/joinaudio.php")
+    FTeZY_2<ApiResponse<JoinInfo>> joinAudio(@Field("userid") String joinTo);
 
-    @t3PP6QLhAR_2
-    @UUJC5ko_2("https://app-host.example/video/session.php")
-    FTeZY_2<ApiResponse<JoinInfo>> startSession(@Prkx_2("caller_userid") String called, @Prkx_2("called_userid") String callid, @Prkx_2("channelid") String channelid,
-                                                     @Prkx_2("streamtype") String streamtype, @Prkx_2("sign") String sign);
+    @FormUrlEncoded
+    @POST("https://app-host.example/video/session.php")
+    FTeZY_2<ApiResponse<JoinInfo>> startSession(@Field("caller_userid") String called, @Field("called_userid") String callid, @Field("channelid") String channelid,
+                                                     @Field("streamtype") String streamtype, @Field("sign") String sign);
 
-    @t3PP6QLhAR_2
-    @UUJC5ko_2("https://app-host.example/video/cdr.php")
-    FTeZY_2<ApiResponse<ApiResult>> reportCdr(@Prkx_2("called_userid") String called, @Prkx_2("caller_userid") String callid, @Prkx_2("channelid") String channelid,
-                                                               @Prkx_2("status") String status, @Prkx_2("type") String type, @Prkx_2("hang_up") String hang_up,
-                                                               @Prkx_2("talk_time") String talk_time, @Prkx_2("hang_up_user") String hang_up_user, @Prkx_2("sign") String sign);
+    @FormUrlEncoded
+    @POST("https://app-host.example/video/cdr.php")
+    FTeZY_2<ApiResponse<ApiResult>> reportCdr(@Field("called_userid") String called, @Field("caller_userid") String callid, @Field("channelid") String channelid,
+                                                               @Field("status") String status, @Field("type") String type, @Field("hang_up") String hang_up,
+                                                               @Field("talk_time") String talk_time, @Field("hang_up_user") String hang_up_user, @Field("sign") String sign);
 
-    @t3PP6QLhAR_2
-    @UUJC5ko_2("https://app-host.example/video/cdr/talk_clone.php")
-    FTeZY_2<ApiResponse<RecommendResponse>> cloneTalkRecord(@Prkx_2("called_userid") String callid, @Prkx_2("caller_userid") String userid,
-                                                                   @Prkx_2("cdr_id") String cdrId, @Prkx_2("start_call_time") String startCallTime, @Prkx_2("call_times") String callTimes);
+    @FormUrlEncoded
+    @POST("https://app-host.example/video/cdr/talk_clone.php")
+    FTeZY_2<ApiResponse<RecommendResponse>> cloneTalkRecord(@Field("called_userid") String callid, @Field("caller_userid") String userid,
+                                                                   @Field("cdr_id") String cdrId, @Field("start_call_time") String startCallTime, @Field("call_times") String callTimes);
 }

@@ -2,32 +2,32 @@ package app.lifecycle;
 
 import com.trello.rxlifecycle2.OutsideLifecycleException;
 
-import dU46l5yM3G.UUJC5ko_2;
-import dU46l5yM3G.XJwZOlqxEn_2;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import io.reactivex.exceptions.Exceptions;
 
 import java.util.concurrent.CancellationException;
 
-import QW2O3PsA.qkAg5kfhI_2;
+import io.reactivex.Completable;
 
 public final class LifecycleFunctions {
 
-    public static final UUJC5ko_2<Throwable, Boolean> outsideLifecycleHandler = new UUJC5ko_2<Throwable, Boolean>() {
+    public static final Function<Throwable, Boolean> outsideLifecycleHandler = new Function<Throwable, Boolean>() {
         @Override
         public Boolean apply(Throwable throwable) throws Exception {
             // OutsideLifecycleException yields true; any other throwable goes to
-            // Exceptions.qkAg5kfhI, and false comes back only if that returns.
+            // Exceptions.propagate, and false comes back only if that returns.
             if (throwable instanceof OutsideLifecycleException) {
                 return true;
             }
 
-            Exceptions.qkAg5kfhI(throwable);
+            Exceptions.propagate(throwable);
             return false;
         }
     };
 
-    public static final XJwZOlqxEn_2<Boolean> isTrue = new XJwZOlqxEn_2<Boolean>() {
+    public static final Predicate<Boolean> isTrue = new Predicate<Boolean>() {
         @Override
         public boolean test(Boolean aBoolean) throws Exception {
             // Unboxing a null Boolean throws NullPointerException.
@@ -35,11 +35,11 @@ public final class LifecycleFunctions {
         }
     };
 
-    public static final UUJC5ko_2<Object, qkAg5kfhI_2> cancellationToError = new UUJC5ko_2<Object, qkAg5kfhI_2>() {
+    public static final Function<Object, Completable> cancellationToError = new Function<Object, Completable>() {
         @Override
-        public qkAg5kfhI_2 apply(Object o) throws Exception {
+        public Completable apply(Object o) throws Exception {
             // The argument is ignored; every value gives a new CancellationException.
-            return qkAg5kfhI_2.BJPqPt12i(new CancellationException());
+            return Completable.error(new CancellationException());
         }
     };
 

@@ -1,9 +1,9 @@
 package app.lifecycle;
 
-import QW2O3PsA.MHKaLe_2;
+import io.reactivex.Observable;
 
-import ddQ7.PYui2OVe_2;
-import ddQ7.Prkx_2;
+import javax.annotation.CheckReturnValue;
+import javax.annotation.Nonnull;
 
 /**
  * Base lifecycle interface for android components.
@@ -13,9 +13,9 @@ public interface LifecycleProvider<E> {
     /**
      * @return an Observable of lifecycle events
      */
-    @PYui2OVe_2
-    @Prkx_2
-    MHKaLe_2<E> asObservable();
+    @Nonnull
+    @CheckReturnValue
+    Observable<E> asObservable();
 
     /**
      * Unsubscribes from the source when a specified event occurs.
@@ -24,9 +24,9 @@ public interface LifecycleProvider<E> {
      * @param <T>   the type of the stream
      * @return a reusable transformer that unsubscribes on a particular Event
      */
-    @PYui2OVe_2
-    @Prkx_2
-    <T> LifecycleTransformer<T> bindUntilEvent(@PYui2OVe_2 E event);
+    @Nonnull
+    @CheckReturnValue
+    <T> LifecycleTransformer<T> bindUntilEvent(@Nonnull E event);
 
     /**
      * Unsubscribes from the source when a default event occurs.
@@ -34,7 +34,7 @@ public interface LifecycleProvider<E> {
      * @param <T> the type of the stream
      * @return a reusable transformer that unsubscribes on a default Event
      */
-    @PYui2OVe_2
-    @Prkx_2
+    @Nonnull
+    @CheckReturnValue
     <T> LifecycleTransformer<T> bindToLifecycle();
 }

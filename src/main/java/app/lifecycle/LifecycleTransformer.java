@@ -1,21 +1,21 @@
 package app.lifecycle;
 
-import QW2O3PsA.Du2Jbj6iZC_2;
-import QW2O3PsA.EzsHS_2;
-import QW2O3PsA.FTeZY_2;
-import QW2O3PsA.GVFGpXix_2;
-import QW2O3PsA.MHKaLe_2;
-import QW2O3PsA.OCkO5rEZ3X_2;
-import QW2O3PsA.PYui2OVe_2;
-import QW2O3PsA.UEyVj_2;
-import QW2O3PsA.UUJC5ko_2;
-import QW2O3PsA.cVtPzPZd_2;
-import QW2O3PsA.oUsIPNVzhh_2;
-import QW2O3PsA.plC5_2;
-import QW2O3PsA.qkAg5kfhI_2;
-import QW2O3PsA.uCjmV_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.CompletableTransformer;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableTransformer;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
+import io.reactivex.MaybeTransformer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.ObservableTransformer;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.SingleTransformer;
 
-import ddQ7.caA3_2;
+import javax.annotation.ParametersAreNonnullByDefault;
 
 import io.reactivex.BackpressureStrategy;
 
@@ -24,47 +24,47 @@ import io.reactivex.BackpressureStrategy;
  *
  * @param <T> any type emitted by the upstream
  */
-@caA3_2
+@ParametersAreNonnullByDefault
 public final class LifecycleTransformer<T>
-        implements uCjmV_2<T, T>, OCkO5rEZ3X_2<T, T>, oUsIPNVzhh_2<T, T>,
-        Du2Jbj6iZC_2<T, T>, PYui2OVe_2 {
-    public final MHKaLe_2<?> observable;
+        implements ObservableTransformer<T, T>, FlowableTransformer<T, T>, SingleTransformer<T, T>,
+        MaybeTransformer<T, T>, CompletableTransformer {
+    public final Observable<?> observable;
 
     /**
      * Every override ties its upstream to the same observable, so one instance serves each stream
      * type.
      */
     @Override
-    public EzsHS_2<T> NKEsh20Xm(FTeZY_2<T> upstream) {
-        return upstream.LFTIT3(observable.VAI4());
+    public SingleSource<T> apply(Single<T> upstream) {
+        return upstream.takeUntil(observable.firstOrError());
     }
 
     @Override
-    public teh0g.IkCkAb_2<T> Prkx(cVtPzPZd_2<T> upstream) {
+    public org.reactivestreams.Publisher<T> apply(Flowable<T> upstream) {
         // LATEST keeps only the newest event when the consumer lags.
-        return upstream.CszCmm4wll(observable.IJRBPAadU7(BackpressureStrategy.LATEST));
+        return upstream.takeUntil(observable.toFlowable(BackpressureStrategy.LATEST));
     }
 
     @Override
-    public UEyVj_2<T> IkCkAb(MHKaLe_2<T> upstream) {
-        return upstream.GMzN(observable);
+    public ObservableSource<T> apply(Observable<T> upstream) {
+        return upstream.takeUntil(observable);
     }
 
     @Override
-    public GVFGpXix_2<T> qkAg5kfhI(UUJC5ko_2<T> upstream) {
-        return upstream.ijBKQAp9(observable.oHFQtkZZTw());
+    public MaybeSource<T> apply(Maybe<T> upstream) {
+        return upstream.takeUntil(observable.firstElement());
     }
 
     @Override
-    public plC5_2 t3PP6QLhAR(qkAg5kfhI_2 upstream) {
+    public CompletableSource apply(Completable upstream) {
         // Each event of observable is mapped by cancellationToError, so each one becomes a
         // CancellationException error.
-        return qkAg5kfhI_2.plC5(upstream,
-                observable.eklYlx(LifecycleFunctions.cancellationToError));
+        return Completable.ambArray(upstream,
+                observable.flatMapCompletable(LifecycleFunctions.cancellationToError));
     }
 
-    public LifecycleTransformer(MHKaLe_2<?> observable) {
-        ntGJC3.qkAg5kfhI_2.qkAg5kfhI(observable, "observable == null");
+    public LifecycleTransformer(Observable<?> observable) {
+        com.trello.rxlifecycle2.internal.Preconditions.checkNotNull(observable, "observable == null");
         this.observable = observable;
     }
 

@@ -1,6 +1,6 @@
 package app.validation;
 
-import KanK.PYui2OVe_2;
+import javax.validation.ConstraintViolation;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -12,12 +12,12 @@ import java.util.Set;
  */
 public interface ExecutableValidator {
 
-	<T> Set<PYui2OVe_2<T>> validateParameters(T parent, Method method, Object[] parameterValues, Class<?>... groups);
+	<T> Set<ConstraintViolation<T>> validateParameters(T parent, Method method, Object[] parameterValues, Class<?>... groups);
 
-	<T> Set<PYui2OVe_2<T>> validateConstructorParameters(Constructor<? extends T> constructor, Object[] parameterValues, Class<?>... groups);
+	<T> Set<ConstraintViolation<T>> validateConstructorParameters(Constructor<? extends T> constructor, Object[] parameterValues, Class<?>... groups);
 
-	<T> Set<PYui2OVe_2<T>> validateReturnValue(T parent, Method method, Object returnValue, Class<?>... groups);
+	<T> Set<ConstraintViolation<T>> validateReturnValue(T parent, Method method, Object returnValue, Class<?>... groups);
 
-	<T> Set<PYui2OVe_2<T>> validateConstructorReturnValue(Constructor<? extends T> constructor, T createdObject, Class<?>... groups);
+	<T> Set<ConstraintViolation<T>> validateConstructorReturnValue(Constructor<? extends T> constructor, T createdObject, Class<?>... groups);
 
 }

@@ -8,27 +8,28 @@ public class ErrorInfo {
     /**
      * 错误码
      */
-    public int code;
+    // The three fields carry the names QQActionActivity reads: errorCode, errorMessage, errorDetail.
+    public int errorCode;
     /**
      * 错误信息
      */
-    public String message;
+    public String errorMessage;
     /**
      * 错误详情
      */
-    public String detail;
+    public String errorDetail;
 
     public ErrorInfo(int code, String message, String detail) {
-        this.message = message;
-        this.code = code;
-        this.detail = detail;
+        this.errorMessage = message;
+        this.errorCode = code;
+        this.errorDetail = detail;
     }
 
     @Override
     public String toString() {
         // Null fields print as "null", e.g. (-1, "fail", null) gives "errorCode: -1, errorMsg:
         // fail, errorDetail: null".
-        return "errorCode: " + code + ", errorMsg: " + message
-                + ", errorDetail: " + detail;
+        return "errorCode: " + errorCode + ", errorMsg: " + errorMessage
+                + ", errorDetail: " + errorDetail;
     }
 }

@@ -2,7 +2,7 @@ package app.live.member;
 
 import live.model.UserBrief;
 
-import Y8yP6N.Prkx_2;
+import com.google.gson.annotations.SerializedName;
 
 public class LiveUser {
 
@@ -10,58 +10,58 @@ public class LiveUser {
      * The key is matched as written; MemberMapper.buildMemberList skips entries whose uid is 0 or
      * whose userId is empty.
      */
-    @Prkx_2("uid")
+    @SerializedName("uid")
     public int uid;
 
-    @Prkx_2("userinfo")
+    @SerializedName("userinfo")
     public UserBrief userInfo;
 
-    @Prkx_2("ban_speak")
+    @SerializedName("ban_speak")
     public int banSpeak;      //这个人是否被禁言
 
-    @Prkx_2("audio_status")
+    @SerializedName("audio_status")
     public String audioStatus;
 
     /**
      * This field reads the "vedio_status" key, spelled that way.
      */
-    @Prkx_2("vedio_status")
+    @SerializedName("vedio_status")
     public String videoStatus;
 
-    @Prkx_2("live_type")
+    @SerializedName("live_type")
     public String liveType;           //上麦类型 连麦:double  主播:alone
 
-    @Prkx_2("voice_id")
+    @SerializedName("voice_id")
     public String voiceId;      //这个所属的对麦的id
 
-    @Prkx_2("status")
+    @SerializedName("status")
     public String status;
 
-    @Prkx_2("userid")
+    @SerializedName("userid")
     public String userId;
 
-    @Prkx_2("isaudio")
+    @SerializedName("isaudio")
     public int isAudio;         //连麦是否有该权限
 
     /**
      * 0 视频不能上麦<br/>
      * 1 视频有上麦权限
      */
-    @Prkx_2("isvideo")
+    @SerializedName("isvideo")
     public int isVideo;
 
-    @Prkx_2("dicePoint")
+    @SerializedName("dicePoint")
     public int dicePoint;     //骰子点数
 
-    @Prkx_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
 
-    @Prkx_2("videoMuted")
+    @SerializedName("videoMuted")
     public boolean videoMuted;  //是否关闭视频
 
-    @Prkx_2("id")
+    @SerializedName("id")
     public String id;
 
-    @Prkx_2("location")
+    @SerializedName("location")
     public int location;
 }

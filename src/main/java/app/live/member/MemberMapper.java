@@ -1,6 +1,6 @@
 package app.live.member;
 
-import Y8yP6N.Prkx_2;
+import com.google.gson.annotations.SerializedName;
 
 import android.text.TextUtils;
 
@@ -13,15 +13,15 @@ import java.util.List;
 import app.model.UserProfile5;
 
 public class MemberMapper {
-    @Prkx_2("userid")
+    @SerializedName("userid")
     public String userId;
-    @Prkx_2("avatar")
+    @SerializedName("avatar")
     public String avatar;
-    @Prkx_2("nickname")
+    @SerializedName("nickname")
     public String nickname;
-    @Prkx_2("roleName")
+    @SerializedName("roleName")
     public String roleName;
-    @Prkx_2("selected")
+    @SerializedName("selected")
     public boolean selected;
 
 

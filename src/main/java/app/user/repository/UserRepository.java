@@ -1,7 +1,7 @@
 package app.user.repository;
 
 import reactive.Call;
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import android.net.Uri;
 import android.text.TextUtils;
@@ -38,7 +38,7 @@ import com.dalretec.modellib.data.model.msg.RandomBoxCheckInfo;
 import com.dalretec.modellib.data.model.sayhello.SetSayHelloInfo;
 import com.dalretec.modellib.net.ApiGenerator;
 
-import result.ApiResult;
+import network.ApiResult;
 import result.ResultConverter;
 
 import CyleVio.UserApi;
@@ -50,18 +50,18 @@ import cache.CacheManager;
 
 import transformer.ResultTransformer;
 
-import scheduler.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import msg.UserInfoItem;
 
-import stream.ObservableSource;
+import io.reactivex.ObservableSource;
 
-import functions.Action;
-import functions.Consumer;
-import functions.Function;
-import functions.Predicate;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import io.realm.Realm;
 
@@ -115,7 +115,7 @@ public class UserRepository {
     public static Observable<ApiResult> fetchVerifyState(String fileUrl) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
         return mUserService.downloadFile(fileUrl).transformResult(ResultTransformer.create())
-                .subscribeOn(SchedulerProvider.io());
+                .subscribeOn(Schedulers.io());
     }
 
     public static Call<List<SetSayHelloInfo>> loadSayHelloSettings(String token) {
@@ -337,8 +337,9 @@ public class UserRepository {
      */
     public static Call<LoginInfo> loginThirdParty(String ignoredSalt, String source, String unionId,
                                                   String openId, String nickName, int gender, String photoUrl) {
-        final String openid = unionId;
-        final String unionid = openId;
+        // openid and unionid go out under their own names.
+        final String openid = openId;
+        final String unionid = unionId;
         final String type = source;
         final String device = SignUtils.getDeviceId();
         final String sign = SignUtils.sign("devicetoken", ignoredSalt, "gender", gender,
@@ -370,8 +371,9 @@ public class UserRepository {
         Realm realm = Realm.getDefaultInstance();
         final Realm[] tmp = {realm};
 
+        // The position is kept in MediaContainer's type field (refreshItemByPosition sets it).
         return realm.where(MediaContainer.class)
-                .equalTo("pos", position)
+                .equalTo("type", position)
                 .findFirstAsync()
                 .<MediaContainer>asFlowable()
                 .filter(new Predicate<MediaContainer>() {
@@ -454,8 +456,9 @@ public class UserRepository {
 
     public static Call<UserUpdateResp> updateUserBio(String intro) {
         return ApiGenerator.create(UserApi.class)
-                .updateProfileBasic(null, null, null, null,
-                        null, intro, null)
+                // The intro goes in the signtext slot.
+                .updateProfileBasic(null, null, null, intro,
+                        null, null, null)
                 .convert(ResultConverter.create(UserUpdateResp.class))
                 .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
@@ -712,7 +715,8 @@ public class UserRepository {
 
     public static Call<Map<String, String>> fetchUploadToken(String cardId, String name, String ignoredSalt) {
         final UserApi service = ApiGenerator.create(UserApi.class);
-        return service.checkIdCard(cardId, name, ignoredSalt).convert(ResultConverter.create(Map.class));
+        // The name goes out as name and the card number as id_card.
+        return service.checkIdCard(name, cardId, ignoredSalt).convert(ResultConverter.create(Map.class));
     }
 
     public static Call<GiftMessage> fetchSettingFlag(String token) {
@@ -761,8 +765,9 @@ public class UserRepository {
                 realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
+                        // Matched on type, the field setType below writes the position to.
                         MediaContainer old = realm.where(MediaContainer.class)
-                                .equalTo("pos", position)
+                                .equalTo("type", position)
                                 .findFirst();
 
                         if (old != null) {
@@ -794,8 +799,9 @@ public class UserRepository {
 
         final String hashedMobileNumber = SignUtils.md5(userId);
         final String hashedVerificationCode = SignUtils.md5(mode);
+        // Signed over every field sent, device included, like the other logins.
         final String signature = SignUtils.sign("areacode", "0086", "mobile", hashedMobileNumber,
-                "verifycode", hashedVerificationCode, "devicetoken", ignoredSalt);
+                "verifycode", hashedVerificationCode, "devicetoken", ignoredSalt, "device", deviceId);
         final UserApi userService = ApiGenerator.create(UserApi.class);
 
         return userService.loginByCode("0086", hashedMobileNumber,
@@ -877,8 +883,9 @@ public class UserRepository {
 
     public static Call<UserUpdateResp> updateUserIcon(String avatarUrl) {
         return ApiGenerator.create(UserApi.class)
-                .updateProfileBasic(null, null, null, avatarUrl,
-                        null, null, null)
+                // The avatar URL goes in the iconurl slot.
+                .updateProfileBasic(null, null, null, null,
+                        avatarUrl, null, null)
                 .convert(ResultConverter.create(UserUpdateResp.class))
                 .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override

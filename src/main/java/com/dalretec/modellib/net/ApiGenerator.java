@@ -1,7 +1,7 @@
 package com.dalretec.modellib.net;
 
-import api.ApiResponse;
-import api.ApiResult;
+import network.ApiResponse;
+import network.ApiResult;
 import api.TypeChecks;
 
 import android.text.TextUtils;

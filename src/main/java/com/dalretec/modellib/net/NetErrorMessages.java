@@ -1,5 +1,7 @@
 package com.dalretec.modellib.net;
 
+import app.res.AppContextHolder;
+
 import com.baseutils.baselibs.utils.NetworkUtil;
 import com.google.gson.JsonSyntaxException;
 import com.google.gson.stream.MalformedJsonException;
@@ -37,7 +39,7 @@ public class NetErrorMessages {
             // With no network, host lookup, SSL handshake and timeout failures all get the network
             // message; with a network, only a timeout gets a message and the other two return an
             // empty string.
-            if (!NetworkUtil.isNetworkAvailable(ConnectivityHolder.AppContextHolder.getAppContext())) {
+            if (!NetworkUtil.isNetworkAvailable(AppContextHolder.getAppContext())) {
                 return networkErrorMessage;
             } else {
                 if (throwable instanceof SocketTimeoutException)

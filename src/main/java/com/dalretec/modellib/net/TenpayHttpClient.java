@@ -11,7 +11,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
-import utils.SignUtils;
+import util.SignUtils;
 
 /**
  * Each call builds a new client from the shared builder, so all requests use 15 s connect, 30 s

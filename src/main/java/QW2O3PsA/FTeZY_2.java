@@ -1,0 +1,23 @@
+package QW2O3PsA;
+
+import io.reactivex.Single;
+import reactive.Call;
+import result.ResultConverter;
+
+/**
+ * What the Retrofit interfaces return for one answer: the parsed body as a Single, made by the
+ * call-adapter factory BR0VKt.PYui2OVe_2. convert unwraps the envelope into a reactive.Call.
+ */
+public class FTeZY_2<T> {
+
+    public final Single<T> single;
+
+    public FTeZY_2(Single<T> single) {
+        this.single = single;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <R> Call<R> convert(ResultConverter<R> converter) {
+        return new Call<>(single.map(body -> converter.apply((network.ApiResponse<?>) body)));
+    }
+}

@@ -1,0 +1,24 @@
+package QW2O3PsA;
+
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import network.ApiResult;
+import transformer.ResultTransformer;
+
+/**
+ * What the Retrofit interfaces return for a streamed answer: the parsed body as a Flowable, made
+ * by the call-adapter factory BR0VKt.PYui2OVe_2.
+ */
+public class cVtPzPZd_2<T> {
+
+    public final Flowable<T> flowable;
+
+    public cVtPzPZd_2(Flowable<T> flowable) {
+        this.flowable = flowable;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Observable<ApiResult> transformResult(ResultTransformer transformer) {
+        return transformer.apply((Flowable<ApiResult>) flowable);
+    }
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * Settings passed to an app.bridge bridge.
+ */
+public interface Config {
+}

@@ -1,0 +1,130 @@
+// Part of the stand-in backend (see BackendServer): the accounts every endpoint group shares, with
+// their sessions, verify codes and follows.
+package backend;
+
+import java.security.SecureRandom;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class Accounts {
+
+    public static final class Account {
+        public final String userId;
+        /** md5 of the phone number, as the client sends it. */
+        public String mobile;
+        /** md5 of the password, as the client sends it. */
+        public String password;
+        public String token;
+        /** The profile under the keys the client reads (nickname, gender, avatar ...). */
+        public final Map<String, Object> profile = new LinkedHashMap<>();
+        public final Set<String> follows = new LinkedHashSet<>();
+        public final Set<String> visitors = new LinkedHashSet<>();
+        /** Call records under the keys the client reads; the call endpoints add to them. */
+        public final List<Map<String, Object>> calls = new CopyOnWriteArrayList<>();
+
+        Account(String userId) {
+            this.userId = userId;
+            profile.put("userid", userId);
+            profile.put("username", userId);
+            profile.put("setinfo", 0);
+        }
+
+        /** The profile counts as set up once nickname, gender and birthday are given. */
+        public void update(String key, Object value) {
+            profile.put(key, value);
+            boolean complete = profile.get("nickname") != null && profile.get("gender") != null
+                    && profile.get("birthday") != null;
+            profile.put("setinfo", complete ? 1 : 0);
+        }
+    }
+
+    final SecureRandom random = new SecureRandom();
+    final Map<String, Account> byId = new ConcurrentHashMap<>();
+    final Map<String, Account> byMobile = new ConcurrentHashMap<>();
+    final Map<String, Account> byToken = new ConcurrentHashMap<>();
+    final Map<String, Account> byOpenId = new ConcurrentHashMap<>();
+    final Map<String, String> codes = new ConcurrentHashMap<>();
+
+    public synchronized Account create(String mobile) {
+        Account account = new Account(String.valueOf(100001 + byId.size()));
+        byId.put(account.userId, account);
+        if (mobile != null) {
+            account.mobile = mobile;
+            byMobile.put(mobile, account);
+        }
+        return account;
+    }
+
+    public Account byId(String userId) {
+        return userId == null ? null : byId.get(userId);
+    }
+
+    public Account byMobile(String mobile) {
+        return mobile == null ? null : byMobile.get(mobile);
+    }
+
+    public Account byToken(String token) {
+        return token == null ? null : byToken.get(token);
+    }
+
+    Account byOpenId(String key) {
+        return byOpenId.get(key);
+    }
+
+    void bindOpenId(String key, Account account) {
+        byOpenId.put(key, account);
+    }
+
+    /** Issues a six-digit code for the (hashed) mobile; the log stands in for the SMS. */
+    public String issueCode(String mobile) {
+        String code = String.format("%06d", random.nextInt(1000000));
+        codes.put(mobile, code);
+        BackendServer.log("verify code for mobile " + mobile + ": " + code);
+        return code;
+    }
+
+    /** True once, when the md5 of the code last issued for the mobile matches. */
+    public boolean takeCode(String mobile, String hashedCode) {
+        String code = codes.get(mobile);
+        if (code == null || !Exchange.md5(code).equals(hashedCode)) {
+            return false;
+        }
+        codes.remove(mobile);
+        return true;
+    }
+
+    /** Starts a new session (the old token stops working) and returns the login answer. */
+    public synchronized Map<String, Object> login(Account account) {
+        if (account.token != null) {
+            byToken.remove(account.token);
+        }
+        account.token = UUID.randomUUID().toString().replace("-", "");
+        byToken.put(account.token, account);
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("userid", account.userId);
+        result.put("username", account.userId);
+        result.put("token", account.token);
+        result.put("imtoken", account.token);
+        result.put("password", account.password);
+        result.put("mobile", account.mobile);
+        result.put("gender", account.profile.getOrDefault("gender", 0));
+        result.put("setinfo", account.profile.get("setinfo"));
+        result.put("sysinit", sysInit(account));
+        return result;
+    }
+
+    /** The home config a login or profile update hands back: it carries the session token. */
+    public Map<String, Object> sysInit(Account account) {
+        Map<String, Object> domain = new LinkedHashMap<>();
+        domain.put("token", account.token);
+        Map<String, Object> sysInit = new LinkedHashMap<>();
+        sysInit.put("domain", domain);
+        return sysInit;
+    }
+}

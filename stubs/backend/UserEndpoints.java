@@ -1,0 +1,412 @@
+// Part of the stand-in backend (see BackendServer): the account and user endpoints
+// (app.user.repository.UserRepository's calls): verify codes, register and logins, profiles,
+// uploads, dictionaries, follows, greetings, red packets, blind boxes and call records.
+package backend;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class UserEndpoints {
+
+    static final List<String> PROFESSIONS = Arrays.asList("学生", "教师", "医生", "程序员", "设计师", "自由职业");
+    static final List<String> LABELS = Arrays.asList("爱旅行", "爱音乐", "健身", "美食", "电影", "读书");
+    static final List<String> PRIZES = Arrays.asList("金币", "鲜花", "守护卡", "VIP体验卡");
+    static final List<String> BANNERS = Arrays.asList("home", "live", "blog");
+    static final String[] NAME_PARTS = {"小", "阿", "清", "星", "云", "月", "风", "糖", "橙", "鹿"};
+
+    final BackendServer server;
+    final Accounts accounts;
+    final Map<String, Map<String, Object>> greetings = new ConcurrentHashMap<>();
+    final Map<String, Map<String, Object>> packets = new ConcurrentHashMap<>();
+    final Map<String, Set<String>> openedBoxes = new ConcurrentHashMap<>();
+
+    UserEndpoints(BackendServer server) {
+        this.server = server;
+        this.accounts = server.accounts;
+    }
+
+    static void register(BackendServer server) {
+        new UserEndpoints(server).routes();
+    }
+
+    void routes() {
+        // accounts and logins
+        server.route("/user/verifycode.php", ex -> {
+            ex.checkSign();
+            accounts.issueCode(ex.require("mobile"));
+            return null;
+        });
+        server.route("/user/register.php", ex -> {
+            ex.checkSign();
+            String mobile = ex.require("mobile");
+            if (accounts.byMobile(mobile) != null) {
+                throw new Exchange.Fail(201, "该手机号已注册");
+            }
+            takeCode(ex, mobile);
+            Accounts.Account account = accounts.create(mobile);
+            account.password = ex.require("password");
+            return accounts.login(account);
+        });
+        server.route("/user/login/codelogin.php", ex -> {
+            ex.checkSign();
+            String mobile = ex.require("mobile");
+            takeCode(ex, mobile);
+            Accounts.Account account = accounts.byMobile(mobile);
+            return accounts.login(account != null ? account : accounts.create(mobile));
+        });
+        server.route("/user/login.php", ex -> {
+            ex.checkSign();
+            String userId = ex.field("userid");
+            Accounts.Account account = userId != null && !userId.isEmpty()
+                    ? accounts.byId(userId) : accounts.byMobile(ex.field("mobile"));
+            if (account == null) {
+                throw new Exchange.Fail(201, "账号不存在");
+            }
+            if (account.password == null || !account.password.equals(ex.field("password"))) {
+                throw new Exchange.Fail(201, "密码错误");
+            }
+            return accounts.login(account);
+        });
+        server.route("/user/quicklogin.php", ex -> {
+            ex.checkSign();
+            Accounts.Account account = accounts.byToken(ex.require("logintoken"));
+            if (account == null) {
+                throw new Exchange.Fail(201, "登录已失效，请重新登录");
+            }
+            return accounts.login(account);
+        });
+        server.route("/user/openid_login.php", ex -> {
+            ex.checkSign();
+            String key = ex.require("type") + ":" + ex.require("unionid");
+            Accounts.Account account = accounts.byOpenId(key);
+            if (account == null) {
+                account = accounts.create(null);
+                account.update("nickname", ex.field("name"));
+                account.update("gender", ex.intField("gender", 0));
+                account.update("avatar", ex.field("iconurl"));
+                accounts.bindOpenId(key, account);
+            }
+            return accounts.login(account);
+        });
+        server.route("/user/dating_login/reset_passwd.php", ex -> {
+            ex.checkSign();
+            Accounts.Account account = accounts.byMobile(ex.require("mobile"));
+            if (account == null) {
+                throw new Exchange.Fail(201, "账号不存在");
+            }
+            takeCode(ex, account.mobile);
+            account.password = ex.require("passwd_one");
+            return null;
+        });
+        server.route("/user/login/reset_passwd.php", ex -> {
+            Accounts.Account user = ex.user();
+            if (!ex.require("passwd_one").equals(ex.field("passwd_two"))) {
+                throw new Exchange.Fail(201, "两次输入的密码不一致");
+            }
+            user.password = ex.field("passwd_one");
+            return null;
+        });
+
+        // profiles
+        server.route("/user/viewinfo.php", ex -> {
+            Accounts.Account caller = ex.userOrNull();
+            String userId = ex.field("userid");
+            Accounts.Account account = accounts.byId(userId != null ? userId : ex.field("username"));
+            if (account == null) {
+                throw new Exchange.Fail(201, "用户不存在");
+            }
+            if (caller != null && caller != account) {
+                account.visitors.add(caller.userId);
+            }
+            Map<String, Object> profile = new LinkedHashMap<>(account.profile);
+            profile.put("isfollowed", caller != null && caller.follows.contains(account.userId) ? 1 : 0);
+            return profile;
+        });
+        server.route("/user/update.php", ex -> {
+            Accounts.Account user = ex.user();
+            for (Map.Entry<String, String> field : ex.fields.entrySet()) {
+                String value = field.getValue();
+                switch (field.getKey()) {
+                    case "gender":
+                        user.update("gender", ex.intField("gender", 0));
+                        break;
+                    case "iconurl":
+                        user.update("avatar", value);
+                        user.update("avatar_l", value);
+                        break;
+                    case "video_pictures_url":
+                        user.update("avatar_video_pictures", value);
+                        break;
+                    case "image_video_url":
+                        user.update("avatar_video", value);
+                        break;
+                    default:
+                        user.update(field.getKey(), value);
+                }
+            }
+            Map<String, Object> result = new LinkedHashMap<>();
+            result.put("sysinit", accounts.sysInit(user));
+            return result;
+        });
+        server.route("/user/register/rand_nickname", ex -> {
+            StringBuilder name = new StringBuilder();
+            for (int i = 0; i < 2; i++) {
+                name.append(NAME_PARTS[accounts.random.nextInt(NAME_PARTS.length)]);
+            }
+            return map("nickname", name.append(accounts.random.nextInt(1000)).toString());
+        });
+        server.route("/user/viewinfo/get_profession", ex -> PROFESSIONS);
+        server.route("/user/viewinfo/get_label", ex -> {
+            List<Object> labels = new ArrayList<>();
+            for (int i = 0; i < LABELS.size(); i++) {
+                labels.add(map("id", String.valueOf(i + 1), "name", LABELS.get(i)));
+            }
+            return labels;
+        });
+        server.route("/user/viewinfo/add_lebel", ex -> {
+            Accounts.Account user = ex.user();
+            int id = ex.intField("id", 0);
+            if (id < 1 || id > LABELS.size()) {
+                throw new Exchange.Fail(201, "标签不存在");
+            }
+            user.update("tags_name", LABELS.get(id - 1));
+            return null;
+        });
+        server.route("/user/banner.php", ex -> {
+            int pos = ex.intField("pos", -1);
+            if (pos < 0 || pos >= BANNERS.size()) {
+                throw new Exchange.Fail(201, "暂无内容");
+            }
+            return map("container", BANNERS.get(pos), "url", "", "gallery", new ArrayList<>());
+        });
+
+        // uploads: the file is kept and served at the URL handed back
+        server.route("/user/upload.php", ex -> {
+            ex.user();
+            String url = ex.store(upload(ex, "image"));
+            return map("iconurl", url, "iconurl_l", url);
+        });
+        for (String path : new String[]{"/user/upload/image_video.php", "/user/dating_upload.php",
+                "/user/accost/update_video", "/user/accost/update_video.php", "/user/accost/update_img"}) {
+            server.route(path, ex -> {
+                ex.user();
+                Exchange.Upload file = ex.files.isEmpty() ? null : ex.files.values().iterator().next();
+                if (file == null) {
+                    throw new Exchange.Fail(201, "请选择文件");
+                }
+                String url = ex.store(file);
+                return map("iconurl", url, "url", url);
+            });
+        }
+
+        // follows
+        server.route("/user/addfollow.php", ex -> {
+            Accounts.Account user = ex.user();
+            Accounts.Account other = accounts.byId(ex.require("userid"));
+            if (other == null || other == user) {
+                throw new Exchange.Fail(201, "用户不存在");
+            }
+            user.follows.add(other.userId);
+            return null;
+        });
+        server.route("/user/delfollow.php", ex -> {
+            ex.user().follows.remove(ex.require("userid"));
+            return null;
+        });
+        server.route("/user/followlist/json.php", ex -> {
+            Accounts.Account user = ex.user();
+            return page(ex, cards(user.follows));
+        });
+        server.route("/user/followlist/viewlist", ex -> cards(ex.user().visitors));
+        server.route("/user/qingmi", ex -> {
+            Accounts.Account user = ex.user();
+            List<String> mutual = new ArrayList<>();
+            for (String id : user.follows) {
+                Accounts.Account other = accounts.byId(id);
+                if (other != null && other.follows.contains(user.userId)) {
+                    mutual.add(id);
+                }
+            }
+            return page(ex, cards(mutual));
+        });
+        server.route("/user/qingmi/delete", ex -> {
+            ex.user().follows.remove(ex.require("userid"));
+            return null;
+        });
+
+        // greetings ("say hello"), kept per user; auto greetings are the same kind marked auto
+        greetingRoutes("/user/accost/sayhello_add.php", "/user/accost/sayhello_list.php",
+                "/user/accost/sayhello_delete.php", false);
+        greetingRoutes("/user/accost/autosayhello_add", "/user/accost/autosayhello_list",
+                "/user/accost/autosayhello_delete", true);
+        server.route("/user/accost/read_save.php", ex -> {
+            greeting(ex).put("status", "1");
+            return null;
+        });
+
+        // red packets: coins split into shares, each user opens one share once
+        server.route("/user/putpackets.php", ex -> {
+            Accounts.Account user = ex.user();
+            int coins = ex.intField("goldnum", 0);
+            int shares = ex.intField("num", 0);
+            if (coins <= 0 || shares <= 0 || shares > coins) {
+                throw new Exchange.Fail(201, "红包金额或个数不正确");
+            }
+            String id = String.valueOf(packets.size() + 1);
+            Map<String, Object> packet = map("redpacket_id", id, "userid", user.userId,
+                    "nickname", user.profile.get("nickname"), "avatar", user.profile.get("avatar"),
+                    "content", ex.field("remark"), "money", String.valueOf(coins), "scene", ex.field("roomid"));
+            packet.put("left", coins);
+            packet.put("shares", shares);
+            packet.put("takers", new ArrayList<Map<String, Object>>());
+            packets.put(id, packet);
+            Map<String, Object> shown = new LinkedHashMap<>(packet);
+            shown.keySet().removeAll(Arrays.asList("left", "shares", "takers"));
+            return map("redpacket", shown);
+        });
+        server.route("/user/getredpacket.php", ex -> {
+            ex.checkSign();
+            Map<String, Object> packet = packet(ex);
+            return map("money", String.valueOf(packet.get("left")), "content", packet.get("content"));
+        });
+        server.route("/user/getredpacket/openpacket.php", ex -> {
+            ex.checkSign();
+            Accounts.Account user = ex.user();
+            Map<String, Object> packet = packet(ex);
+            synchronized (packet) {
+                @SuppressWarnings("unchecked")
+                List<Map<String, Object>> takers = (List<Map<String, Object>>) packet.get("takers");
+                for (Map<String, Object> taker : takers) {
+                    if (user.userId.equals(taker.get("userid"))) {
+                        throw new Exchange.Fail(201, "你已经领过这个红包了");
+                    }
+                }
+                int left = (Integer) packet.get("left");
+                int sharesLeft = (Integer) packet.get("shares") - takers.size();
+                if (sharesLeft <= 0) {
+                    throw new Exchange.Fail(201, "红包已被抢完");
+                }
+                int money = sharesLeft == 1 ? left : 1 + accounts.random.nextInt(left - sharesLeft + 1);
+                packet.put("left", left - money);
+                takers.add(map("userid", user.userId, "nickname", user.profile.get("nickname"),
+                        "avatar", user.profile.get("avatar"), "money", String.valueOf(money)));
+                return map("money", String.valueOf(money), "content", packet.get("content"));
+            }
+        });
+        server.route("/user/getredpacket/getpacketdetails.php", ex -> {
+            ex.checkSign();
+            Map<String, Object> packet = packet(ex);
+            return map("userinfo", map("userid", packet.get("userid"), "nickname", packet.get("nickname"),
+                    "avatar", packet.get("avatar")), "list", packet.get("takers"));
+        });
+
+        // blind boxes: each user opens a box once and draws one prize
+        server.route("/user/box/boxIsOpen", ex -> {
+            boolean opened = opened(ex).contains(ex.user().userId);
+            return map("status", opened ? "1" : "0", "msg", opened ? "盲盒已开启" : "盲盒可开启");
+        });
+        server.route("/user/box/openBoxApi", ex -> {
+            String userId = ex.user().userId;
+            if (!opened(ex).add(userId)) {
+                throw new Exchange.Fail(201, "盲盒已开启");
+            }
+            String prize = PRIZES.get(accounts.random.nextInt(PRIZES.size()));
+            List<Object> list = new ArrayList<>();
+            list.add(map("name", prize, "img", ""));
+            return map("list", list);
+        });
+
+        // call records, written by the call endpoints into Account.calls
+        server.route("/user/user_call_log/get_call", ex -> ex.user().calls);
+    }
+
+    void greetingRoutes(String add, String list, String delete, boolean auto) {
+        server.route(add, ex -> {
+            Accounts.Account user = ex.user();
+            String id = String.valueOf(greetings.size() + 1);
+            greetings.put(id, map("id", id, "owner", user.userId, "auto", auto,
+                    "mediatype", ex.require("mediatype"), "url", ex.field("url"),
+                    "content", ex.field("content"), "status", "0", "delete", "0"));
+            return map("id", id);
+        });
+        server.route(list, ex -> {
+            String userId = ex.user().userId;
+            List<Object> mine = new ArrayList<>();
+            for (Map<String, Object> g : greetings.values()) {
+                if (userId.equals(g.get("owner")) && g.get("auto").equals(auto)
+                        && g.get("mediatype").equals(ex.field("mediatype"))) {
+                    mine.add(g);
+                }
+            }
+            return mine;
+        });
+        server.route(delete, ex -> {
+            greetings.remove(greeting(ex).get("id"));
+            return null;
+        });
+    }
+
+    Map<String, Object> greeting(Exchange ex) throws Exchange.Fail {
+        Map<String, Object> g = greetings.get(ex.require("id"));
+        if (g == null || !ex.user().userId.equals(g.get("owner"))) {
+            throw new Exchange.Fail(201, "招呼不存在");
+        }
+        return g;
+    }
+
+    Map<String, Object> packet(Exchange ex) throws Exchange.Fail {
+        Map<String, Object> packet = packets.get(ex.require("redpacket_id"));
+        if (packet == null) {
+            throw new Exchange.Fail(201, "红包不存在");
+        }
+        return packet;
+    }
+
+    Set<String> opened(Exchange ex) throws Exchange.Fail {
+        return openedBoxes.computeIfAbsent(ex.require("boxid"), k -> ConcurrentHashMap.newKeySet());
+    }
+
+    void takeCode(Exchange ex, String mobile) throws Exchange.Fail {
+        if (!accounts.takeCode(mobile, ex.require("verifycode"))) {
+            throw new Exchange.Fail(201, "验证码错误");
+        }
+    }
+
+    static Exchange.Upload upload(Exchange ex, String part) throws Exchange.Fail {
+        Exchange.Upload file = ex.files.get(part);
+        if (file == null) {
+            throw new Exchange.Fail(201, "请选择文件");
+        }
+        return file;
+    }
+
+    List<Object> cards(Iterable<String> userIds) {
+        List<Object> cards = new ArrayList<>();
+        for (String id : userIds) {
+            Accounts.Account account = accounts.byId(id);
+            if (account != null) {
+                cards.add(account.profile);
+            }
+        }
+        return cards;
+    }
+
+    static List<Object> page(Exchange ex, List<Object> all) {
+        int offset = Math.max(0, ex.intField("offset", 0));
+        int limit = ex.intField("limit", all.size());
+        return new ArrayList<>(all.subList(Math.min(offset, all.size()), Math.min(all.size(), offset + Math.max(0, limit))));
+    }
+
+    static Map<String, Object> map(Object... pairs) {
+        Map<String, Object> map = new LinkedHashMap<>();
+        for (int i = 0; i + 1 < pairs.length; i += 2) {
+            map.put((String) pairs[i], pairs[i + 1]);
+        }
+        return map;
+    }
+}
