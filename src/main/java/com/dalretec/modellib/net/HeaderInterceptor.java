@@ -2,6 +2,8 @@ package com.dalretec.modellib.net;
 
 import android.text.TextUtils;
 
+import com.baseutils.baselibs.utils.PropertiesUtil;
+
 import java.io.IOException;
 
 import okhttp3.HttpUrl;
@@ -35,10 +37,10 @@ public class HeaderInterceptor implements Interceptor {
     }
 
     /**
-     * The stored domain as a URL: a bare host name means https.
+     * The stored domain (PropertiesUtil's URL_DM) as a URL, or null; a bare host name means https.
      */
     public static HttpUrl storedDomain() {
-        String domain = ApiUrls.domainName;
+        String domain = PropertiesUtil.getInstance().getString(PropertiesUtil.SpKey.URL_DM, null);
         if (TextUtils.isEmpty(domain)) {
             return null;
         }

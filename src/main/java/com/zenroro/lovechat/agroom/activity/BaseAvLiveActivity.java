@@ -2,7 +2,7 @@ package com.zenroro.lovechat.agroom.activity;
 
 import utils.StatusBarUtil;
 
-import api.ApiCallback;
+import callback.ApiCallback;
 
 import app.user.repository.LiveRepository;
 

@@ -1,6 +1,6 @@
 package com.zenroro.lovechat.module.home;
 
-import network.ApiCallback;
+import callback.ApiCallback;
 
 import android.app.Activity;
 import android.text.TextUtils;

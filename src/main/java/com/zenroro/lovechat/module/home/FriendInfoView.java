@@ -3,7 +3,7 @@ package com.zenroro.lovechat.module.home;
 import util.JsonUtils;
 import util.ToastUtil;
 
-import network.ApiCallback;
+import callback.ApiCallback;
 
 import cache.IconCache;
 

@@ -55,8 +55,8 @@ import com.dalretec.modellib.data.model.TPUserInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.dalretec.modellib.data.model.WXUserInfo;
 
-import functions.BiFunction;
-import functions.Function;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.functions.Function;
 
 import dialog.LoadingDialog;
 

@@ -44,7 +44,7 @@ import timer.VerifyCodeTimer;
 
 import listener.LoginTypeListener;
 
-import observer.SafeCallback;
+import callback.SafeCallback;
 
 /**
  * Login form using phone number plus verification code. LoginPresenter reports back through the

@@ -40,7 +40,7 @@ import app.model.UserSettings;
 
 import callback.LoginTypeListener;
 
-import rx.SafeCallback;
+import callback.SafeCallback;
 
 public class LoginPhonePwdView extends BaseFrameView implements VerifyCodeView {
 

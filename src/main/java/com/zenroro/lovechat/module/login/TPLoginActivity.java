@@ -5,7 +5,7 @@ import app.common.ProcessUtils;
 import utils.StatusBarUtil;
 import util.ToastUtil;
 
-import sign.SignUtils;
+import util.SignUtils;
 
 import cache.CacheManager;
 

@@ -46,7 +46,7 @@ import com.dalretec.modellib.net.ApiErrorHelper;
 import live.model.AnchorProfileResponse;
 import audioroom.AudioRoomView;
 import callback.ApiCallback;
-import callback.ApiResult;
+import network.ApiResult;
 import callback.SafeCallback;
 import chat.ChatSendResult;
 import app.model.UserProfile5;

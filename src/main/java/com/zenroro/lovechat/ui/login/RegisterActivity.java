@@ -4,13 +4,13 @@ import utils.StatusBarUtil;
 import util.ToastUtil;
 import util.ClickGuard;
 
-import network.ApiCallback;
+import callback.ApiCallback;
 import network.ApiResult;
 
 import app.analytics.Analytics;
 
-import reactive.Stream;
-import reactive.StreamSource;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
 
 import app.user.repository.UserRepository;
 
@@ -34,8 +34,8 @@ import com.baseutils.baselibs.utils.PropertiesUtil;
 import com.zenroro.lovechat.AppRouter;
 import com.zenroro.lovechat.R;
 
-import functions.Consumer;
-import functions.Function;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
 import dialog.LoadingDialog;
 
@@ -184,10 +184,10 @@ public class RegisterActivity extends BaseActivity {
         loadingDialog.show();
         Analytics.logEvent(getMContext(), "REGISTER_Click");//register
         AccountRepository.register(phone, vertCode, password, userToken)
-                .flatMap(new Function<UserProfile4, StreamSource<UserInfo2>>() {
+                .flatMap(new Function<UserProfile4, ObservableSource<UserInfo2>>() {
 
                     @Override
-                    public StreamSource<UserInfo2> apply(UserProfile4 loginResult) throws Exception {
+                    public ObservableSource<UserInfo2> apply(UserProfile4 loginResult) throws Exception {
                         // Saved before branching, so both routes record the new id.
                         saveRegisteredAccount(loginResult.getUserId());
                         // Going home here and returning an empty stream means the subscriber's
@@ -195,7 +195,7 @@ public class RegisterActivity extends BaseActivity {
                         if (loginResult.getSetInfo() == 1) {
                             AppRouter.openHome(RegisterActivity.this);
                             loadingDialog.dismiss();
-                            return Stream.empty();
+                            return Observable.empty();
                         }
                         // Otherwise the user is refreshed, and the refreshed setInfo decides the
                         // route.

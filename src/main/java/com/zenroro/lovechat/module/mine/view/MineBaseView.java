@@ -15,9 +15,9 @@ import cache.CacheManager;
 import util.ClickGuard;
 import util.ToastUtil;
 
-import net.ApiCallback;
-import net.ApiResult;
-import net.SafeCallback;
+import callback.ApiCallback;
+import network.ApiResult;
+import callback.SafeCallback;
 
 import dialog.LoadingDialog;
 
