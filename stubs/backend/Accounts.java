@@ -49,7 +49,8 @@ public final class Accounts {
     final Map<String, Account> byMobile = new ConcurrentHashMap<>();
     final Map<String, Account> byToken = new ConcurrentHashMap<>();
     final Map<String, Account> byOpenId = new ConcurrentHashMap<>();
-    final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** The verify codes issued and not yet used, by md5 of the mobile. */
+    public final Map<String, String> codes = new ConcurrentHashMap<>();
 
     public synchronized Account create(String mobile) {
         Account account = new Account(String.valueOf(100001 + byId.size()));

@@ -32,8 +32,8 @@ import app.model.FeeWrapper;
 import app.model.MoneyDialog;
 import app.model.ListResponse;
 import app.model.UserCenter;
-import model.LoginResult;
-import model.UserProfile;
+import app.model.UserProfile4;
+import app.model.UserInfo2;
 import app.model.UserCard;
 import app.model.PromoInfo;
 import app.model.UserListResponse;
@@ -91,7 +91,7 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/register.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<LoginResult>> registerByMobile(@Field("areacode") String areacode,
+    FTeZY_2<ApiResponse<UserProfile4>> registerByMobile(@Field("areacode") String areacode,
                                                    @Field("mobile") String mobile,
                                                    @Field("verifycode") String verifyCode,
                                                    @Field("devicetoken") String deviceToken,
@@ -104,7 +104,7 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/login/codelogin.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<LoginResult>> loginByCode(@Field("areacode") String areacode,
+    FTeZY_2<ApiResponse<UserProfile4>> loginByCode(@Field("areacode") String areacode,
                                                     @Field("mobile") String mobile,
                                                     @Field("verifycode") String verifyCode,
                                                     @Field("devicetoken") String deviceToken,
@@ -118,7 +118,7 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/login.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<LoginResult>> loginByPassword(@Field("areacode") String areacode,
+    FTeZY_2<ApiResponse<UserProfile4>> loginByPassword(@Field("areacode") String areacode,
                                                     @Field("mobile") String mobile,
                                                     @Field("userid") String userId,
                                                     @Field("password") String password,
@@ -133,7 +133,7 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/openid_login.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<LoginResult>> loginByOpenId(@Field("type") String type,
+    FTeZY_2<ApiResponse<UserProfile4>> loginByOpenId(@Field("type") String type,
                                                 @Field("openid") String openId,
                                                 @Field("unionid") String unionId,
                                                 @Field("name") String name,
@@ -148,7 +148,7 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/quicklogin.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<LoginResult>> loginByToken(@Field("logintoken") String loginToken,
+    FTeZY_2<ApiResponse<UserProfile4>> loginByToken(@Field("logintoken") String loginToken,
                                                  @Field("devicetoken") String deviceToken,
                                                  @Field("device") String device,
                                                  @Field("sign") String sign);
@@ -217,7 +217,7 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/viewinfo.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<UserProfile>> getUserInfo(@Field("userid") String userId,
+    FTeZY_2<ApiResponse<UserInfo2>> getUserInfo(@Field("userid") String userId,
                                                     @Field("username") String username,
                                                     @Field("roomid") String roomId,
                                                     @Field("club_roomid") String roomId2,
@@ -228,7 +228,7 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/viewinfo.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<UserProfile>> getUserInfoBrief(@Field("userid") String userId,
+    FTeZY_2<ApiResponse<UserInfo2>> getUserInfoBrief(@Field("userid") String userId,
             @Field("username") String username);
 
     /**

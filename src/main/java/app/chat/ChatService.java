@@ -15,7 +15,7 @@ import com.dalretec.modellib.data.model.ErrorDialogInfo;
 import java.util.List;
 
 import app.model.MenuItem;
-import model.UserProfile;
+import app.model.UserInfo2;
 
 /**
  * Contract for the chat feature; one instance is shared through ServiceLocator.
@@ -56,7 +56,7 @@ public interface ChatService {
 
     void showHint(Activity activity);
 
-    void showMenu(Activity activity, UserProfile userProfile, List<MenuItem> menuItemList);
+    void showMenu(Activity activity, UserInfo2 userProfile, List<MenuItem> menuItemList);
 
     /**
      * Needs a FragmentActivity rather than a plain Activity, unlike the other show methods.

@@ -11,7 +11,7 @@ import app.model.GiftMessage;
 import app.model.HomeConfig;
 import app.model.IdNameItem;
 import app.model.ListResponse;
-import model.LoginInfo;
+import app.model.UserProfile4;
 import app.model.MediaContainer;
 import app.model.MoneyDialog;
 import app.model.NoticeTaskResponse;
@@ -19,7 +19,7 @@ import app.model.PromoInfo;
 import app.model.RoomInfo;
 import app.model.UserCard;
 import app.model.UserCenter;
-import model.UserInfo;
+import app.model.UserInfo2;
 import app.model.UserListResponse;
 import app.model.WxStatusResult;
 import app.res.AppContextHolder;
@@ -53,8 +53,6 @@ import transformer.ResultTransformer;
 import io.reactivex.schedulers.Schedulers;
 
 import com.google.gson.reflect.TypeToken;
-
-import msg.UserInfoItem;
 
 import io.reactivex.ObservableSource;
 
@@ -103,7 +101,7 @@ public class UserRepository {
      *
      * @return 缓存中的用户信息
      */
-    public static UserInfo getCurrentUser() {
+    public static UserInfo2 getCurrentUser() {
         return CacheManager.getUserCache().getProfile();
     }
 
@@ -248,7 +246,7 @@ public class UserRepository {
      *
      * @return 用户信息
      */
-    public static Call<LoginInfo> loginByPhonePassword(String phone, String userId, String password, String ignoredSalt) {
+    public static Call<UserProfile4> loginByPhonePassword(String phone, String userId, String password, String ignoredSalt) {
         final String deviceId = SignUtils.getDeviceId();
         final String hashedPassword = SignUtils.md5(password);
         final String hashedUserId = SignUtils.md5(phone);
@@ -258,7 +256,7 @@ public class UserRepository {
         final UserApi userService = ApiGenerator.create(UserApi.class);
         return userService.loginByPassword("0086", hashedUserId, userId, hashedPassword,
                 ignoredSalt, deviceId, signature, "1")
-                .convert(ResultConverter.create(LoginInfo.class));
+                .convert(ResultConverter.create(UserProfile4.class));
     }
 
     /**
@@ -278,7 +276,7 @@ public class UserRepository {
                 .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp userUpdateResp) throws Exception {
-                        UserInfo currentUser = getCurrentUser();
+                        UserInfo2 currentUser = getCurrentUser();
                         if (currentUser != null) {
                             currentUser.setNickname(nickname);
                             currentUser.setBirthday(birthday);
@@ -307,16 +305,16 @@ public class UserRepository {
      *
      * @return 用户信息
      */
-    public static Call<UserInfo> fetchGroupChatInfo(final String uid, String chatId, String signature) {
+    public static Call<UserInfo2> fetchGroupChatInfo(final String uid, String chatId, String signature) {
         return ApiGenerator.create(UserApi.class)
                 .getUserInfo(uid, null, chatId, signature, "group")
-                .convert(ResultConverter.create(UserInfo.class));
+                .convert(ResultConverter.create(UserInfo2.class));
     }
 
     /**
      * 加载缓存的登录返回数据
      */
-    public static LoginInfo getCachedLoginInfo() {
+    public static UserProfile4 getCachedLoginInfo() {
         return CacheManager.getUserCache().getLoginSession();
     }
 
@@ -335,7 +333,7 @@ public class UserRepository {
      *
      * @return 第三方登录结果
      */
-    public static Call<LoginInfo> loginThirdParty(String ignoredSalt, String source, String unionId,
+    public static Call<UserProfile4> loginThirdParty(String ignoredSalt, String source, String unionId,
                                                   String openId, String nickName, int gender, String photoUrl) {
         // openid and unionid go out under their own names.
         final String openid = openId;
@@ -348,7 +346,7 @@ public class UserRepository {
         return ApiGenerator.create(UserApi.class)
                 .loginByOpenId(type, openid, unionid, nickName, gender, photoUrl,
                         ignoredSalt, device, sign)
-                .convert(ResultConverter.create(LoginInfo.class));
+                .convert(ResultConverter.create(UserProfile4.class));
     }
 
     public static Call<UserUpdateResp> updateUserName(String nickname) {
@@ -522,7 +520,7 @@ public class UserRepository {
 
     public static Observable<List<MsgUserInfo>> loadMsgUsers(String token, String uid) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
-        return mUserService.getFollowers(token, uid).convert(ResultConverter.create(new TypeToken<List<UserInfoItem>>() {
+        return mUserService.getFollowers(token, uid).convert(ResultConverter.create(new TypeToken<List<MsgUserInfo>>() {
         }.getType())).toObservable();
     }
 
@@ -562,14 +560,14 @@ public class UserRepository {
     /**
      * 保存当前用户缓存
      */
-    public static void saveCurrentUser(UserInfo userInfo) {
+    public static void saveCurrentUser(UserInfo2 userInfo) {
         saveUserWithCallback(userInfo, null);
     }
 
     /**
      * 保存用户信息
      */
-    public static void saveUserWithCallback(UserInfo userInfo, HomeConfig sysInit) {
+    public static void saveUserWithCallback(UserInfo2 userInfo, HomeConfig sysInit) {
         CacheManager.getUserCache().saveUser(userInfo, sysInit);
     }
 
@@ -581,7 +579,7 @@ public class UserRepository {
                 .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp userUpdateResp) throws Exception {
-                        UserInfo userInfo = getCurrentUser();
+                        UserInfo2 userInfo = getCurrentUser();
                         if (userInfo != null) {
                             userInfo.setAvatarVideoPictures(avatarL);
                             userInfo.setAvatarVideo(avatar);
@@ -688,7 +686,7 @@ public class UserRepository {
     /**
      * 缓存登录返回数据
      */
-    public static void saveLoginSession(LoginInfo result) {
+    public static void saveLoginSession(UserProfile4 result) {
         CacheManager.getUserCache().saveLoginSession(result);
     }
 
@@ -740,13 +738,13 @@ public class UserRepository {
                 .convert(ResultConverter.create(List.class));
     }
 
-    public static Call<LoginInfo> loginWithToken(String userId, String ignoredSalt) {
+    public static Call<UserProfile4> loginWithToken(String userId, String ignoredSalt) {
         final String deviceId = SignUtils.getDeviceId();
         final String signature = SignUtils.sign("logintoken", userId, "devicetoken", ignoredSalt, "device", deviceId);
 
         return ApiGenerator.create(UserApi.class)
                 .loginByToken(userId, ignoredSalt, deviceId, signature)
-                .convert(ResultConverter.create(LoginInfo.class));
+                .convert(ResultConverter.create(UserProfile4.class));
     }
 
     /**
@@ -775,7 +773,7 @@ public class UserRepository {
                         }
 
                         container.setType(position);
-                        realm.NsVEm(container);
+                        realm.copyToRealm(container);
                     }
                 });
 
@@ -794,7 +792,7 @@ public class UserRepository {
      *
      * @return 验证码登录结果
      */
-    public static Call<LoginInfo> loginWithSmsCode(String userId, String mode, String ignoredSalt) {
+    public static Call<UserProfile4> loginWithSmsCode(String userId, String mode, String ignoredSalt) {
         final String deviceId = SignUtils.getDeviceId();
 
         final String hashedMobileNumber = SignUtils.md5(userId);
@@ -806,7 +804,7 @@ public class UserRepository {
 
         return userService.loginByCode("0086", hashedMobileNumber,
                 hashedVerificationCode, ignoredSalt, deviceId, signature, "1")
-                .convert(ResultConverter.create(LoginInfo.class));
+                .convert(ResultConverter.create(UserProfile4.class));
     }
 
     public static Call<MoneyDialog> fetchRedPacketDetail(String key, String userId) {
@@ -848,7 +846,7 @@ public class UserRepository {
                 .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp userUpdateResp) throws Exception {
-                        UserInfo currentUser = getCurrentUser();
+                        UserInfo2 currentUser = getCurrentUser();
                         if (currentUser != null) {
                             currentUser.setBirthday(birth);
 
@@ -876,9 +874,9 @@ public class UserRepository {
         return mUserService.getNoticeTask().convert(ResultConverter.create(NoticeTaskResponse.class));
     }
 
-    public static Call<UserInfo> fetchUserById(String token) {
+    public static Call<UserInfo2> fetchUserById(String token) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
-        return mUserService.getUserInfoBrief(token, null).convert(ResultConverter.create(UserInfo.class));
+        return mUserService.getUserInfoBrief(token, null).convert(ResultConverter.create(UserInfo2.class));
     }
 
     public static Call<UserUpdateResp> updateUserIcon(String avatarUrl) {
@@ -894,7 +892,7 @@ public class UserRepository {
                 });
     }
 
-    public static Call<LoginInfo> registerWithSms(String userPhoneNumber, String verificationCode, String newPassword, String deviceToken) {
+    public static Call<UserProfile4> registerWithSms(String userPhoneNumber, String verificationCode, String newPassword, String deviceToken) {
         String newPassword1 = SignUtils.md5(newPassword);
         String userPhoneNumber1 = SignUtils.md5(userPhoneNumber);
         String verificationCode1 = SignUtils.md5(verificationCode);
@@ -902,7 +900,7 @@ public class UserRepository {
                 "verifycode", verificationCode1, "password", newPassword1, "devicetoken", deviceToken);
 
         UserApi service = ApiGenerator.create(UserApi.class);
-        return service.registerByMobile("0086", userPhoneNumber1, verificationCode1, deviceToken, newPassword1, signature, "1").convert(ResultConverter.create(LoginInfo.class));
+        return service.registerByMobile("0086", userPhoneNumber1, verificationCode1, deviceToken, newPassword1, signature, "1").convert(ResultConverter.create(UserProfile4.class));
     }
 
     /**
@@ -910,7 +908,7 @@ public class UserRepository {
      *
      * @return 用户信息
      */
-    public static Call<LoginInfo> loginByUserId(String userID, String password) {
+    public static Call<UserProfile4> loginByUserId(String userID, String password) {
         final String currentDeviceId = SignUtils.getDeviceId();
         final String defaultPassword = SignUtils.md5("");
 
@@ -920,10 +918,10 @@ public class UserRepository {
         final UserApi userService = ApiGenerator.create(UserApi.class);
         return userService.loginByPassword("0086", defaultPassword, userID,
                         password, "", currentDeviceId, signFirst, "1")
-                .convert(ResultConverter.create(LoginInfo.class))
-                .doOnSuccess(new Consumer<LoginInfo>() {
+                .convert(ResultConverter.create(UserProfile4.class))
+                .doOnSuccess(new Consumer<UserProfile4>() {
                     @Override
-                    public void accept(LoginInfo loginInfo) throws Exception {
+                    public void accept(UserProfile4 loginInfo) throws Exception {
                         saveLoginSession(loginInfo);
                     }
                 });
@@ -947,10 +945,10 @@ public class UserRepository {
     /**
      * 获取用户资料并刷新本地缓存
      */
-    public static Call<UserInfo> refreshCurrentUser(String userId) {
-        return fetchUserById(userId).doOnSuccess(new Consumer<UserInfo>() {
+    public static Call<UserInfo2> refreshCurrentUser(String userId) {
+        return fetchUserById(userId).doOnSuccess(new Consumer<UserInfo2>() {
             @Override
-            public void accept(UserInfo userInfo) throws Exception {
+            public void accept(UserInfo2 userInfo) throws Exception {
                 saveCurrentUser(userInfo);
                 EventBus.notifyUserChanged();
             }
@@ -966,9 +964,9 @@ public class UserRepository {
         return ApiGenerator.create(UserApi.class).getCallNoFaceTip().convert(ResultConverter.create(PromoInfo.class));
     }
 
-    public static Call<UserInfo> fetchUserByPhone(String token) {
+    public static Call<UserInfo2> fetchUserByPhone(String token) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
-        return mUserService.getUserInfoBrief(null, token).convert(ResultConverter.create(UserInfo.class));
+        return mUserService.getUserInfoBrief(null, token).convert(ResultConverter.create(UserInfo2.class));
     }
 
     public static Call<List<FullLanguge>> loadLanguages(String languageType) {

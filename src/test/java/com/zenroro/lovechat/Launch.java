@@ -20,6 +20,10 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
+import backend.BackendServer;
+
+import com.baseutils.baselibs.utils.PropertiesUtil;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,7 +49,9 @@ public class Launch {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
 
-        // ---- stand-in backend: start it here and store its address as the domain setting ----
+        // The stand-in backend, and its address stored as the domain setting every request goes to.
+        BackendServer backend = BackendServer.start(0);
+        PropertiesUtil.getInstance().setString(PropertiesUtil.SpKey.URL_DM, backend.url());
 
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = start(launcher);
