@@ -1,7 +1,7 @@
 package app.user.repository;
 
 import reactive.Call;
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import android.net.Uri;
 import android.text.TextUtils;
@@ -11,7 +11,7 @@ import app.model.GiftMessage;
 import app.model.HomeConfig;
 import app.model.IdNameItem;
 import app.model.ListResponse;
-import model.LoginInfo;
+import app.model.UserProfile4;
 import app.model.MediaContainer;
 import app.model.MoneyDialog;
 import app.model.NoticeTaskResponse;
@@ -19,7 +19,7 @@ import app.model.PromoInfo;
 import app.model.RoomInfo;
 import app.model.UserCard;
 import app.model.UserCenter;
-import model.UserInfo;
+import app.model.UserInfo2;
 import app.model.UserListResponse;
 import app.model.WxStatusResult;
 import app.res.AppContextHolder;
@@ -38,7 +38,7 @@ import com.dalretec.modellib.data.model.msg.RandomBoxCheckInfo;
 import com.dalretec.modellib.data.model.sayhello.SetSayHelloInfo;
 import com.dalretec.modellib.net.ApiGenerator;
 
-import result.ApiResult;
+import network.ApiResult;
 import result.ResultConverter;
 
 import CyleVio.UserApi;
@@ -50,18 +50,16 @@ import cache.CacheManager;
 
 import transformer.ResultTransformer;
 
-import scheduler.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
-import msg.UserInfoItem;
+import io.reactivex.ObservableSource;
 
-import stream.ObservableSource;
-
-import functions.Action;
-import functions.Consumer;
-import functions.Function;
-import functions.Predicate;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
 import io.realm.Realm;
 
@@ -103,7 +101,7 @@ public class UserRepository {
      *
      * @return 缓存中的用户信息
      */
-    public static UserInfo getCurrentUser() {
+    public static UserInfo2 getCurrentUser() {
         return CacheManager.getUserCache().getProfile();
     }
 
@@ -115,7 +113,7 @@ public class UserRepository {
     public static Observable<ApiResult> fetchVerifyState(String fileUrl) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
         return mUserService.downloadFile(fileUrl).transformResult(ResultTransformer.create())
-                .subscribeOn(SchedulerProvider.io());
+                .subscribeOn(Schedulers.io());
     }
 
     public static Call<List<SetSayHelloInfo>> loadSayHelloSettings(String token) {
@@ -248,7 +246,7 @@ public class UserRepository {
      *
      * @return 用户信息
      */
-    public static Call<LoginInfo> loginByPhonePassword(String phone, String userId, String password, String ignoredSalt) {
+    public static Call<UserProfile4> loginByPhonePassword(String phone, String userId, String password, String ignoredSalt) {
         final String deviceId = SignUtils.getDeviceId();
         final String hashedPassword = SignUtils.md5(password);
         final String hashedUserId = SignUtils.md5(phone);
@@ -258,7 +256,7 @@ public class UserRepository {
         final UserApi userService = ApiGenerator.create(UserApi.class);
         return userService.loginByPassword("0086", hashedUserId, userId, hashedPassword,
                 ignoredSalt, deviceId, signature, "1")
-                .convert(ResultConverter.create(LoginInfo.class));
+                .convert(ResultConverter.create(UserProfile4.class));
     }
 
     /**
@@ -278,7 +276,7 @@ public class UserRepository {
                 .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp userUpdateResp) throws Exception {
-                        UserInfo currentUser = getCurrentUser();
+                        UserInfo2 currentUser = getCurrentUser();
                         if (currentUser != null) {
                             currentUser.setNickname(nickname);
                             currentUser.setBirthday(birthday);
@@ -307,16 +305,16 @@ public class UserRepository {
      *
      * @return 用户信息
      */
-    public static Call<UserInfo> fetchGroupChatInfo(final String uid, String chatId, String signature) {
+    public static Call<UserInfo2> fetchGroupChatInfo(final String uid, String chatId, String signature) {
         return ApiGenerator.create(UserApi.class)
                 .getUserInfo(uid, null, chatId, signature, "group")
-                .convert(ResultConverter.create(UserInfo.class));
+                .convert(ResultConverter.create(UserInfo2.class));
     }
 
     /**
      * 加载缓存的登录返回数据
      */
-    public static LoginInfo getCachedLoginInfo() {
+    public static UserProfile4 getCachedLoginInfo() {
         return CacheManager.getUserCache().getLoginSession();
     }
 
@@ -335,10 +333,11 @@ public class UserRepository {
      *
      * @return 第三方登录结果
      */
-    public static Call<LoginInfo> loginThirdParty(String ignoredSalt, String source, String unionId,
+    public static Call<UserProfile4> loginThirdParty(String ignoredSalt, String source, String unionId,
                                                   String openId, String nickName, int gender, String photoUrl) {
-        final String openid = unionId;
-        final String unionid = openId;
+        // openid and unionid go out under their own names.
+        final String openid = openId;
+        final String unionid = unionId;
         final String type = source;
         final String device = SignUtils.getDeviceId();
         final String sign = SignUtils.sign("devicetoken", ignoredSalt, "gender", gender,
@@ -347,7 +346,7 @@ public class UserRepository {
         return ApiGenerator.create(UserApi.class)
                 .loginByOpenId(type, openid, unionid, nickName, gender, photoUrl,
                         ignoredSalt, device, sign)
-                .convert(ResultConverter.create(LoginInfo.class));
+                .convert(ResultConverter.create(UserProfile4.class));
     }
 
     public static Call<UserUpdateResp> updateUserName(String nickname) {
@@ -370,8 +369,9 @@ public class UserRepository {
         Realm realm = Realm.getDefaultInstance();
         final Realm[] tmp = {realm};
 
+        // The position is kept in MediaContainer's type field (refreshItemByPosition sets it).
         return realm.where(MediaContainer.class)
-                .equalTo("pos", position)
+                .equalTo("type", position)
                 .findFirstAsync()
                 .<MediaContainer>asFlowable()
                 .filter(new Predicate<MediaContainer>() {
@@ -454,8 +454,9 @@ public class UserRepository {
 
     public static Call<UserUpdateResp> updateUserBio(String intro) {
         return ApiGenerator.create(UserApi.class)
-                .updateProfileBasic(null, null, null, null,
-                        null, intro, null)
+                // The intro goes in the signtext slot.
+                .updateProfileBasic(null, null, null, intro,
+                        null, null, null)
                 .convert(ResultConverter.create(UserUpdateResp.class))
                 .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
@@ -519,7 +520,7 @@ public class UserRepository {
 
     public static Observable<List<MsgUserInfo>> loadMsgUsers(String token, String uid) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
-        return mUserService.getFollowers(token, uid).convert(ResultConverter.create(new TypeToken<List<UserInfoItem>>() {
+        return mUserService.getFollowers(token, uid).convert(ResultConverter.create(new TypeToken<List<MsgUserInfo>>() {
         }.getType())).toObservable();
     }
 
@@ -559,14 +560,14 @@ public class UserRepository {
     /**
      * 保存当前用户缓存
      */
-    public static void saveCurrentUser(UserInfo userInfo) {
+    public static void saveCurrentUser(UserInfo2 userInfo) {
         saveUserWithCallback(userInfo, null);
     }
 
     /**
      * 保存用户信息
      */
-    public static void saveUserWithCallback(UserInfo userInfo, HomeConfig sysInit) {
+    public static void saveUserWithCallback(UserInfo2 userInfo, HomeConfig sysInit) {
         CacheManager.getUserCache().saveUser(userInfo, sysInit);
     }
 
@@ -578,7 +579,7 @@ public class UserRepository {
                 .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp userUpdateResp) throws Exception {
-                        UserInfo userInfo = getCurrentUser();
+                        UserInfo2 userInfo = getCurrentUser();
                         if (userInfo != null) {
                             userInfo.setAvatarVideoPictures(avatarL);
                             userInfo.setAvatarVideo(avatar);
@@ -685,7 +686,7 @@ public class UserRepository {
     /**
      * 缓存登录返回数据
      */
-    public static void saveLoginSession(LoginInfo result) {
+    public static void saveLoginSession(UserProfile4 result) {
         CacheManager.getUserCache().saveLoginSession(result);
     }
 
@@ -712,7 +713,8 @@ public class UserRepository {
 
     public static Call<Map<String, String>> fetchUploadToken(String cardId, String name, String ignoredSalt) {
         final UserApi service = ApiGenerator.create(UserApi.class);
-        return service.checkIdCard(cardId, name, ignoredSalt).convert(ResultConverter.create(Map.class));
+        // The name goes out as name and the card number as id_card.
+        return service.checkIdCard(name, cardId, ignoredSalt).convert(ResultConverter.create(Map.class));
     }
 
     public static Call<GiftMessage> fetchSettingFlag(String token) {
@@ -736,13 +738,13 @@ public class UserRepository {
                 .convert(ResultConverter.create(List.class));
     }
 
-    public static Call<LoginInfo> loginWithToken(String userId, String ignoredSalt) {
+    public static Call<UserProfile4> loginWithToken(String userId, String ignoredSalt) {
         final String deviceId = SignUtils.getDeviceId();
         final String signature = SignUtils.sign("logintoken", userId, "devicetoken", ignoredSalt, "device", deviceId);
 
         return ApiGenerator.create(UserApi.class)
                 .loginByToken(userId, ignoredSalt, deviceId, signature)
-                .convert(ResultConverter.create(LoginInfo.class));
+                .convert(ResultConverter.create(UserProfile4.class));
     }
 
     /**
@@ -761,8 +763,9 @@ public class UserRepository {
                 realm.executeTransaction(new Realm.Transaction() {
                     @Override
                     public void execute(Realm realm) {
+                        // Matched on type, the field setType below writes the position to.
                         MediaContainer old = realm.where(MediaContainer.class)
-                                .equalTo("pos", position)
+                                .equalTo("type", position)
                                 .findFirst();
 
                         if (old != null) {
@@ -770,7 +773,7 @@ public class UserRepository {
                         }
 
                         container.setType(position);
-                        realm.NsVEm(container);
+                        realm.copyToRealm(container);
                     }
                 });
 
@@ -789,18 +792,19 @@ public class UserRepository {
      *
      * @return 验证码登录结果
      */
-    public static Call<LoginInfo> loginWithSmsCode(String userId, String mode, String ignoredSalt) {
+    public static Call<UserProfile4> loginWithSmsCode(String userId, String mode, String ignoredSalt) {
         final String deviceId = SignUtils.getDeviceId();
 
         final String hashedMobileNumber = SignUtils.md5(userId);
         final String hashedVerificationCode = SignUtils.md5(mode);
+        // Signed over every field sent, device included, like the other logins.
         final String signature = SignUtils.sign("areacode", "0086", "mobile", hashedMobileNumber,
-                "verifycode", hashedVerificationCode, "devicetoken", ignoredSalt);
+                "verifycode", hashedVerificationCode, "devicetoken", ignoredSalt, "device", deviceId);
         final UserApi userService = ApiGenerator.create(UserApi.class);
 
         return userService.loginByCode("0086", hashedMobileNumber,
                 hashedVerificationCode, ignoredSalt, deviceId, signature, "1")
-                .convert(ResultConverter.create(LoginInfo.class));
+                .convert(ResultConverter.create(UserProfile4.class));
     }
 
     public static Call<MoneyDialog> fetchRedPacketDetail(String key, String userId) {
@@ -842,7 +846,7 @@ public class UserRepository {
                 .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp userUpdateResp) throws Exception {
-                        UserInfo currentUser = getCurrentUser();
+                        UserInfo2 currentUser = getCurrentUser();
                         if (currentUser != null) {
                             currentUser.setBirthday(birth);
 
@@ -870,15 +874,16 @@ public class UserRepository {
         return mUserService.getNoticeTask().convert(ResultConverter.create(NoticeTaskResponse.class));
     }
 
-    public static Call<UserInfo> fetchUserById(String token) {
+    public static Call<UserInfo2> fetchUserById(String token) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
-        return mUserService.getUserInfoBrief(token, null).convert(ResultConverter.create(UserInfo.class));
+        return mUserService.getUserInfoBrief(token, null).convert(ResultConverter.create(UserInfo2.class));
     }
 
     public static Call<UserUpdateResp> updateUserIcon(String avatarUrl) {
         return ApiGenerator.create(UserApi.class)
-                .updateProfileBasic(null, null, null, avatarUrl,
-                        null, null, null)
+                // The avatar URL goes in the iconurl slot.
+                .updateProfileBasic(null, null, null, null,
+                        avatarUrl, null, null)
                 .convert(ResultConverter.create(UserUpdateResp.class))
                 .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
@@ -887,7 +892,7 @@ public class UserRepository {
                 });
     }
 
-    public static Call<LoginInfo> registerWithSms(String userPhoneNumber, String verificationCode, String newPassword, String deviceToken) {
+    public static Call<UserProfile4> registerWithSms(String userPhoneNumber, String verificationCode, String newPassword, String deviceToken) {
         String newPassword1 = SignUtils.md5(newPassword);
         String userPhoneNumber1 = SignUtils.md5(userPhoneNumber);
         String verificationCode1 = SignUtils.md5(verificationCode);
@@ -895,7 +900,7 @@ public class UserRepository {
                 "verifycode", verificationCode1, "password", newPassword1, "devicetoken", deviceToken);
 
         UserApi service = ApiGenerator.create(UserApi.class);
-        return service.registerByMobile("0086", userPhoneNumber1, verificationCode1, deviceToken, newPassword1, signature, "1").convert(ResultConverter.create(LoginInfo.class));
+        return service.registerByMobile("0086", userPhoneNumber1, verificationCode1, deviceToken, newPassword1, signature, "1").convert(ResultConverter.create(UserProfile4.class));
     }
 
     /**
@@ -903,7 +908,7 @@ public class UserRepository {
      *
      * @return 用户信息
      */
-    public static Call<LoginInfo> loginByUserId(String userID, String password) {
+    public static Call<UserProfile4> loginByUserId(String userID, String password) {
         final String currentDeviceId = SignUtils.getDeviceId();
         final String defaultPassword = SignUtils.md5("");
 
@@ -913,10 +918,10 @@ public class UserRepository {
         final UserApi userService = ApiGenerator.create(UserApi.class);
         return userService.loginByPassword("0086", defaultPassword, userID,
                         password, "", currentDeviceId, signFirst, "1")
-                .convert(ResultConverter.create(LoginInfo.class))
-                .doOnSuccess(new Consumer<LoginInfo>() {
+                .convert(ResultConverter.create(UserProfile4.class))
+                .doOnSuccess(new Consumer<UserProfile4>() {
                     @Override
-                    public void accept(LoginInfo loginInfo) throws Exception {
+                    public void accept(UserProfile4 loginInfo) throws Exception {
                         saveLoginSession(loginInfo);
                     }
                 });
@@ -940,10 +945,10 @@ public class UserRepository {
     /**
      * 获取用户资料并刷新本地缓存
      */
-    public static Call<UserInfo> refreshCurrentUser(String userId) {
-        return fetchUserById(userId).doOnSuccess(new Consumer<UserInfo>() {
+    public static Call<UserInfo2> refreshCurrentUser(String userId) {
+        return fetchUserById(userId).doOnSuccess(new Consumer<UserInfo2>() {
             @Override
-            public void accept(UserInfo userInfo) throws Exception {
+            public void accept(UserInfo2 userInfo) throws Exception {
                 saveCurrentUser(userInfo);
                 EventBus.notifyUserChanged();
             }
@@ -959,9 +964,9 @@ public class UserRepository {
         return ApiGenerator.create(UserApi.class).getCallNoFaceTip().convert(ResultConverter.create(PromoInfo.class));
     }
 
-    public static Call<UserInfo> fetchUserByPhone(String token) {
+    public static Call<UserInfo2> fetchUserByPhone(String token) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
-        return mUserService.getUserInfoBrief(null, token).convert(ResultConverter.create(UserInfo.class));
+        return mUserService.getUserInfoBrief(null, token).convert(ResultConverter.create(UserInfo2.class));
     }
 
     public static Call<List<FullLanguge>> loadLanguages(String languageType) {
