@@ -47,6 +47,13 @@ public class CacheManager {
     }
 
     /**
+     * Whether a user is logged in: the current user is loaded.
+     */
+    public boolean isLogin() {
+        return profile != null;
+    }
+
+    /**
      * Keeps the user and, when one is given, the home config that came with it.
      */
     public void saveUser(UserInfo2 user, HomeConfig homeConfig) {

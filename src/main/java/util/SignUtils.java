@@ -1,9 +1,14 @@
 package util;
 
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.Settings;
 import android.text.TextUtils;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -69,6 +74,32 @@ public class SignUtils {
             deviceId = TextUtils.isEmpty(id) ? UUID.randomUUID().toString().replace("-", "") : id;
         }
         return deviceId;
+    }
+
+    /**
+     * URL-encodes (UTF-8) a value sent as it came from a third-party sign-in (names, avatar URLs);
+     * null counts as empty.
+     */
+    public static String encode(String text) {
+        try {
+            return URLEncoder.encode(text == null ? "" : text, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * The channel the app was published on: the manifest's meta-data CHANNEL, or null.
+     */
+    public static String getChannel() {
+        Context context = AppContextHolder.getAppContext();
+        try {
+            ApplicationInfo info = context.getPackageManager().getApplicationInfo(context.getPackageName(),
+                    PackageManager.GET_META_DATA);
+            return info.metaData == null ? null : info.metaData.getString("CHANNEL");
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 
     public static String userAgent() {

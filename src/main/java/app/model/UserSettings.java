@@ -1,8 +1,18 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * The answer of SettingApi's settings call (setting/get.php). Only the type is named so far;
- * its fields come with the code that reads them.
+ * The answer of SettingApi's settings call (setting/get.php): the user's settings.
  */
 public class UserSettings {
+    /**
+     * Teenager mode: 1 on.
+     */
+    @SerializedName("junior")
+    public int teenagerMode;
+
+    public int getTeenagerMode() {
+        return teenagerMode;
+    }
 }

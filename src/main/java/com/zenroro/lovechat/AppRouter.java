@@ -4,7 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.dalretec.modellib.data.model.TPUserInfo;
+import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.zenroro.lovechat.module.MainActivity;
+import com.zenroro.lovechat.module.login.CompleteInfoActivity;
+import com.zenroro.lovechat.module.login.LoginPhoneActivity;
+import com.zenroro.lovechat.module.login.TPLoginActivity;
+import com.zenroro.lovechat.module.teenager.TeenagerModeActivity;
 import com.zenroro.lovechat.web.WebPageActivity;
 
 /**
@@ -12,6 +18,7 @@ import com.zenroro.lovechat.web.WebPageActivity;
  * differently.
  */
 public class AppRouter {
+    public static final String EXTRA_REDPACKET = "redpacket";
 
     public static void startActivity(Context context, Class<?> cls) {
         Intent intent = new Intent(context, cls);
@@ -48,6 +55,62 @@ public class AppRouter {
 
     public static void openHome(Context context) {
         startActivity(context, MainActivity.class);
+    }
+
+    /**
+     * The main screen after the profile is set: the red packet the profile update brought, if
+     * any, goes with it.
+     */
+    public static void openHome(Activity activity, UserUpdateResp.Redpacket redpacket) {
+        activity.startActivity(new Intent(activity, MainActivity.class).putExtra(EXTRA_REDPACKET, redpacket));
+    }
+
+    // Login screens.
+
+    public static void openLogin(Context context) {
+        startActivity(context, TPLoginActivity.class);
+    }
+
+    public static void backToLogin(Context context) {
+        openLogin(context);
+    }
+
+    public static void backToPrevious(Context context) {
+        openLogin(context);
+    }
+
+    public static void navigateBack(Context context) {
+        openLogin(context);
+    }
+
+    public static void openPhoneLogin(Context context) {
+        startActivity(context, LoginPhoneActivity.class);
+    }
+
+    /**
+     * The profile set-up after the first login; a third-party sign-in's profile fills it in.
+     */
+    public static void openPerfectInfo(Context context, TPUserInfo userInfo) {
+        Intent intent = new Intent(context, CompleteInfoActivity.class)
+                .putExtra(CompleteInfoActivity.USER_INFO_EXTRA, userInfo);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    /**
+     * The notice that teenager mode is on, shown after a login; from it the user goes on to the
+     * profile set-up (state 1, with the sign-in's profile) or to the main screen (state 2).
+     */
+    public static void openTeenagerMode(Context context, int state, TPUserInfo userInfo) {
+        Intent intent = new Intent(context, TeenagerModeActivity.class)
+                .putExtra(TeenagerModeActivity.EXTRA_STATE, state)
+                .putExtra(TeenagerModeActivity.EXTRA_USER_INFO, userInfo);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     // Web pages: the app's web page screen; a null title shows the page's own title. The last

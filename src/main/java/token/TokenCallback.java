@@ -1,0 +1,7 @@
+package token;
+
+public interface TokenCallback {
+    void onError(Exception e);
+
+    void onSuccess(String token);
+}
