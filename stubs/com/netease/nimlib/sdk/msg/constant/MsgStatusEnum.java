@@ -2,5 +2,8 @@
 package com.netease.nimlib.sdk.msg.constant;
 
 public enum MsgStatusEnum {
-    success
+    success,
+    fail,
+    unread,
+    read
 }

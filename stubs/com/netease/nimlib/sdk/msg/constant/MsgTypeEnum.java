@@ -2,5 +2,6 @@
 package com.netease.nimlib.sdk.msg.constant;
 
 public enum MsgTypeEnum {
-    text
+    text,
+    audio
 }

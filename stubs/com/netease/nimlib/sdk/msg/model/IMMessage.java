@@ -1,5 +1,35 @@
 // Stands in for the NetEase NIM SDK's IMMessage: one instant message.
 package com.netease.nimlib.sdk.msg.model;
 
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+
 public interface IMMessage {
+    /** The other account for P2P, the team id for Team. */
+    String getSessionId();
+
+    SessionTypeEnum getSessionType();
+
+    String getFromAccount();
+
+    MsgTypeEnum getMsgType();
+
+    String getContent();
+
+    MsgAttachment getAttachment();
+
+    long getTime();
+
+    MsgDirectionEnum getDirect();
+
+    void setDirect(MsgDirectionEnum direct);
+
+    MsgStatusEnum getStatus();
+
+    void setStatus(MsgStatusEnum status);
+
+    void setConfig(CustomMessageConfig config);
 }

@@ -1,0 +1,32 @@
+// Stands in for the NetEase NIM demo's SessionHelper: opens the chat screen of a session (the
+// stand-in's plain SessionActivity).
+package com.netease.nim.demo.session;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+public class SessionHelper {
+
+    public static void startP2PSession(Context context, String account) {
+        start(context, account, SessionTypeEnum.P2P);
+    }
+
+    /** The anchor message (where the screen would scroll to) is not used by the plain screen. */
+    public static void startTeamSession(Context context, String tid, IMMessage anchor) {
+        start(context, tid, SessionTypeEnum.Team);
+    }
+
+    private static void start(Context context, String sessionId, SessionTypeEnum type) {
+        Intent intent = new Intent(context, SessionActivity.class)
+                .putExtra(SessionActivity.EXTRA_SESSION_ID, sessionId)
+                .putExtra(SessionActivity.EXTRA_SESSION_TYPE, type.name());
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for the NetEase NIM SDK's MsgDirectionEnum: whether a message was sent or received here.
+package com.netease.nimlib.sdk.msg.constant;
+
+public enum MsgDirectionEnum {
+    Out,
+    In
+}
