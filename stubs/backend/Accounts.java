@@ -23,6 +23,8 @@ public final class Accounts {
         public String token;
         /** The profile under the keys the client reads (nickname, gender, avatar ...). */
         public final Map<String, Object> profile = new LinkedHashMap<>();
+        /** The user's settings (setting/get.php) under the keys the client reads: junior (teenager mode). */
+        public final Map<String, Object> settings = new LinkedHashMap<>();
         public final Set<String> follows = new LinkedHashSet<>();
         public final Set<String> visitors = new LinkedHashSet<>();
         /** Call records under the keys the client reads; the call endpoints add to them. */
@@ -32,15 +34,19 @@ public final class Accounts {
             this.userId = userId;
             profile.put("userid", userId);
             profile.put("username", userId);
-            profile.put("setinfo", 0);
+            profile.put("setinfo", 1);
+            settings.put("junior", 0);
         }
 
-        /** The profile counts as set up once nickname, gender and birthday are given. */
+        /**
+         * The profile counts as set up once nickname, gender and birthday are given; until then
+         * setinfo is 1 (the app opens the profile set-up).
+         */
         public void update(String key, Object value) {
             profile.put(key, value);
             boolean complete = profile.get("nickname") != null && profile.get("gender") != null
                     && profile.get("birthday") != null;
-            profile.put("setinfo", complete ? 1 : 0);
+            profile.put("setinfo", complete ? 0 : 1);
         }
     }
 

@@ -74,7 +74,11 @@ final class UserEndpoints {
         });
         server.route("/user/quicklogin.php", ex -> {
             ex.checkSign();
-            Accounts.Account account = accounts.byToken(ex.require("logintoken"));
+            String token = ex.require("logintoken");
+            Accounts.Account account = accounts.byToken(token);
+            if (account == null) {
+                account = LoginEndpoints.oneTapAccount(accounts, token);
+            }
             if (account == null) {
                 throw new Exchange.Fail(201, "登录已失效，请重新登录");
             }
@@ -86,9 +90,10 @@ final class UserEndpoints {
             Accounts.Account account = accounts.byOpenId(key);
             if (account == null) {
                 account = accounts.create(null);
-                account.update("nickname", ex.field("name"));
+                // The app sends name and iconurl URL-encoded (SignUtils.encode).
+                account.update("nickname", LoginEndpoints.decode(ex.field("name")));
                 account.update("gender", ex.intField("gender", 0));
-                account.update("avatar", ex.field("iconurl"));
+                account.update("avatar", LoginEndpoints.decode(ex.field("iconurl")));
                 accounts.bindOpenId(key, account);
             }
             return accounts.login(account);

@@ -10,6 +10,7 @@ import com.dalretec.modellib.net.ApiGenerator;
 import CyleVio.UserApi2;
 
 import io.reactivex.functions.Consumer;
+import reactive.Call;
 import result.ResultConverter;
 
 /**
@@ -26,9 +27,9 @@ public class UserApiProvider {
      * Fetches the base config (sys/init.php) and keeps it as the session's home config.
      */
     public void fetchHomeConfig(ApiCallback<HomeConfig> callback) {
-        ApiGenerator.create(UserApi2.class).init()
-                .<HomeConfig>convert(ResultConverter.create(HomeConfig.class))
-                .doOnSuccess(new Consumer<HomeConfig>() {
+        Call<HomeConfig> call = ApiGenerator.create(UserApi2.class).init()
+                .convert(ResultConverter.create(HomeConfig.class));
+        call.doOnSuccess(new Consumer<HomeConfig>() {
                     @Override
                     public void accept(HomeConfig homeConfig) throws Exception {
                         UserRepository.cacheUser(homeConfig);

@@ -11,6 +11,7 @@ import CyleVio.SettingApi;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
+import reactive.Call;
 import result.ResultConverter;
 
 /**
@@ -40,9 +41,9 @@ public class UserApi {
         if (readCache && cached != null) {
             return Observable.just(cached);
         }
-        return ApiGenerator.create(SettingApi.class).get()
-                .<UserSettings>convert(ResultConverter.create(UserSettings.class))
-                .doOnSuccess(settings -> cachedSettings = settings)
+        Call<UserSettings> call = ApiGenerator.create(SettingApi.class).get()
+                .convert(ResultConverter.create(UserSettings.class));
+        return call.doOnSuccess(settings -> cachedSettings = settings)
                 .toObservable()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());

@@ -52,7 +52,7 @@ public class UserRepositoryTest {
     @Test
     public void registerThenPasswordLoginSavesTheSessionWhileWrongOrUnknownAccountsGetTheServersError() {
         UserProfile4 registered = Backend.get(UserRepository.registerWithSms("13800000001", code("13800000001"), "secret", ""));
-        assertEquals(0, registered.getSetInfo());
+        assertEquals(1, registered.getSetInfo());
 
         UserProfile4 login = Backend.get(UserRepository.loginByUserId(registered.getUserId(), registered.password));
         assertEquals(login.token, UserRepository.getCachedLoginInfo().token);
@@ -97,7 +97,7 @@ public class UserRepositoryTest {
         assertEquals("阿星", read.getNickname());
         assertEquals(url, read.getAvatar());
         assertEquals("你好", read.signText);
-        assertEquals(1, read.getSetInfo());
+        assertEquals(0, read.getSetInfo());
 
         Backend.get(UserRepository.fetchUserInfo(other));
         assertEquals(1, Backend.get(UserRepository.fetchUserById(other)).isFollowed);

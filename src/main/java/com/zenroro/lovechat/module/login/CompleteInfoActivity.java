@@ -1,6 +1,6 @@
 package com.zenroro.lovechat.module.login;
 
-import helper.ActivityPermissionHelper;
+import util.ActivityPermissionHelper;
 import util.CameraPermissionRequester;
 import util.ClickGuard;
 import utils.StatusBarUtil;
@@ -14,7 +14,7 @@ import reactive.Call;
 import reactive.ObservableSource;
 
 import app.model.UserProfile4;
-import app.model.UserProfile5;
+import app.model.UserInfo2;
 import app.picker.OnDatePickedListener;
 import app.ui.ActivityStack;
 import app.user.repository.UserRepository;
@@ -126,6 +126,9 @@ public class CompleteInfoActivity extends BaseActivity {
     public void initView() {
         Analytics.onEvent(getMContext(), "COMPLETE_INFO_Click");
         loadingDialog = new LoadingDialog(this);
+        // Male is checked before the gender listener is set, so this neither fetches a nickname
+        // nor loads a default avatar over the third-party ones read in initTo.
+        rb_male.setChecked(true);
         rg_gender.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -153,7 +156,7 @@ public class CompleteInfoActivity extends BaseActivity {
 
 
         datePicker = DatePickerProvider.create(this);
-        datePicker.SNvIteR(new OnDatePickedListener() {
+        datePicker.setOnDatePickedListener(new OnDatePickedListener() {
             @Override
             public void onDatePicked(int year, int month, int day) {
                 // Month and day are not zero-padded, e.g. 2001, 3, 7 gives "2001-3-7".
@@ -186,7 +189,6 @@ public class CompleteInfoActivity extends BaseActivity {
 
     @Override
     public void initTo() {
-        rb_male.setChecked(true);
         TPUserInfo userInfo = (TPUserInfo) getIntent().getSerializableExtra(USER_INFO_EXTRA);
         userAgreement.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
         privacyPolicy.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG); //下划线
@@ -220,6 +222,10 @@ public class CompleteInfoActivity extends BaseActivity {
                 openId = info.figureUrlQq2;
             }
             nick_name_et.setText(nickname);
+            // The third-party avatar is shown in place of the default one.
+            if (!TextUtils.isEmpty(openId)) {
+                ImageLoader.load(openId, iv_icon);
+            }
             // The cursor moves to the end only for a non-empty nickname.
             if (!TextUtils.isEmpty(nickname)) {
                 nick_name_et.setSelection(nickname.length());
@@ -366,17 +372,18 @@ public class CompleteInfoActivity extends BaseActivity {
     public final void submitUserInfo() {
         loadingDialog.show();
         inviteCode = etInvite.getText().toString();
-        // Submission uses the nickname read in updateUserInfo, not the field's current text.
-        UserRepository.updateUserProfile(nickname, birthDate, gender, openId, loginToken, inviteCode, "0")
-                .flatMap(new Function<UserUpdateResp, ObservableSource<UserProfile5>>() {
+        // Submission uses the nickname read in updateUserInfo, not the field's current text. The
+        // third-party avatar is sent only while no avatar of the user's own was uploaded.
+        UserRepository.updateUserProfile(nickname, birthDate, gender, avatarUploaded ? null : openId, loginToken, inviteCode, "0")
+                .flatMap(new Function<UserUpdateResp, ObservableSource<UserInfo2>>() {
                     @Override
-                    public ObservableSource<UserProfile5> apply(UserUpdateResp userUpdateResp) throws Exception {
+                    public ObservableSource<UserInfo2> apply(UserUpdateResp userUpdateResp) throws Exception {
                         // The update response is kept here so onSuccess, which receives the
                         // refreshed profile instead, can still read extPop and redpacket.
                         updateResp = userUpdateResp;
                         return UserRepository.refreshCurrentUser(userRepository.getUserId());
                     }
-                }).subscribe(new ApiCallback<UserProfile5>() {
+                }).subscribe(new ApiCallback<UserInfo2>() {
             @Override
             public void onError(String t) {
                 ToastUtil.showToast(t);
@@ -384,7 +391,7 @@ public class CompleteInfoActivity extends BaseActivity {
             }
 
             @Override
-            public void onSuccess(UserProfile5 userInfo) {
+            public void onSuccess(UserInfo2 userInfo) {
                 loadingDialog.dismiss();
                 // When the response asks for the anti-fraud popup ("1"), home is opened only after
                 // that dialog is confirmed; otherwise home opens at once. Either way this activity

@@ -313,16 +313,16 @@ public class LoginPhoneCodeView extends BaseFrameView implements VerifyCodeView 
                 if (page == 1) {
                     if (getContext() != null) {
                         if (mode == 1) {
-                            AppRouter.startMainWithFlag(getContext(), 1, null);
+                            AppRouter.openTeenagerMode(getContext(), 1, null);
                         } else {
-                            AppRouter.startTeenagerMode(getContext(), null);
+                            AppRouter.openPerfectInfo(getContext(), null);
                             ((Activity) getContext()).finish();
                         }
                     }
                 } else {
                     if (getContext() != null) {
                         if (mode == 1) {
-                            AppRouter.startMainWithFlag(getContext(), 2, null);
+                            AppRouter.openTeenagerMode(getContext(), 2, null);
                         } else {
                             AppRouter.startMain(getContext());
                             ((Activity) getContext()).finish();

@@ -38,7 +38,7 @@ import dialog.LoadingDialog;
 
 import app.model.UserSettings;
 
-import callback.LoginTypeListener;
+import listener.LoginTypeListener;
 
 import callback.SafeCallback;
 
@@ -133,7 +133,7 @@ public class LoginPhonePwdView extends BaseFrameView implements VerifyCodeView {
                 break;
             case R.id.tv_change_login:
                 if (callBack != null) {
-                    callBack.switchLoginType(1);
+                    callBack.onLoginTypeChange(1);
                 }
                 break;
             case R.id.user_agreement:
@@ -235,7 +235,7 @@ public class LoginPhonePwdView extends BaseFrameView implements VerifyCodeView {
                         if (teenagerMode == 1) {
                             AppRouter.openTeenagerMode(getContext(), 1, null);
                         } else {
-                            AppRouter.openMain(getContext(), null);
+                            AppRouter.openPerfectInfo(getContext(), null);
                             ((Activity) getContext()).finish();
                         }
                     }

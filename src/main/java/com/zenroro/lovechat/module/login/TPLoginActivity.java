@@ -70,8 +70,8 @@ import callback.SafeCallback;
 import app.res.AppContextHolder;
 
 import app.model.HomeConfig;
-import model.LoginInfo;
-import model.UserProfile;
+import app.model.UserProfile4;
+import app.model.UserInfo2;
 import app.model.UserSettings;
 
 import open.callback.TencentClient;
@@ -132,9 +132,9 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
         if (firstInLogin) {
             new AgreementTipsDialog().setResultListener(this).show(getSupportFragmentManager(), null);
         }
-        // After this step agreementChecked is always false, whatever was stored, so the box always
-        // opens unticked.
-        if (UserRepository.getCurrentUser() == null || agreementChecked) {
+        // Without a logged-in user, or without a stored tick, the box opens unticked; a logged-in
+        // user keeps the tick given before.
+        if (UserRepository.getCurrentUser() == null || !agreementChecked) {
             PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, false);
             agreementChecked = false;
         }
@@ -143,7 +143,13 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
 
     @Override
     public void initTo() {
-
+        // With the agreement kept from before, SDK setup and start routing run at once, as after
+        // a tick.
+        if (agreementChecked && needsInit) {
+            initSdks();
+            routeOnStart();
+            needsInit = false;
+        }
     }
 
     /**
@@ -341,9 +347,9 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
     public void onDialogResult(int resultCode, Intent data) {
         switch (resultCode) {
             case 100:
-                // Only acts while agreementDialogReady is false. The result then ticks the box and
-                // runs the same one-time setup as a manual tick.
-                if (!agreementDialogReady) {
+                // Agreeing in the tips dialog ticks the box and runs the same one-time setup as a
+                // manual tick.
+                if (agreementDialogReady) {
                     agreementChecked = true;
                     PropertiesUtil.getInstance().putBoolean(PropertiesUtil.SpKey.AGREE_AGREEMENT, agreementChecked);
                     refreshAgreementText();
@@ -434,7 +440,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
     public final void routeOnStart() {
         // Third-party user info in the launch intent takes priority over any routing below.
         if (!handleLoginIntent(getIntent())) {
-            UserProfile user = UserRepository.getCurrentUser();
+            UserInfo2 user = UserRepository.getCurrentUser();
             // Any nonzero logout type returns early with no token login. Only KICKOUT shows the
             // notice and clears the user cache.
             if (logoutType != 0) {
@@ -457,7 +463,7 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
                     finish();
                 }
             } else {
-                LoginInfo cacheLoginInfo = UserRepository.getCachedLoginInfo();
+                UserProfile4 cacheLoginInfo = UserRepository.getCachedLoginInfo();
                 if (cacheLoginInfo != null && cacheLoginInfo.getSetInfo() == 1) {
                     AppRouter.openPerfectInfo(TPLoginActivity.this, null);
                     return;

@@ -58,6 +58,7 @@ public class QQActionActivity extends BaseActivity {
     public ApiListener userInfoListener;
     public Gson gson = new Gson();
     public String imageUrl;
+    public String unionId;
 
     @Override
     public int getContentViewId() {
@@ -325,6 +326,9 @@ public class QQActionActivity extends BaseActivity {
 
             if (tencent != null) {
                 try {
+                    // The union id request's answer carries the union id; it is kept for the user
+                    // info step, whose answer has none.
+                    activity.unionId = ((JSONObject) response).getString("unionid");
                     QQToken qqToken = tencent.getQQToken();
                     UserInfoRequest infoRequest = new UserInfoRequest(AppContextHolder.getAppContext(), qqToken);
                     infoRequest.getUserInfo(QQActionActivity.getUserInfoListener(activity));
@@ -374,12 +378,12 @@ public class QQActionActivity extends BaseActivity {
             QQActionActivity activity = activityRef.get();
             if (activity == null) return;
 
-            // The response must be a JSONObject that contains "unionid". Otherwise the exception
-            // is caught and auth_failed is shown.
+            // The response must be a JSONObject; the union id comes from the step before. Otherwise
+            // the exception is caught and auth_failed is shown.
             JSONObject jsonObject = (JSONObject) response;
 
             try {
-                String unionid = jsonObject.getString("unionid");
+                String unionid = activity.unionId;
                 QQUserInfo userInfo = QQActionActivity.getGson(activity).fromJson(response.toString(), QQUserInfo.class);
 
                 TencentClient tencent = QQActionActivity.getTencent(activity);

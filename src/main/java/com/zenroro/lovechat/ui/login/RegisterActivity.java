@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model.UserProfile4;
-import model.UserInfo2;
+import app.model.UserInfo2;
 
 import timer.VerifyCodeTimer;
 
@@ -179,7 +179,7 @@ public class RegisterActivity extends BaseActivity {
             return;
         }
 
-        // Once shown, the dialog is dismissed in the setInfo == 1 branch, the profile-setup branch
+        // Once shown, the dialog is dismissed in the setInfo == 1 branch, the home branch
         // and the error handler.
         loadingDialog.show();
         Analytics.logEvent(getMContext(), "REGISTER_Click");//register
@@ -190,10 +190,10 @@ public class RegisterActivity extends BaseActivity {
                     public ObservableSource<UserInfo2> apply(UserProfile4 loginResult) throws Exception {
                         // Saved before branching, so both routes record the new id.
                         saveRegisteredAccount(loginResult.getUserId());
-                        // Going home here and returning an empty stream means the subscriber's
-                        // accept is not called for this result.
+                        // Opening the profile setup here and returning an empty stream means the
+                        // subscriber's accept is not called for this result.
                         if (loginResult.getSetInfo() == 1) {
-                            AppRouter.openHome(RegisterActivity.this);
+                            AppRouter.openPerfectInfo(RegisterActivity.this, null);
                             loadingDialog.dismiss();
                             return Observable.empty();
                         }
@@ -208,9 +208,9 @@ public class RegisterActivity extends BaseActivity {
                     @Override
                     public void accept(UserInfo2 userInfo) throws Exception {
                         if (userInfo.getSetInfo() == 1) {
-                            AppRouter.openHome(RegisterActivity.this);
+                            AppRouter.openPerfectInfo(RegisterActivity.this, null);
                         } else {
-                            AppRouter.openProfileSetup(RegisterActivity.this);
+                            AppRouter.openMain(RegisterActivity.this);
                             finish();
                             loadingDialog.dismiss();
                         }
