@@ -127,11 +127,11 @@ public class LoginPhoneActivityTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
     }
 
-    static void fill(TextView field, String text) {
+    public static void fill(TextView field, String text) {
         field.setText(text);
     }
 
-    static void assertToast(View view, String toast) {
+    public static void assertToast(View view, String toast) {
         ShadowToast.reset();
         click(view);
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
