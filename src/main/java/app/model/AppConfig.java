@@ -190,4 +190,12 @@ public class AppConfig extends RealmObject implements ProfileAccessor, app_model
     public InitConfig_Screenshot getScreenshot() {
         return realmGet$screenshot();
     }
+
+    /**
+     * Whether cards show the wealth or charm level badge: 1 shows it. The server sends it as
+     * grade_show (等级是否显示).
+     */
+    public int getLabelMode() {
+        return realmGet$gradeShow();
+    }
 }

@@ -4,8 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
 import com.zenroro.lovechat.module.MainActivity;
+import com.zenroro.lovechat.module.dynamic.PostDynamicActivity;
 import com.zenroro.lovechat.web.WebPageActivity;
+
+import live.model.LiveRoomDetail;
 
 /**
  * Opens the app's screens. Several names lead to the same screen because the callers name them
@@ -82,5 +87,30 @@ public class AppRouter {
         if (activity instanceof WebPageActivity) {
             activity.finish();
         }
+    }
+
+    // The blog tab's posting screen; it answers the fragment's request with RESULT_OK once posted.
+
+    public static void openPostDynamic(Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(new Intent(fragment.getContext(), PostDynamicActivity.class), requestCode);
+    }
+
+    // A live room from the live list: the room screen takes the room by this action and its ids.
+
+    public static final String ACTION_LIVE_ROOM = "com.zenroro.lovechat.action.LIVE_ROOM";
+    public static final String EXTRA_ROOM_ID = "roomid";
+    public static final String EXTRA_LIVE_ID = "ID";
+    public static final String EXTRA_CATEGORY = "live_category";
+
+    public static void openLiveRoom(Context context, LiveRoomDetail room) {
+        Intent intent = new Intent(ACTION_LIVE_ROOM)
+                .setPackage(context.getPackageName())
+                .putExtra(EXTRA_ROOM_ID, room.roomId)
+                .putExtra(EXTRA_LIVE_ID, room.anchorId)
+                .putExtra(EXTRA_CATEGORY, room.category);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 }

@@ -10,6 +10,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.baseutils.baselibs.base.BaseActivity;
 import com.zenroro.lovechat.R;
+import com.zenroro.lovechat.module.blogs.BlogListFragment;
+import com.zenroro.lovechat.module.dynamic.LiveListFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +47,8 @@ public class MainActivity extends BaseActivity {
         tabBar = findViewById(R.id.ll_main_tabs);
         disturbView = findViewById(R.id.tv_main_disturb);
         // Tabs, in bar order: addTab(R.string.<title>, () -> new <Fragment>());
+        addTab(R.string.main_tab_blog, () -> new BlogListFragment());
+        addTab(R.string.main_tab_live, () -> new LiveListFragment());
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.zenroro.lovechat.module.blogs;
 import util.ActivityPermissionHelper;
 import app.util.DensityUtil;
 
-import icon.IconCache;
+import cache.IconCache;
 
 import cache.CacheManager;
 
@@ -61,7 +61,7 @@ import java.util.Date;
 import java.util.List;
 
 import app.model.HomeConfig;
-import app.model.UserProfile5;
+import app.model.UserInfo2;
 
 public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> {
 
@@ -73,7 +73,7 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
     public int selectedPosition = -1;
 
     public List<Boolean> expandedStates;
-    public final UserProfile5 currentUser;
+    public final UserInfo2 currentUser;
 
     public List<Boolean> getExpandedStates() {
         return this.expandedStates;
@@ -154,7 +154,7 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
         TextView mMsgTv = helper.getView(R.id.btn_chat);
 
         if (!chatEnabled || item.getUserId().equals(currentUser.getUserId()) || item.getUserId().length() <= 5) {
-            mMsgTv.setText("私聊");
+            mMsgTv.setText("打招呼");
         } else {
             mMsgTv.setText("私聊");
         }
@@ -163,9 +163,9 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
         // been measured.
         textView.post(() -> {
             if (textView.getLineCount() > 6 || item.isTextChecked()) {
-                // The state is read by adapter position, so expandedStates must hold one entry per
-                // data item, kept in step by setNewData and addData.
-                if (!expandedStates.get(helper.getPosition())) {
+                // The state is read by data position (header rows left out), so expandedStates must
+                // hold one entry per data item, kept in step by setNewData and addData.
+                if (!expandedStates.get(helper.getPosition() - getHeaderLayoutCount())) {
                     textView.setMaxLines(6);
                     openClose.setText("展开");
                 } else {
@@ -260,7 +260,6 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
                 layoutParams.leftMargin = DensityUtil.dp2px(5);
                 iv.setLayoutParams(layoutParams);
                 loadIconOrHide(iconInfo, iv);
-                app.common.ImageLoader.load(iconInfo.getUrl(), iv);
                 tagsView.addView(iv);
             }
             tagsView.setVisibility(View.VISIBLE);
@@ -525,7 +524,9 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
 
     @Override
     public void addData(@NonNull Collection<? extends DynamicModel> newData) {
-        // expandedStates must already exist, so setNewData has to run before addData.
+        if (expandedStates == null) {
+            expandedStates = new ArrayList<>();
+        }
         for (DynamicModel info : newData) {
             expandedStates.add(false);
         }

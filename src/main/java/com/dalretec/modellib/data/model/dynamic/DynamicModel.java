@@ -523,4 +523,34 @@ public class DynamicModel extends RealmObject implements Serializable, ProfileAc
     public void setTextChecked(boolean ready) {
         tYKg(ready);
     }
+
+    public void setPraised(int praised) {
+        bJqBGvpq(praised);
+    }
+
+    public void setPraises(int praises) {
+        ro3cexg(praises);
+    }
+
+    public void setFlowerCountText(String flowers) {
+        dHi9A8WWe(flowers);
+    }
+
+    /** getMediaType of a post of pictures. */
+    public static final int MEDIA_PICTURE = 1;
+    /** getMediaType of a video post. */
+    public static final int MEDIA_VIDEO = 2;
+
+    /**
+     * A video post has no picture of its own: its card shows the video's address as its cover, and
+     * a tap on the cover opens it. Null for a post of pictures.
+     */
+    public String getCoverUrl() {
+        String video = qFA1Xps0Qn();
+        return video == null || video.isEmpty() ? null : video;
+    }
+
+    public int getMediaType() {
+        return getCoverUrl() == null ? MEDIA_PICTURE : MEDIA_VIDEO;
+    }
 }

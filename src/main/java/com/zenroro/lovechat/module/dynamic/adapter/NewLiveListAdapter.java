@@ -45,7 +45,7 @@ public class NewLiveListAdapter extends BaseQuickAdapter<LiveRoomDetail, BaseVie
                 String url = item.rightIcons.get(i);
                 // Each entry is resolved through the icon cache; entries that resolve to an empty
                 // URL are skipped.
-                url = icon.IconCache.getInstance().getIconUrl(url);
+                url = cache.IconCache.getInstance().getIconUrl(url);
                 if (!TextUtils.isEmpty(url)) {
                     // The URL is only placeholder text: the span covers all of it and draws the
                     // image instead.

@@ -1,0 +1,216 @@
+// Part of the stand-in backend (see BackendServer): the blog feed (repository.DynamicRepository's
+// calls): the pages of posts, praise (given or taken back per user), delete (the author only),
+// report, flowers, picture upload and posting; and the live list, the rooms on air.
+package backend;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class DynamicEndpoints {
+
+    /** One post; its author's name, age and avatar are read from the account when it is listed. */
+    public static final class Blog {
+        public final String blogId;
+        public final String userId;
+        public final long postedAt = System.currentTimeMillis();
+        public final String description;
+        public final List<String> pictures;
+        public final Set<String> praisedBy = ConcurrentHashMap.newKeySet();
+        public final List<Map<String, Object>> comments = new CopyOnWriteArrayList<>();
+        public int flowers;
+
+        Blog(String blogId, String userId, String description, List<String> pictures) {
+            this.blogId = blogId;
+            this.userId = userId;
+            this.description = description;
+            this.pictures = pictures;
+        }
+    }
+
+    /** One report: who reported what. */
+    public static final class Report {
+        public final String reporter;
+        public final String userId;
+        public final String type;
+        public final String content;
+
+        Report(String reporter, String userId, String type, String content) {
+            this.reporter = reporter;
+            this.userId = userId;
+            this.type = type;
+            this.content = content;
+        }
+    }
+
+    static final Map<BackendServer, DynamicEndpoints> INSTANCES = new WeakHashMap<>();
+
+    final BackendServer server;
+    final Accounts accounts;
+    /** The posts, oldest first. */
+    public final List<Blog> blogs = new CopyOnWriteArrayList<>();
+    public final List<Report> reports = new CopyOnWriteArrayList<>();
+
+    DynamicEndpoints(BackendServer server) {
+        this.server = server;
+        this.accounts = server.accounts;
+    }
+
+    /** The blog state of a server (tests read it and add comments). */
+    public static synchronized DynamicEndpoints of(BackendServer server) {
+        return INSTANCES.get(server);
+    }
+
+    static void register(BackendServer server) {
+        DynamicEndpoints dynamic = new DynamicEndpoints(server);
+        synchronized (DynamicEndpoints.class) {
+            INSTANCES.put(server, dynamic);
+        }
+        dynamic.routes();
+    }
+
+    void routes() {
+        server.route("/nearby/blogs.php", ex -> {
+            Accounts.Account caller = ex.user();
+            String userId = ex.field("userid");
+            List<Object> list = new ArrayList<>();
+            List<Blog> newest = new ArrayList<>(blogs);
+            Collections.reverse(newest);
+            for (Blog blog : newest) {
+                if (userId == null || userId.equals(blog.userId)) {
+                    list.add(json(blog, caller));
+                }
+            }
+            return map("list", UserEndpoints.page(ex, list));
+        });
+        server.route("/nearby/blogs/praise.php", ex -> {
+            Accounts.Account caller = ex.user();
+            Blog blog = blog(ex.require("blogid"));
+            if (!blog.praisedBy.remove(caller.userId)) {
+                blog.praisedBy.add(caller.userId);
+            }
+            return null;
+        });
+        server.route("/nearby/blogs/delete.php", ex -> {
+            Accounts.Account caller = ex.user();
+            Blog blog = blog(ex.require("blogid"));
+            if (!blog.userId.equals(caller.userId)) {
+                throw new Exchange.Fail(201, "只能删除自己的动态");
+            }
+            blogs.remove(blog);
+            return null;
+        });
+        server.route("/nearby/report.php", ex -> {
+            Accounts.Account caller = ex.user();
+            reports.add(new Report(caller.userId, ex.require("userid"), ex.require("type"), ex.field("content")));
+            return null;
+        });
+        server.route("/nearby/blogs/send_flowers", ex -> {
+            ex.user();
+            Blog blog = blog(ex.require("blog_id"));
+            synchronized (blog) {
+                blog.flowers++;
+                return map("flowers", String.valueOf(blog.flowers));
+            }
+        });
+        server.route("/nearby/blogs/upload.php", ex -> {
+            ex.user();
+            String url = ex.store(UserEndpoints.upload(ex, "image"));
+            return map("url", url);
+        });
+        server.route("/nearby/blogs/add.php", ex -> {
+            Accounts.Account caller = ex.user();
+            String description = ex.field("description");
+            String pictures = ex.field("pictures");
+            List<String> pictureList = pictures == null || pictures.isEmpty()
+                    ? new ArrayList<>() : new ArrayList<>(Arrays.asList(pictures.split(",")));
+            if ((description == null || description.isEmpty()) && pictureList.isEmpty()) {
+                throw new Exchange.Fail(201, "动态内容不能为空");
+            }
+            blogs.add(new Blog(String.valueOf(nextId()), caller.userId, description == null ? "" : description,
+                    pictureList));
+            return null;
+        });
+    }
+
+    int ids;
+
+    synchronized int nextId() {
+        return ++ids;
+    }
+
+    /** A comment under a post, as the list shows it (tests add them: the app's jobs write none). */
+    public void addComment(String blogId, String userId, String content) {
+        Accounts.Account author = accounts.byId(userId);
+        for (Blog blog : blogs) {
+            if (blog.blogId.equals(blogId)) {
+                blog.comments.add(map("userid", userId, "nickname", text(author, "nickname"), "content", content,
+                        "blog_id", blogId));
+            }
+        }
+    }
+
+    Blog blog(String blogId) throws Exchange.Fail {
+        for (Blog blog : blogs) {
+            if (blog.blogId.equals(blogId)) {
+                return blog;
+            }
+        }
+        throw new Exchange.Fail(201, "动态不存在");
+    }
+
+    /** A post under the keys the client reads; praised is the caller's own praise. */
+    Map<String, Object> json(Blog blog, Accounts.Account caller) {
+        Accounts.Account author = accounts.byId(blog.userId);
+        Object gender = author == null ? null : author.profile.get("gender");
+        return map("blogid", blog.blogId, "userid", blog.userId, "nickname", text(author, "nickname"),
+                "avatar", text(author, "avatar"), "gender", gender == null ? 0 : gender, "age", age(author),
+                "vip", "0", "description", blog.description, "picturelist", blog.pictures,
+                "pictures", String.join(",", blog.pictures), "lasttime", timeText(blog.postedAt),
+                "praises", blog.praisedBy.size(), "praised", blog.praisedBy.contains(caller.userId) ? 1 : 0,
+                "flowers", String.valueOf(blog.flowers), "comments", String.valueOf(blog.comments.size()),
+                "blog_comment", new ArrayList<>(blog.comments));
+    }
+
+    static String text(Accounts.Account account, String key) {
+        Object value = account == null ? null : account.profile.get(key);
+        return value == null ? "" : String.valueOf(value);
+    }
+
+    static String age(Accounts.Account account) {
+        String birthday = text(account, "birthday");
+        if (birthday.length() < 4) {
+            return "";
+        }
+        return String.valueOf(LocalDate.now().getYear() - Integer.parseInt(birthday.substring(0, 4)));
+    }
+
+    static String timeText(long time) {
+        long minutes = (System.currentTimeMillis() - time) / 60000;
+        if (minutes < 1) {
+            return "刚刚";
+        }
+        if (minutes < 60) {
+            return minutes + "分钟前";
+        }
+        if (minutes < 24 * 60) {
+            return minutes / 60 + "小时前";
+        }
+        return DateTimeFormatter.ofPattern("MM-dd").withZone(ZoneId.systemDefault())
+                .format(java.time.Instant.ofEpochMilli(time));
+    }
+
+    static Map<String, Object> map(Object... pairs) {
+        return UserEndpoints.map(pairs);
+    }
+}
