@@ -22,7 +22,6 @@ import java.util.List;
 
 import callback.ApiCallback;
 import dialog.LoadingDialog;
-import io.reactivex.Observable;
 import io.reactivex.Single;
 import network.ApiResult;
 import reactive.Call;
@@ -116,22 +115,21 @@ public class PostDynamicActivity extends BaseActivity implements BaseQuickAdapte
             ToastUtil.show(getString(R.string.post_dynamic_empty));
             return;
         }
-        List<String> paths = new ArrayList<>();
+        List<Single<String>> uploads = new ArrayList<>();
         for (LocalMedia picture : pictures) {
-            paths.add(TextUtils.isEmpty(picture.getCompressPath()) ? picture.getPath() : picture.getCompressPath());
+            String path = TextUtils.isEmpty(picture.getCompressPath()) ? picture.getPath() : picture.getCompressPath();
+            Call<String> upload = DynamicRepository.uploadBlogImage(path);
+            if (upload == null) {
+                ToastUtil.show(getString(R.string.post_dynamic_unreadable));
+                return;
+            }
+            uploads.add(upload.single);
         }
-        Single<List<String>> uploads = Observable.fromIterable(paths)
-                .concatMapSingle(path -> {
-                    Call<String> upload = DynamicRepository.uploadBlogImage(path);
-                    if (upload == null) {
-                        throw new IllegalStateException(getString(R.string.post_dynamic_unreadable));
-                    }
-                    return upload.single;
-                })
-                .toList();
+        // One picture after another, in the order shown.
+        Single<List<String>> urls = Single.concat(uploads).toList();
         loadingDialog = new LoadingDialog(this);
         loadingDialog.show();
-        new Call<>(uploads.flatMap(urls -> DynamicRepository.addBlog(content, TextUtils.join(",", urls)).single))
+        new Call<>(urls.flatMap(list -> DynamicRepository.addBlog(content, TextUtils.join(",", list)).single))
                 .subscribe(new ApiCallback<ApiResult>() {
                     @Override
                     public void onSuccess(ApiResult data) {
