@@ -97,6 +97,10 @@ public class AppConfig extends RealmObject implements ProfileAccessor, app_model
         return pron;
     }
 
+    public PronConfig getPronConfig() {
+        return realmGet$pron();
+    }
+
     @Override
     public InitConfig_SearchTopMenu realmGet$searchTopMenu() {
         return searchTopMenu;

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.zenroro.lovechat.agroom.activity.AudioRoomActivity;
 import com.zenroro.lovechat.module.MainActivity;
 import com.zenroro.lovechat.web.WebPageActivity;
 
@@ -73,6 +74,27 @@ public class AppRouter {
 
     public static void openUrl(Context context, String url) {
         openWebPage(context, url, null, true);
+    }
+
+    // The voice room: the user starts one as its host, or joins one (a live-list row passes its
+    // roomid and its live id, "ID").
+
+    public static void startAudioRoom(Context context, String title) {
+        startActivity(context, new Intent(context, AudioRoomActivity.class)
+                .putExtra(AudioRoomActivity.EXTRA_TITLE, title));
+    }
+
+    public static void openAudioRoom(Context context, String roomId, String liveId) {
+        startActivity(context, new Intent(context, AudioRoomActivity.class)
+                .putExtra(AudioRoomActivity.EXTRA_ROOM_ID, roomId)
+                .putExtra(AudioRoomActivity.EXTRA_LIVE_ID, liveId));
+    }
+
+    static void startActivity(Context context, Intent intent) {
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 
     /**

@@ -111,7 +111,7 @@ public class BaseAvLiveView extends BaseFrameView implements RoomMessageView {
             public void onClick(View v) {
                 // The context must be an Activity or this cast throws, and info.getButton() must
                 // be non-null.
-                WebLauncher.launch((Activity) getContext(), info.getButton().getUrl());
+                WebLauncher.openUrl((Activity) getContext(), info.getButton().getUrl());
                 hintDialog.dismiss();
             }
         }, info.getButton().getText());
@@ -211,20 +211,21 @@ public class BaseAvLiveView extends BaseFrameView implements RoomMessageView {
         if (snapshotTimer == null) {
             snapshotTimer = new Timer();
         }
-        // Guards the modulo below against division by zero.
+        // An interval of 0 would take a snapshot on every tick.
         if (snapshotInterval == 0) {
             snapshotInterval = 30;
         }
 
         // Ticks every 6 s, with the first tick immediately, on the Timer's background thread.
-        // elapsedSeconds grows in steps of 6, so with an interval of 30 a snapshot is taken every
-        // 5th tick. Each call schedules another task on the same timer.
+        // elapsedSeconds grows in steps of 6 and a snapshot is taken once it reaches the interval,
+        // so with 30 every 5th tick and with 20 every 4th. Each call schedules another task on the
+        // same timer.
         snapshotTimer.schedule(new TimerTask() {
             @Override
             public void run() {
                 elapsedSeconds += 6;
                 // 检查是否达到快照间隔
-                if (elapsedSeconds % snapshotInterval == 0) {
+                if (elapsedSeconds >= snapshotInterval) {
                     takeSnapshot();
                     elapsedSeconds = 0;
                 }
@@ -254,8 +255,11 @@ public class BaseAvLiveView extends BaseFrameView implements RoomMessageView {
         dismissTipDialog();
         tipDialog = null;
         if (imPresenter != null) {
-            // Leaving the room uses liveCommonInfo from setLiveInfo.
-            imPresenter.leaveRoom(liveCommonInfo.msgRoomId, liveCommonInfo.liveId);
+            // Leaving the room uses liveCommonInfo from setLiveInfo; without it there is no room
+            // to leave.
+            if (liveCommonInfo != null) {
+                imPresenter.leaveRoom(liveCommonInfo.msgRoomId, liveCommonInfo.liveId);
+            }
             imPresenter.detachView();
         }
         destroyed = true;

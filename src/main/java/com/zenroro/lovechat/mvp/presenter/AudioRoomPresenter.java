@@ -41,7 +41,7 @@ import com.dalretec.modellib.data.model.live.LiveCommonInfo;
 import com.dalretec.modellib.data.model.live.LiveRoomResult;
 import com.dalretec.modellib.data.model.live.StartLiveResult;
 import com.dalretec.modellib.net.ApiError;
-import com.dalretec.modellib.net.ApiErrorHelper;
+import com.dalretec.modellib.net.NetErrorMessages;
 
 import live.model.AnchorProfileResponse;
 import audioroom.AudioRoomView;
@@ -49,7 +49,7 @@ import callback.ApiCallback;
 import network.ApiResult;
 import callback.SafeCallback;
 import chat.ChatSendResult;
-import app.model.UserProfile5;
+import app.model.UserInfo2;
 import mvp.MvpPresenter;
 import repository.DownloadApi;
 import repository.LiveApi;
@@ -64,6 +64,7 @@ import java.util.Set;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import okhttp3.ResponseBody;
 
 /**
@@ -84,13 +85,17 @@ public class AudioRoomPresenter extends MvpPresenter<AudioRoomView> implements I
         if (refreshTimer == null) {
             refreshTimer = new Timer();
         }
-        // Runs at once, then every 6000 ms on the Timer's own background thread, not the main
-        // thread. Each call adds another task to the same Timer, so calling twice doubles the
-        // refresh rate.
+        // Runs at once, then every 6000 ms; the Timer's own background thread hands each tick to
+        // the main thread, where the view is told if it is still attached. Each call adds another
+        // task to the same Timer, so calling twice doubles the refresh rate.
         refreshTimer.schedule(new TimerTask() {
             @Override
             public void run() {
-                mView.onRefresh();
+                AndroidSchedulers.mainThread().scheduleDirect(() -> {
+                    if (mView != null) {
+                        mView.onRefresh();
+                    }
+                });
             }
         }, 0, 6 * 1000);
     }
@@ -118,14 +123,14 @@ public class AudioRoomPresenter extends MvpPresenter<AudioRoomView> implements I
     public void fetchRoomDetail(String userId) {
         addSubscribe(UserRepository.fetchUserById(userId)
                 .applySchedulers()
-                .subscribeWith(new SafeCallback<UserProfile5>() {
+                .subscribeWith(new SafeCallback<UserInfo2>() {
                     @Override
                     public void onError(String error) {
                         super.onError(error);
                     }
 
                     @Override
-                    public void onSafeNext(UserProfile5 info) {
+                    public void onSafeNext(UserInfo2 info) {
                         super.onSafeNext(info);
                         if (info != null) {
                             mView.onUserLoaded(info);
@@ -310,20 +315,20 @@ public class AudioRoomPresenter extends MvpPresenter<AudioRoomView> implements I
     }
 
     public void cacheShareImage(ShareInfo shareData, Context context) {
-        final String url = shareData.imgUrl;
-        // The file name is the remote URL in Base64. NO_WRAP keeps line breaks out of the name. A
-        // 30-byte URL gives 40 characters, since ceil(30/3)*4 = 40.
-        String encodeURL = Base64.encodeToString(url.getBytes(), Base64.NO_WRAP);
+        final String url = shareData.imageUrl;
+        // The file name is the remote URL in Base64. NO_WRAP keeps line breaks and URL_SAFE keeps
+        // '/' out of the name. A 30-byte URL gives 40 characters, since ceil(30/3)*4 = 40.
+        String encodeURL = Base64.encodeToString(url.getBytes(), Base64.NO_WRAP | Base64.URL_SAFE);
         File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES), encodeURL);
-        // From here on shareData.imgUrl holds the local path, whether the file is cached or
+        // From here on shareData.imageUrl holds the local path, whether the file is cached or
         // downloaded. The remote address survives only in url.
-        shareData.imgUrl = file.getAbsolutePath();
+        shareData.imageUrl = file.getAbsolutePath();
         if (file.exists()) {
             mView.onShareImageReady(shareData);
         } else {
             // Downloads from the remote url into the local path. The view is told only in
             // onComplete, after the whole body is written.
-            addSubscribe(DownloadApi.downloadFile(url, shareData.imgUrl)
+            addSubscribe(DownloadApi.downloadFile(url, shareData.imageUrl)
                     .subscribeWith(new SafeCallback<ResponseBody>() {
                         @Override
                         public void onError(String error) {
@@ -410,10 +415,10 @@ public class AudioRoomPresenter extends MvpPresenter<AudioRoomView> implements I
                 if (mView == null) {
                     return;
                 }
-                // When s is 2 and message is empty, onRoomClosed runs instead of
+                // When s is 2 and there is a message, onRoomClosed shows it instead of
                 // onLeaveRoomSuccess. Any other combination falls through to
                 // onLeaveRoomSuccess(z).
-                if (s == 2 && TextUtils.isEmpty(message)) {
+                if (s == 2 && !TextUtils.isEmpty(message)) {
                     mView.onRoomClosed(message);
                 } else {
                     if (mView != null) {
@@ -435,10 +440,11 @@ public class AudioRoomPresenter extends MvpPresenter<AudioRoomView> implements I
     }
 
     /**
-     * Unlike submitRoomApply, this is not tracked by addSubscribe, and its result is ignored.
+     * Unlike submitRoomApply, this is not tracked by addSubscribe, and its result is ignored. Like
+     * submitRoomApply it applies as the current user; token is not sent.
      */
     public void sendRoomJoinRequest(final String roomId, String uid, String token) {
-        LiveApi.applyRoomJoin(roomId, uid, token, "voice")
+        LiveApi.applyRoomJoin(roomId, uid, UserRepository.getCurrentUser().getUserId(), "voice")
                 .subscribe(new ApiCallback<ApiResult>() {
                     @Override
                     public void onError(String errorMessage) {
@@ -522,7 +528,7 @@ public class AudioRoomPresenter extends MvpPresenter<AudioRoomView> implements I
                         }
                         LiveCommonInfo commonInfo = StartLiveResult.StartLiveInfo.toCommonInfo(liveInfo);
                         commonInfo.liveCategory = "voice";
-                        UserProfile5 userInfo = UserRepository.getCurrentUser();
+                        UserInfo2 userInfo = UserRepository.getCurrentUser();
                         commonInfo.avatar = userInfo.getAvatar();
                         commonInfo.nickname = userInfo.getNickname();
                         commonInfo.username = userInfo.getUsername();
@@ -530,12 +536,13 @@ public class AudioRoomPresenter extends MvpPresenter<AudioRoomView> implements I
                         ShareInfo shareInfo = null;
                         if (liveInfo.share != null) {
                             shareInfo = new ShareInfo();
-                            // Scene is always 2 for a live share; type comes from the caller's s.
-                            shareInfo.scene = 2;
-                            shareInfo.type = s;
-                            shareInfo.imgUrl = liveInfo.share.imgUrl;
-                            shareInfo.body = liveInfo.share.body;
-                            shareInfo.url = liveInfo.share.url;
+                            // The platform is always 2 for a live share; the content type comes
+                            // from the caller's s.
+                            shareInfo.platform = 2;
+                            shareInfo.contentType = s;
+                            shareInfo.imageUrl = liveInfo.share.imgUrl;
+                            shareInfo.summary = liveInfo.share.body;
+                            shareInfo.targetUrl = liveInfo.share.url;
                             shareInfo.title = liveInfo.share.title;
                         }
                         // The view gets the live info before the RTC room is created. The last
@@ -645,7 +652,6 @@ public class AudioRoomPresenter extends MvpPresenter<AudioRoomView> implements I
 
                     @Override
                     public void onError(Throwable throwable) {
-                        super.onError(throwable);
                         if (throwable instanceof ApiError) {
                             ApiError error = (ApiError) throwable;
                             // 701 passes the rejected message back to the view; 501 reports no
@@ -659,7 +665,7 @@ public class AudioRoomPresenter extends MvpPresenter<AudioRoomView> implements I
                                 mView.onTipMsg(error.getMsg());
                             }
                         } else {
-                            mView.onTipMsg(ApiErrorHelper.toUserMessage(throwable));
+                            mView.onTipMsg(NetErrorMessages.toUserMessage(throwable));
                         }
                     }
                 }));

@@ -57,7 +57,6 @@ public abstract class BezierAnimBase {
                 baseX + xOffset1, midY + offset,
                 baseX + xOffset1, midY
         );
-        path.moveTo(baseX + xOffset1, midY);
         path.cubicTo(
                 baseX + xOffset1, midY - offset,
                 baseX + xOffset2, endY + offset,

@@ -58,4 +58,12 @@ public class SendMsgInfo extends RealmObject implements ProfileAccessor, Seriali
     public String getContent() {
         return content;
     }
+
+    /**
+     * The status as a number: 0 when the message was not sent and content (with its button) says
+     * why; -1 when there is no status.
+     */
+    public int getResultCode() {
+        return status == null ? -1 : Integer.parseInt(status);
+    }
 }
