@@ -1,6 +1,6 @@
 package recorder;
 
-import config.AutoStopParams;
+import brilanix.recording.AutoStopParams;
 
 /**
  * 创建(配置)，停止，取消录制事件

@@ -10,7 +10,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.ThreadFactory;
 
-import config.AutoStopParams;
+import brilanix.recording.AutoStopParams;
 import app.log.DebugLog;
 import util.ThreadUtils;
 

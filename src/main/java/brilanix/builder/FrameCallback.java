@@ -1,0 +1,7 @@
+package brilanix.builder;
+
+/**
+ * Receives the camera's preview frames.
+ */
+public interface FrameCallback {
+}

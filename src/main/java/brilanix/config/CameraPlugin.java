@@ -1,0 +1,7 @@
+package brilanix.config;
+
+/**
+ * An add-on the camera is built with.
+ */
+public interface CameraPlugin {
+}

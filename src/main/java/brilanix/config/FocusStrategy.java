@@ -1,0 +1,7 @@
+package brilanix.config;
+
+/**
+ * How the camera focuses.
+ */
+public interface FocusStrategy {
+}

@@ -1,0 +1,7 @@
+package brilanix.orientation;
+
+/**
+ * Follows the device's orientation for the camera.
+ */
+public interface OrientationHandler {
+}

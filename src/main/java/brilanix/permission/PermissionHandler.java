@@ -1,0 +1,7 @@
+package brilanix.permission;
+
+/**
+ * Asks the user for the camera permission.
+ */
+public interface PermissionHandler {
+}

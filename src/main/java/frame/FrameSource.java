@@ -1,0 +1,7 @@
+package frame;
+
+/**
+ * Where preview frames come from.
+ */
+public interface FrameSource {
+}

@@ -1,0 +1,7 @@
+package recorder;
+
+public interface FinishListener {
+
+    void onStopResult(RecordResult result);
+
+}

@@ -1,0 +1,7 @@
+package recorder;
+
+public interface StartListener {
+
+    void onStartResult(RecordResult result);
+
+}

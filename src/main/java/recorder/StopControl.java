@@ -1,0 +1,7 @@
+package recorder;
+
+/**
+ * What stop() hands back.
+ */
+public interface StopControl {
+}

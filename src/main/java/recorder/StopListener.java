@@ -1,0 +1,7 @@
+package recorder;
+
+public interface StopListener {
+
+    void onCancelResult(RecordResult result);
+
+}
