@@ -1,6 +1,7 @@
 // Part of the stand-in backend (see BackendServer): the blog feed (repository.DynamicRepository's
 // calls): the pages of posts, praise (given or taken back per user), delete (the author only),
-// report, flowers, picture upload and posting; and the live list, the rooms on air.
+// report, flowers, picture upload and posting; and the live list, the rooms on air (LiveEndpoints'
+// rooms, newest first).
 package backend;
 
 import java.time.LocalDate;
@@ -54,6 +55,9 @@ public final class DynamicEndpoints {
     }
 
     static final Map<BackendServer, DynamicEndpoints> INSTANCES = new WeakHashMap<>();
+    /** The icon key (the home config's icons) a newly started room shows on the live list. */
+    public static final String NEW_ROOM_ICON = "live_new";
+    public static final int NEW_ROOM_MINUTES = 10;
 
     final BackendServer server;
     final Accounts accounts;
@@ -141,6 +145,36 @@ public final class DynamicEndpoints {
                     pictureList));
             return null;
         });
+        server.route("/nearby/livelist.php", ex -> {
+            ex.user();
+            List<LiveEndpoints.Room> rooms = new ArrayList<>(LiveEndpoints.of(server).rooms.values());
+            rooms.sort((a, b) -> Long.compare(b.startedAt, a.startedAt));
+            List<Object> list = new ArrayList<>();
+            for (LiveEndpoints.Room room : rooms) {
+                if (room.live) {
+                    list.add(json(room));
+                }
+            }
+            return map("list", UserEndpoints.page(ex, list));
+        });
+    }
+
+    /** A room under the keys the live list reads: a room under NEW_ROOM_MINUTES old carries the icon NEW_ROOM_ICON. */
+    Map<String, Object> json(LiveEndpoints.Room room) {
+        Accounts.Account host = accounts.byId(room.hostId);
+        List<Object> seated = new ArrayList<>();
+        for (String userId : room.seats) {
+            Accounts.Account user = accounts.byId(userId);
+            if (user != null) {
+                seated.add(map("userid", userId, "avatar", text(user, "avatar")));
+            }
+        }
+        boolean fresh = System.currentTimeMillis() - room.startedAt < NEW_ROOM_MINUTES * 60000L;
+        return map("roomid", room.roomId, "ID", room.liveId, "msgroomid", room.msgRoomId, "roomname", room.title,
+                "userid", room.hostId, "username", room.hostId, "nickname", text(host, "nickname"),
+                "avatar", text(host, "avatar"), "usernum", String.valueOf(room.audience.size() + 1),
+                "live_category", room.category, "con_list", seated,
+                "right_icons", fresh ? Collections.singletonList(NEW_ROOM_ICON) : new ArrayList<>());
     }
 
     int ids;

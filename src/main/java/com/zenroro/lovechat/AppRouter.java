@@ -6,11 +6,10 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
+import com.zenroro.lovechat.agroom.activity.AudioRoomActivity;
 import com.zenroro.lovechat.module.MainActivity;
 import com.zenroro.lovechat.module.dynamic.PostDynamicActivity;
 import com.zenroro.lovechat.web.WebPageActivity;
-
-import live.model.LiveRoomDetail;
 
 /**
  * Opens the app's screens. Several names lead to the same screen because the callers name them
@@ -80,6 +79,27 @@ public class AppRouter {
         openWebPage(context, url, null, true);
     }
 
+    // The voice room: the user starts one as its host, or joins one (a live-list row passes its
+    // roomid and its live id, "ID").
+
+    public static void startAudioRoom(Context context, String title) {
+        startActivity(context, new Intent(context, AudioRoomActivity.class)
+                .putExtra(AudioRoomActivity.EXTRA_TITLE, title));
+    }
+
+    public static void openAudioRoom(Context context, String roomId, String liveId) {
+        startActivity(context, new Intent(context, AudioRoomActivity.class)
+                .putExtra(AudioRoomActivity.EXTRA_ROOM_ID, roomId)
+                .putExtra(AudioRoomActivity.EXTRA_LIVE_ID, liveId));
+    }
+
+    static void startActivity(Context context, Intent intent) {
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
     /**
      * Closes the web page a link was tapped in.
      */
@@ -93,24 +113,5 @@ public class AppRouter {
 
     public static void openPostDynamic(Fragment fragment, int requestCode) {
         fragment.startActivityForResult(new Intent(fragment.getContext(), PostDynamicActivity.class), requestCode);
-    }
-
-    // A live room from the live list: the room screen takes the room by this action and its ids.
-
-    public static final String ACTION_LIVE_ROOM = "com.zenroro.lovechat.action.LIVE_ROOM";
-    public static final String EXTRA_ROOM_ID = "roomid";
-    public static final String EXTRA_LIVE_ID = "ID";
-    public static final String EXTRA_CATEGORY = "live_category";
-
-    public static void openLiveRoom(Context context, LiveRoomDetail room) {
-        Intent intent = new Intent(ACTION_LIVE_ROOM)
-                .setPackage(context.getPackageName())
-                .putExtra(EXTRA_ROOM_ID, room.roomId)
-                .putExtra(EXTRA_LIVE_ID, room.anchorId)
-                .putExtra(EXTRA_CATEGORY, room.category);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
     }
 }

@@ -66,7 +66,7 @@ public class LiveListFragment extends BasePagerFragment {
     public void openRoom(int position) {
         LiveRoomDetail room = adapter.getItem(position);
         if (room != null) {
-            AppRouter.openLiveRoom(getActivity(), room);
+            AppRouter.openAudioRoom(getActivity(), room.roomId, room.anchorId);
         }
     }
 
