@@ -12,6 +12,6 @@ public class HeartView extends ImageView {
 
     public HeartView(Context context) {
         super(context);
-        setImageResource(R.drawable.ic_heart);
+        setImageResource(R.drawable.live_ic_heart);
     }
 }

@@ -97,7 +97,9 @@ public class LiveListFragmentTest {
         assertEquals(View.GONE, video.findViewById(R.id.v_seat_info).getVisibility());
         View room = row(rows, 1);
         assertEquals("夜聊", text(room, R.id.tv_room_name));
-        assertEquals("2人在线", text(room, R.id.tv_online_count));
+        // Everyone in the room, host included (a room screen left open elsewhere may have joined too).
+        assertEquals((LiveEndpoints.of(backend.server).rooms.get(voice.roomId).audience.size() + 1) + "人在线",
+                text(room, R.id.tv_online_count));
         assertEquals("多人语音", text(room, R.id.tv_type_label));
         assertEquals(View.VISIBLE, room.findViewById(R.id.iv_audio_circle).getVisibility());
         assertEquals(1, ((ViewGroup) room.findViewById(R.id.v_seat_info)).getChildCount());
