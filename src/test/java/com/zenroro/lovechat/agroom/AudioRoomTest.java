@@ -77,6 +77,11 @@ public class AudioRoomTest {
 
     @After
     public void stop() {
+        // Rooms left open would keep their 6 s refresh timer running into later tests.
+        for (ActivityController<AudioRoomActivity> room : opened) {
+            if (!room.get().isDestroyed()) room.pause().stop().destroy();
+        }
+        opened.clear();
         backend.stop();
         NIMClient.reset();
     }
@@ -87,9 +92,13 @@ public class AudioRoomTest {
         return user;
     }
 
+    static final java.util.List<ActivityController<AudioRoomActivity>> opened = new java.util.ArrayList<>();
+
     static ActivityController<AudioRoomActivity> open() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        return Robolectric.buildActivity(AudioRoomActivity.class, intent).setup();
+        ActivityController<AudioRoomActivity> room = Robolectric.buildActivity(AudioRoomActivity.class, intent).setup();
+        opened.add(room);
+        return room;
     }
 
     static String messages(AudioRoomLiveView view) {
