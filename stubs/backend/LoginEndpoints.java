@@ -1,6 +1,6 @@
 // Part of the stand-in backend (see BackendServer): what the login screens call besides the user
-// endpoints: the base config (sys/init.php), the one-tap login token exchange behind
-// user/quicklogin.php, and WeChat's OAuth server (sns/oauth2/access_token, sns/userinfo), which
+// endpoints (the base config, sys/init.php, is LiveEndpoints'): the one-tap login token exchange
+// behind user/quicklogin.php, and WeChat's OAuth server (sns/oauth2/access_token, sns/userinfo), which
 // the app reaches through the same domain setting. The WeChat server trades the auth codes of the
 // stand-in WeChat app (com.tencent.mm.opensdk.openapi.WeChatApp), which carry the signed-in WeChat account, for an
 // access token and that account's profile, answered without the envelope as WeChat does.
@@ -17,10 +17,6 @@ final class LoginEndpoints {
 
     static void register(BackendServer server) {
         Accounts accounts = server.accounts;
-        server.route("/sys/init.php", ex -> {
-            Accounts.Account user = ex.userOrNull();
-            return user != null ? accounts.sysInit(user) : new LinkedHashMap<String, Object>();
-        });
         server.route("/sns/oauth2/access_token", ex -> {
             Map<String, Object> account = wechatAccount(ex.field("code"), "wxcode.");
             if (account == null || !"authorization_code".equals(ex.field("grant_type"))) {

@@ -16,6 +16,7 @@ import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.engine.CropFileEngine;
 import com.luck.picture.lib.engine.ImageEngine;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -24,9 +25,10 @@ import java.util.ArrayList;
 import app.common.ImageLoader;
 
 /**
- * Picking pictures once the permissions they need are granted: the avatar picker chooses one
- * picture (the camera offered too), crops it square and answers the activity's request
- * REQUEST_AVATAR with the picker's result (the cropped file as each item's cut path).
+ * The picture picker's entries: header previews pictures full screen; markPermissionGranted,
+ * once the permissions are granted, lets the user choose one picture for the avatar (the camera
+ * offered too), crops it square and answers the activity's request REQUEST_AVATAR with the
+ * picker's result (the cropped file as each item's cut path).
  */
 public class ActivityPermissionHelper {
     public static final int REQUEST_AVATAR = 1;
@@ -43,6 +45,20 @@ public class ActivityPermissionHelper {
                 .isDisplayCamera(true)
                 .setCropEngine(SQUARE_CROP)
                 .forResult(REQUEST_AVATAR);
+    }
+
+    /**
+     * Previews the pictures full screen, from the one at position; with showDelete the preview
+     * offers to remove them.
+     */
+    public static void header(Activity activity, int position, ArrayList<LocalMedia> pictures, boolean showDelete) {
+        if (pictures == null || pictures.isEmpty()) {
+            return;
+        }
+        PictureSelector.create(activity)
+                .openPreview()
+                .setImageEngine(IMAGE_ENGINE)
+                .startActivityPreview(position, showDelete, pictures);
     }
 
     /**

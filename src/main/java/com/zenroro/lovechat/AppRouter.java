@@ -4,9 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
 import com.dalretec.modellib.data.model.TPUserInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
+import com.zenroro.lovechat.agroom.activity.AudioRoomActivity;
 import com.zenroro.lovechat.module.MainActivity;
+import com.zenroro.lovechat.module.dynamic.PostDynamicActivity;
 import com.zenroro.lovechat.module.login.CompleteInfoActivity;
 import com.zenroro.lovechat.module.login.LoginPhoneActivity;
 import com.zenroro.lovechat.module.login.TPLoginActivity;
@@ -138,6 +142,27 @@ public class AppRouter {
         openWebPage(context, url, null, true);
     }
 
+    // The voice room: the user starts one as its host, or joins one (a live-list row passes its
+    // roomid and its live id, "ID").
+
+    public static void startAudioRoom(Context context, String title) {
+        startActivity(context, new Intent(context, AudioRoomActivity.class)
+                .putExtra(AudioRoomActivity.EXTRA_TITLE, title));
+    }
+
+    public static void openAudioRoom(Context context, String roomId, String liveId) {
+        startActivity(context, new Intent(context, AudioRoomActivity.class)
+                .putExtra(AudioRoomActivity.EXTRA_ROOM_ID, roomId)
+                .putExtra(AudioRoomActivity.EXTRA_LIVE_ID, liveId));
+    }
+
+    static void startActivity(Context context, Intent intent) {
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
     /**
      * Closes the web page a link was tapped in.
      */
@@ -145,5 +170,11 @@ public class AppRouter {
         if (activity instanceof WebPageActivity) {
             activity.finish();
         }
+    }
+
+    // The blog tab's posting screen; it answers the fragment's request with RESULT_OK once posted.
+
+    public static void openPostDynamic(Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(new Intent(fragment.getContext(), PostDynamicActivity.class), requestCode);
     }
 }

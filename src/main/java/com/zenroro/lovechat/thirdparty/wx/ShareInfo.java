@@ -3,14 +3,15 @@ package com.zenroro.lovechat.thirdparty.wx;
 import java.io.Serializable;
 
 /**
- * What to share to a third-party app. platform 3 is Qzone (anything else QQ or WeChat);
- * contentType 0 an image, 2 a link card (title, summary, targetUrl, imageUrl).
+ * What a share sends: title, summary, the page it links to and its image (a URL, or a local
+ * path once the image is on the device); platform picks where it goes, contentType what kind of
+ * content it is. It travels between screens as an extra.
  */
 public class ShareInfo implements Serializable {
-    public String imageUrl;
     public String title;
     public String summary;
     public String targetUrl;
+    public String imageUrl;
     public int platform;
     public int contentType;
 }
