@@ -126,6 +126,10 @@ public final class Accounts {
         domain.put("token", account.token);
         Map<String, Object> sysInit = new LinkedHashMap<>();
         sysInit.put("domain", domain);
+        // The beauty SDK's key: any key but "-1" turns the beauty settings on.
+        Map<String, Object> beauty = new LinkedHashMap<>();
+        beauty.put("tisdkkey", "local");
+        sysInit.put("beauty", beauty);
         return sysInit;
     }
 }

@@ -1,13 +1,13 @@
 package chat.view;
 
-import app.model.AudienceJoinInfo;
+import app.model.MenuList;
 import app.model.UserCenter;
 
 /**
  * Extends mvp.BaseListView; join and leave arrive as separate callbacks.
  */
 public interface AudienceView extends mvp.BaseListView {
-    void onAudienceJoin(AudienceJoinInfo join);
+    void onAudienceJoin(MenuList join);
 
     void onAudienceLeave(UserCenter leaved);
 }

@@ -5,6 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.zenroro.lovechat.module.MainActivity;
+import com.zenroro.lovechat.module.mine.ChargeSettingActivity;
+import com.zenroro.lovechat.module.mine.RechargeActivity;
+import com.zenroro.lovechat.module.mine.SayHelloActivity;
+import com.zenroro.lovechat.module.mine.SettingsActivity;
 import com.zenroro.lovechat.web.WebPageActivity;
 
 /**
@@ -82,5 +86,45 @@ public class AppRouter {
         if (activity instanceof WebPageActivity) {
             activity.finish();
         }
+    }
+
+    // Gold recharge (billing).
+
+    public static void openRecharge(Context context) {
+        startActivity(context, RechargeActivity.class);
+    }
+
+    public static void startRecharge(Context context) {
+        openRecharge(context);
+    }
+
+    public static void openPay(Context context) {
+        openRecharge(context);
+    }
+
+    // The say-hello lists: the user's own greetings, and those sent automatically.
+
+    public static void openMySayHello(Context context) {
+        openSayHello(context, false);
+    }
+
+    public static void openAutoSayHello(Context context) {
+        openSayHello(context, true);
+    }
+
+    public static void openSayHello(Context context, boolean auto) {
+        Intent intent = new Intent(context, SayHelloActivity.class).putExtra(SayHelloActivity.EXTRA_AUTO, auto);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public static void openChargeSetting(Context context) {
+        startActivity(context, ChargeSettingActivity.class);
+    }
+
+    public static void openSettings(Context context) {
+        startActivity(context, SettingsActivity.class);
     }
 }

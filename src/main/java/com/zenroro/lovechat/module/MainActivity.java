@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.baseutils.baselibs.base.BaseActivity;
 import com.zenroro.lovechat.R;
+import com.zenroro.lovechat.module.mine.MineFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +46,7 @@ public class MainActivity extends BaseActivity {
         tabBar = findViewById(R.id.ll_main_tabs);
         disturbView = findViewById(R.id.tv_main_disturb);
         // Tabs, in bar order: addTab(R.string.<title>, () -> new <Fragment>());
+        addTab(R.string.main_tab_mine, () -> new MineFragment());
     }
 
     @Override
@@ -86,9 +88,10 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * Shows the do-not-disturb mark while the user's calls are switched off.
+     * Shows the do-not-disturb mark while the user's calls are switched off (callsAccepted false,
+     * as the Mine tab's do-not-disturb row passes it).
      */
-    public void updateDisturbIcon(boolean disturbOn) {
-        disturbView.setVisibility(disturbOn ? View.VISIBLE : View.GONE);
+    public void updateDisturbIcon(boolean callsAccepted) {
+        disturbView.setVisibility(callsAccepted ? View.GONE : View.VISIBLE);
     }
 }

@@ -17,17 +17,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ui.ActivityStack;
+import testsupport.Backend;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
     @Test
-    public void mainScreenShowsDisturbMarkAndOpensWebPages() {
+    public void mainScreenShowsDisturbMarkAndOpensWebPages() throws Exception {
+        // The Mine tab loads from the server: the stand-in backend answers.
+        Backend backend = Backend.start();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals(View.GONE, main.disturbView.getVisibility());
-        main.updateDisturbIcon(true);
-        assertEquals(View.VISIBLE, main.disturbView.getVisibility());
         main.updateDisturbIcon(false);
+        assertEquals(View.VISIBLE, main.disturbView.getVisibility());
+        main.updateDisturbIcon(true);
         assertEquals(View.GONE, main.disturbView.getVisibility());
 
         String url = "https://app.example/help/policy.html";
@@ -42,5 +45,6 @@ public class MainActivityTest {
         page.backView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
+        backend.stop();
     }
 }

@@ -6,13 +6,13 @@ import app.common.ImageLoader;
 import app.util.DensityUtil;
 import util.ToastUtil;
 
-import icons.IconCache;
+import cache.IconCache;
 
 import app.popup.CommonDialog;
 
 import chat.view.AudienceView;
 
-import session.UserSessionHolder;
+import app.user.repository.UserRepository;
 
 import android.content.Intent;
 import android.os.Build;
@@ -51,7 +51,7 @@ import java.util.List;
 import app.model.LookInfo;
 import app.model.MenuList;
 import app.model.UserCenter;
-import app.model.UserProfile5;
+import app.model.UserInfo2;
 import app.model.BannerItem2;
 
 import app.common.ImageLoader;
@@ -102,7 +102,7 @@ public class MineFragment extends BaseMainFragment implements AudienceView {
     public TextView tv_fans_num; // 粉丝数
 
     public MinePresenter presenter;
-    public UserProfile5 userInfo; // 用户信息，每次重新获取
+    public UserInfo2 userInfo; // 用户信息，每次重新获取
 
 
     @Override
@@ -114,7 +114,7 @@ public class MineFragment extends BaseMainFragment implements AudienceView {
     public final void refreshUserInfo() {
         // The user is read from the session on every call, so edits made elsewhere show up on
         // resume; with no session user nothing is bound and no refresh is requested.
-        userInfo = UserSessionHolder.getCurrentUser();
+        userInfo = UserRepository.getCurrentUser();
         if (userInfo == null) {
             return;
         }

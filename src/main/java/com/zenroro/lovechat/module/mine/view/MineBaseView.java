@@ -4,7 +4,7 @@ import app.model.BannerItem2;
 import app.model.HomeConfig;
 import app.model.UploadConfig;
 import app.model.UserCenter;
-import model.UserInfo2;
+import app.model.UserInfo2;
 import app.model.UserSettings;
 
 import app.user.repository.UserApi;

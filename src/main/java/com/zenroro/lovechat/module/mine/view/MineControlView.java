@@ -54,10 +54,10 @@ public class MineControlView extends LinearLayout {
     }
 
     /**
-     * Rows follow list order. Earlier rows are not cleared, so calling this again appends
-     * duplicates.
+     * Rows follow list order. Earlier rows are cleared first, so calling this again replaces them.
      */
     public void setMenuData(List<BannerItem2> list) {
+        removeAllViews();
         for (BannerItem2 list1 : list) {
             setMenu(list1);
 

@@ -22,7 +22,7 @@ import com.zenroro.lovechat.module.face.RealVerifyAct;
 import com.zenroro.lovechat.AppRouter;
 
 import app.model.UserCenter;
-import model.UserInfo2;
+import app.model.UserInfo2;
 
 public class MineManView extends BaseFrameView {
 

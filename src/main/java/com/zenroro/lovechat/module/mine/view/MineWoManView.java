@@ -22,7 +22,7 @@ import com.zenroro.lovechat.module.face.RealVerifyAct;
 import com.zenroro.lovechat.AppRouter;
 
 import app.model.UserCenter;
-import model.UserInfo2;
+import app.model.UserInfo2;
 
 /**
  * Personal-centre panel for R.layout.view_mine_woman. It has the same fields and data rules as
