@@ -4,12 +4,15 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.fragment.app.Fragment;
+
 import com.zenroro.lovechat.agroom.activity.AudioRoomActivity;
 import com.zenroro.lovechat.module.MainActivity;
 import com.zenroro.lovechat.module.mine.ChargeSettingActivity;
 import com.zenroro.lovechat.module.mine.RechargeActivity;
 import com.zenroro.lovechat.module.mine.SayHelloActivity;
 import com.zenroro.lovechat.module.mine.SettingsActivity;
+import com.zenroro.lovechat.module.dynamic.PostDynamicActivity;
 import com.zenroro.lovechat.web.WebPageActivity;
 
 /**
@@ -148,5 +151,11 @@ public class AppRouter {
 
     public static void openSettings(Context context) {
         startActivity(context, SettingsActivity.class);
+    }
+
+    // The blog tab's posting screen; it answers the fragment's request with RESULT_OK once posted.
+
+    public static void openPostDynamic(Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(new Intent(fragment.getContext(), PostDynamicActivity.class), requestCode);
     }
 }

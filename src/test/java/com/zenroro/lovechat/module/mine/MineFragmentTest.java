@@ -79,11 +79,14 @@ public class MineFragmentTest {
         backend.stop();
     }
 
-    /** Opens the main screen on the Mine tab and waits for its menu and numbers. */
+    /** Opens the main screen, taps the Mine tab (the last) and waits for its menu and numbers. */
     void open() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         main = controller.get();
-        mine = (MineFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_0");
+        int tab = main.tabs.size() - 1;
+        main.tabBar.getChildAt(tab).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        mine = (MineFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_" + tab);
         Backend.waitFor(() -> mine.coin_tip.length() > 0);
     }
 
@@ -279,8 +282,7 @@ public class MineFragmentTest {
         View ok = content.findViewById(R.id.tv_guide_ok);
         ok.performClick();
         assertNull(content.findViewById(R.id.tv_guide_ok));
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        open();
         assertNull(main.findViewById(R.id.tv_guide_ok));
 
         UserCenter center = Backend.get(new Call<>(UserRepository.loadSettings().firstOrError()));
