@@ -23,8 +23,6 @@ public final class Accounts {
         public String token;
         /** The profile under the keys the client reads (nickname, gender, avatar ...). */
         public final Map<String, Object> profile = new LinkedHashMap<>();
-        /** The user's settings (setting/get.php) under the keys the client reads: junior (teenager mode). */
-        public final Map<String, Object> settings = new LinkedHashMap<>();
         public final Set<String> follows = new LinkedHashSet<>();
         public final Set<String> visitors = new LinkedHashSet<>();
         /** Call records under the keys the client reads; the call endpoints add to them. */
@@ -35,7 +33,6 @@ public final class Accounts {
             profile.put("userid", userId);
             profile.put("username", userId);
             profile.put("setinfo", 1);
-            settings.put("junior", 0);
         }
 
         /**
@@ -132,6 +129,10 @@ public final class Accounts {
         domain.put("token", account.token);
         Map<String, Object> sysInit = new LinkedHashMap<>();
         sysInit.put("domain", domain);
+        // The beauty SDK's key: any key but "-1" turns the beauty settings on.
+        Map<String, Object> beauty = new LinkedHashMap<>();
+        beauty.put("tisdkkey", "local");
+        sysInit.put("beauty", beauty);
         return sysInit;
     }
 }

@@ -12,6 +12,7 @@ import com.baseutils.baselibs.base.BaseActivity;
 import com.zenroro.lovechat.R;
 import com.zenroro.lovechat.module.blogs.BlogListFragment;
 import com.zenroro.lovechat.module.dynamic.LiveListFragment;
+import com.zenroro.lovechat.module.mine.MineFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +50,7 @@ public class MainActivity extends BaseActivity {
         // Tabs, in bar order: addTab(R.string.<title>, () -> new <Fragment>());
         addTab(R.string.main_tab_blog, () -> new BlogListFragment());
         addTab(R.string.main_tab_live, () -> new LiveListFragment());
+        addTab(R.string.main_tab_mine, () -> new MineFragment());
     }
 
     @Override
@@ -90,9 +92,10 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * Shows the do-not-disturb mark while the user's calls are switched off.
+     * Shows the do-not-disturb mark while the user's calls are switched off (callsAccepted false,
+     * as the Mine tab's do-not-disturb row passes it).
      */
-    public void updateDisturbIcon(boolean disturbOn) {
-        disturbView.setVisibility(disturbOn ? View.VISIBLE : View.GONE);
+    public void updateDisturbIcon(boolean callsAccepted) {
+        disturbView.setVisibility(callsAccepted ? View.GONE : View.VISIBLE);
     }
 }
