@@ -8,16 +8,15 @@ import kotlin.RequiresOptIn;
 import kotlin.SinceKotlin;
 import kotlin.annotation.AnnotationRetention;
 
-import annotations.KotlinDocumented;
-import annotations.KotlinRetention;
+import kotlin.annotation.MustBeDocumented;
 
 /**
  * Marks APIs that are experimental; using them without an explicit opt-in produces a warning.
  */
 @Documented
 @Retention(RetentionPolicy.CLASS)
-@KotlinRetention(AnnotationRetention.BINARY)
-@KotlinDocumented
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@MustBeDocumented
 @SinceKotlin(version = "1.4")
 @RequiresOptIn(level = RequiresOptIn.Level.WARNING)
 public @interface ExperimentalApi {

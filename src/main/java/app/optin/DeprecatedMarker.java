@@ -5,7 +5,7 @@ import kotlin.SinceKotlin;
 /**
  * Extends OptInMarker directly, so it has no withCondition.
  */
-@dsl.DslApi
+@kotlin.internal.ContractsDsl
 @SinceKotlin(version = "1.3")
 @OptInAnnotation
 public interface DeprecatedMarker extends OptInMarker {

@@ -2,7 +2,7 @@ package app.optin;
 
 import kotlin.SinceKotlin;
 
-@dsl.DslApi
+@kotlin.internal.ContractsDsl
 @SinceKotlin(version = "1.3")
 @OptInAnnotation
 public interface FlagProvider extends OptInMarker {
@@ -11,7 +11,7 @@ public interface FlagProvider extends OptInMarker {
      * so a chain cannot call it again.
      */
     @OptInAnnotation
-    @nullness.NonNullReturn
-    @dsl.DslApi
+    @org.jetbrains.annotations.NotNull
+    @kotlin.internal.ContractsDsl
     ExperimentalMarker withCondition(boolean booleanExpression);
 }

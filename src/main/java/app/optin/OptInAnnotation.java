@@ -11,8 +11,8 @@ import kotlin.annotation.AnnotationRetention;
 /**
  * Every marker type here carries this annotation, so Kotlin code using them must opt in.
  */
-@meta.DocumentedMarker
-@meta.RetentionLevel(AnnotationRetention.BINARY)
+@kotlin.annotation.MustBeDocumented
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @SinceKotlin(version = "1.3")

@@ -5,7 +5,7 @@ import kotlin.SinceKotlin;
 /**
  * Root of every marker type here. It declares nothing and only carries the opt-in requirement.
  */
-@dsl.DslApi
+@kotlin.internal.ContractsDsl
 @SinceKotlin(version = "1.3")
 @OptInAnnotation
 public interface OptInMarker {

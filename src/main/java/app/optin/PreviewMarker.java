@@ -5,7 +5,7 @@ import kotlin.SinceKotlin;
 /**
  * Adds nothing to FlagProvider and differs from StableMarker only by its type.
  */
-@dsl.DslApi
+@kotlin.internal.ContractsDsl
 @SinceKotlin(version = "1.3")
 @OptInAnnotation
 public interface PreviewMarker extends FlagProvider {

@@ -63,6 +63,6 @@ public class FastChargeLauncher {
      */
     public void trackEvent(String actionName, String category, String label) {
         Activity activity = ActivityStack.getInstance().getTopActivity();
-        ServiceLocator.getService().open(activity);
+        ServiceLocator.getService().showDialog(activity);
     }
 }

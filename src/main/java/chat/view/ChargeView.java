@@ -7,7 +7,7 @@ import java.util.List;
 
 import app.model.MessageListResult;
 import app.model.FullscreenResult;
-import app.model.UserProfile;
+import app.model.UserInfo2;
 import app.model.HomeConfig;
 
 /**
@@ -27,7 +27,7 @@ public interface ChargeView extends mvp.BaseView {
 
     void onChargeOrder(HomeConfig homeConfig);
 
-    void onChargeResult(UserProfile profile);
+    void onChargeResult(UserInfo2 profile);
 
     /**
      * The outcome arrives only as a boolean; profile data comes through onChargeResult.

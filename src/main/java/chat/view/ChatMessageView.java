@@ -24,7 +24,7 @@ public interface ChatMessageView extends mvp.BaseView {
 
     void sendFailWithBlackList(int code, IMMessage msg);
 
-    void sendMsgHint(im.MsgHint hint);
+    void sendMsgHint(com.dalretec.modellib.data.model.msg.SendMsgInfo hint);
 
     void sendMsgRequestFail();
 

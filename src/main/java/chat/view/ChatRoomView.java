@@ -38,7 +38,7 @@ public interface ChatRoomView extends mvp.BaseView {
      */
     void sendFailWithBlackList(int status, IMMessage msg);
 
-    void sendMsgHint(im.MsgHint hint);
+    void sendMsgHint(com.dalretec.modellib.data.model.msg.SendMsgInfo hint);
 
     void sendMsgRequestFail();
 

@@ -2,7 +2,7 @@ package chat.view;
 
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 
-import io.realm.IXxs_2;
+import io.realm.RealmList;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ public interface DynamicView extends mvp.BaseView {
     void showDynamicError(String err);
 
     /**
-     * Takes IXxs_2, not List, unlike showBlogList below.
+     * Takes RealmList, not List, unlike showBlogList below.
      */
-    void showDynamicList(IXxs_2<DynamicModel> modelList);
+    void showDynamicList(RealmList<DynamicModel> modelList);
 
     void showBlogList(List<ImageLink> linkList);
 

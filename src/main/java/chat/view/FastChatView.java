@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.FastTextBean;
 import com.dalretec.modellib.data.model.JoinInfo;
 
 import app.model.RoomInfo;
-import app.model.UserProfile;
+import app.model.UserInfo2;
 import app.model.FeeWrapper;
 
 /**
@@ -20,7 +20,7 @@ public interface FastChatView extends BaseChatView {
 
     void showFastUser(RoomInfo roomInfo, boolean show);
 
-    void showFastUserInfo(UserProfile profile);
+    void showFastUserInfo(UserInfo2 profile);
 
     void showFastText(FastTextBean textBean);
 

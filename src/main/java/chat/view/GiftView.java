@@ -4,7 +4,7 @@ import com.dalretec.modellib.data.model.gift.Gift;
 
 import java.util.List;
 
-import app.model.UserProfile;
+import app.model.UserInfo2;
 import app.model.GiftInfo;
 
 /**
@@ -12,7 +12,7 @@ import app.model.GiftInfo;
  */
 public interface GiftView extends mvp.BaseView {
 
-    void showGiftItem(UserProfile profile);
+    void showGiftItem(UserInfo2 profile);
 
     void showGiftCategories(List<GiftInfo> data);
 

@@ -1,7 +1,9 @@
 // Stands in for the NetEase NIM SDK's service implementations (MsgService, MsgServiceObserve,
-// TeamService) of one client: each call acts as the client's account on the in-memory server.
+// TeamService, MiscService) of one client: each call acts as the client's account on the in-memory
+// server. The logged-in client's sends go to the SDK's log (NIMClient.log).
 package com.netease.nimlib.sdk;
 
+import com.netease.nimlib.sdk.misc.MiscService;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -11,9 +13,16 @@ import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
-final class ClientServices implements MsgService, MsgServiceObserve, TeamService {
+final class ClientServices implements MsgService, MsgServiceObserve, TeamService, MiscService {
     private final NIMClient.Client client;
 
     ClientServices(NIMClient.Client client) {
@@ -22,7 +31,11 @@ final class ClientServices implements MsgService, MsgServiceObserve, TeamService
 
     @Override
     public InvocationFuture<Void> sendMessage(IMMessage msg, boolean resend) {
-        return new CallResult<>(ImServer.send(client.requireAccount(), (MessageRecord) msg), null);
+        int code = ImServer.send(client.requireAccount(), (MessageRecord) msg);
+        if (client == NIMClient.current()) {
+            NIMClient.log("send " + msg.getMsgType() + " to " + msg.getSessionType() + " " + msg.getSessionId() + ": " + code);
+        }
+        return new CallResult<>(code, null);
     }
 
     @Override
@@ -80,5 +93,20 @@ final class ClientServices implements MsgService, MsgServiceObserve, TeamService
     @Override
     public Team queryTeamBlock(String tid) {
         return ImServer.team(client.account(), tid);
+    }
+
+    @Override
+    public InvocationFuture<String> zipLogs() {
+        try {
+            File zip = File.createTempFile("nim_log", ".zip");
+            try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
+                out.putNextEntry(new ZipEntry("nim_sdk.log"));
+                out.write(NIMClient.logText().getBytes(StandardCharsets.UTF_8));
+                out.closeEntry();
+            }
+            return new CallResult<>(ImServer.OK, zip.getPath());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 }

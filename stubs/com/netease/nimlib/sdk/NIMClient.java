@@ -13,19 +13,25 @@
 // - reset() clears the server, the login and every observer (tests, between cases).
 // - State to read back: MsgService.queryLocalMessages, TeamService.queryTeamBlock,
 //   ImServer.roomMembers, AVChatManager.isRtcEnabled/getParameter.
+// - The SDK's log: logins, logouts and the current account's sends, one line each (logText);
+//   MiscService.zipLogs packs it into a zip file.
 // Results (RequestCallback, AVChatCallback) and observer events are posted to the main looper, as
 // the SDK delivers them on the UI thread.
 package com.netease.nimlib.sdk;
 
 import com.netease.nimlib.sdk.avchat.AVChatManager;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 public final class NIMClient {
     private static final Client CURRENT = new Client(null);
     private static final Map<String, Client> CLIENTS = new HashMap<>();
     private static String currentAccount;
+    private static final StringBuilder log = new StringBuilder();
 
     private NIMClient() {
     }
@@ -36,10 +42,21 @@ public final class NIMClient {
 
     public static synchronized void login(String account) {
         currentAccount = account;
+        log("login " + account);
     }
 
     public static synchronized void logout() {
+        log("logout " + currentAccount);
         currentAccount = null;
+    }
+
+    static synchronized void log(String line) {
+        log.append(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.US).format(new Date()))
+                .append(' ').append(line).append('\n');
+    }
+
+    static synchronized String logText() {
+        return log.toString();
     }
 
     public static synchronized String getCurrentAccount() {
@@ -62,6 +79,7 @@ public final class NIMClient {
 
     public static synchronized void reset() {
         currentAccount = null;
+        log.setLength(0);
         CLIENTS.clear();
         CURRENT.avChat = null;
         ImServer.reset();

@@ -9,6 +9,7 @@ import com.dalretec.modellib.net.ApiGenerator;
 import CyleVio.PayApi;
 import app.model.PayOrder;
 import app.model.ProductList;
+import app.model.ProductList2;
 import network.ApiResult;
 import reactive.Call;
 import result.ResultConverter;
@@ -21,6 +22,14 @@ public class PayRepository {
     public static Call<ProductList> fetchGoods() {
         return ApiGenerator.create(PayApi.class).fetchShopGoods(20, 0, Build.MANUFACTURER)
                 .convert(ResultConverter.create(ProductList.class));
+    }
+
+    /**
+     * The short price list of the fast charge (pay/quicklist.php).
+     */
+    public static Call<ProductList2> fetchQuickList() {
+        return ApiGenerator.create(PayApi.class).fetchQuickList(Build.MANUFACTURER, null, null)
+                .convert(ResultConverter.create(ProductList2.class));
     }
 
     public static Call<VipBuyNoInfo> fetchVipInfo() {

@@ -2,10 +2,12 @@ package com.zenroro.lovechat;
 
 import com.baseutils.baselibs.base.BaseApplication;
 
+import app.chat.ServiceLocator;
 import app.res.AppInitializer;
 
 /**
- * The app's Application: the base library's set-up, then the app's (AppInitializer).
+ * The app's Application: the base library's set-up, then the app's (AppInitializer), and the
+ * app's ChatService registered for the code that locates it.
  */
 public class App extends BaseApplication {
 
@@ -13,5 +15,6 @@ public class App extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         AppInitializer.initAll(this);
+        ServiceLocator.setService(new ChatServiceImpl());
     }
 }

@@ -1,10 +1,15 @@
 // Stands in for the NetEase NIM demo's chat screen: a plain one, built in code. It lists the
 // session's messages kept on this device and those that arrive while it is open, and sends text.
+// A link in a message (scheme://...) can be tapped: it goes to the app's SessionHelper.linkHandler.
 package com.netease.nim.demo.session;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.text.SpannableString;
 import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
@@ -24,10 +29,13 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class SessionActivity extends Activity {
     public static final String EXTRA_SESSION_ID = "session_id";
     public static final String EXTRA_SESSION_TYPE = "session_type";
+    public static final Pattern LINK = Pattern.compile("[a-z][a-z0-9+.-]*://\\S+");
 
     public String sessionId;
     public SessionTypeEnum sessionType;
@@ -62,6 +70,7 @@ public class SessionActivity extends Activity {
         ScrollView scroll = new ScrollView(this);
         messagesView = new TextView(this);
         messagesView.setPadding(24, 0, 24, 0);
+        messagesView.setMovementMethod(LinkMovementMethod.getInstance());
         scroll.addView(messagesView);
         root.addView(scroll, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
         LinearLayout bar = new LinearLayout(this);
@@ -113,6 +122,19 @@ public class SessionActivity extends Activity {
 
     public void show(IMMessage message) {
         String body = message.getMsgType() == MsgTypeEnum.audio ? "[语音]" : message.getContent();
-        messagesView.append(message.getFromAccount() + ": " + body + "\n");
+        SpannableString line = new SpannableString(message.getFromAccount() + ": " + body + "\n");
+        Matcher link = LINK.matcher(line);
+        while (link.find()) {
+            String url = link.group();
+            line.setSpan(new ClickableSpan() {
+                @Override
+                public void onClick(View widget) {
+                    if (SessionHelper.linkHandler != null) {
+                        SessionHelper.linkHandler.onLink(SessionActivity.this, url);
+                    }
+                }
+            }, link.start(), link.end(), 0);
+        }
+        messagesView.append(line);
     }
 }

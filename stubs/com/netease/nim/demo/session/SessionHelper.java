@@ -1,5 +1,5 @@
 // Stands in for the NetEase NIM demo's SessionHelper: opens the chat screen of a session (the
-// stand-in's plain SessionActivity).
+// stand-in's plain SessionActivity), and keeps the app's handler of links tapped in a message.
 package com.netease.nim.demo.session;
 
 import android.app.Activity;
@@ -10,6 +10,17 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 public class SessionHelper {
+
+    /** Runs a link tapped in a message on the chat screen; true if it knew the link. */
+    public interface LinkHandler {
+        boolean onLink(Activity activity, String link);
+    }
+
+    public static LinkHandler linkHandler;
+
+    public static void setLinkHandler(LinkHandler handler) {
+        linkHandler = handler;
+    }
 
     public static void startP2PSession(Context context, String account) {
         start(context, account, SessionTypeEnum.P2P);

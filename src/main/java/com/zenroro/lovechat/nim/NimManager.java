@@ -2,7 +2,9 @@ package com.zenroro.lovechat.nim;
 
 import android.content.Context;
 
+import com.netease.nim.demo.session.SessionHelper;
 import com.netease.nimlib.sdk.NIMClient;
+import com.zenroro.lovechat.tag.action.LinkDispatcher;
 
 import app.model.UserProfile4;
 import app.user.repository.UserRepository;
@@ -14,9 +16,11 @@ import app.user.repository.UserRepository;
 public class NimManager {
 
     /**
-     * Starts the IM; a login kept from before signs in to it at once.
+     * Starts the IM: links tapped in its chat screens run the app's link actions, and a login kept
+     * from before signs in to it at once.
      */
     public static void initNim(Context context) {
+        SessionHelper.setLinkHandler(LinkDispatcher::dispatch);
         UserProfile4 login = UserRepository.getCachedLoginInfo();
         if (login != null) {
             login(login.getUserId());

@@ -8,10 +8,12 @@ import android.webkit.WebViewClient;
 
 import com.baseutils.baselibs.base.BaseActivity;
 import com.zenroro.lovechat.R;
+import com.zenroro.lovechat.tag.action.LinkDispatcher;
 
 /**
- * The app's web page: a title bar with back, and the page. Links open inside it; back goes back
- * through the page's history first.
+ * The app's web page: a title bar with back, and the page. Links open inside it, except the app's
+ * link actions (LinkDispatcher), which run instead; back goes back through the page's history
+ * first.
  */
 public class WebPageActivity extends BaseActivity {
     public static final String EXTRA_URL = "url";
@@ -34,7 +36,12 @@ public class WebPageActivity extends BaseActivity {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
-        webView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                return LinkDispatcher.dispatch(WebPageActivity.this, url);
+            }
+        });
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onReceivedTitle(WebView view, String title) {

@@ -11,8 +11,8 @@ import java.util.List;
 
 import cache.CacheManager;
 import app.model.ObjectList;
-import model.Photo;
-import model.UserInfo;
+import app.model.ResourceItem;
+import app.model.UserInfo2;
 import util.JsonUtils;
 import util.ToastUtil;
 
@@ -33,20 +33,20 @@ public class PhotoAlbumAction extends BaseAction {
      */
     @Override
     public void execute() {
-        UserInfo userInfo = CacheManager.getInstance().getUserInfo();
+        UserInfo2 userInfo = CacheManager.getInstance().getProfile();
         // Without a cached user there is nothing to show, so a toast is shown and no screen opens.
         if (null == userInfo) {
             ToastUtil.show("获取用户信息失败");
             return;
         }
-        List<Photo> managePhotoList = new ArrayList<>();
+        List<ResourceItem> managePhotoList = new ArrayList<>();
         ObjectList photos = userInfo.getAlbumPhoto();
         // A missing album or item list gives an empty list, which still opens the screen.
         if (null != photos && photos.getItems() != null) {
             for (int i = 0; i < photos.getItems().size(); i++) {
                 // only photos with a url are passed on
-                if (!TextUtils.isEmpty(((Photo) photos.getItems().get(i)).getUrl())) {
-                    managePhotoList.add((Photo) photos.getItems().get(i));
+                if (!TextUtils.isEmpty(((ResourceItem) photos.getItems().get(i)).getSrc())) {
+                    managePhotoList.add((ResourceItem) photos.getItems().get(i));
                 }
             }
         }
