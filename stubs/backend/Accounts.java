@@ -49,6 +49,8 @@ public final class Accounts {
     final Map<String, Account> byMobile = new ConcurrentHashMap<>();
     final Map<String, Account> byToken = new ConcurrentHashMap<>();
     final Map<String, Account> byOpenId = new ConcurrentHashMap<>();
+    /** The greetings ("say hello") users set, by id: owner, mediatype, url, content ... */
+    public final Map<String, Map<String, Object>> greetings = new ConcurrentHashMap<>();
     /** The verify codes issued and not yet used, by md5 of the mobile. */
     public final Map<String, String> codes = new ConcurrentHashMap<>();
 

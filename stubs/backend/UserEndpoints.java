@@ -16,18 +16,18 @@ final class UserEndpoints {
     static final List<String> PROFESSIONS = Arrays.asList("学生", "教师", "医生", "程序员", "设计师", "自由职业");
     static final List<String> LABELS = Arrays.asList("爱旅行", "爱音乐", "健身", "美食", "电影", "读书");
     static final List<String> PRIZES = Arrays.asList("金币", "鲜花", "守护卡", "VIP体验卡");
-    static final List<String> BANNERS = Arrays.asList("home", "live", "blog");
     static final String[] NAME_PARTS = {"小", "阿", "清", "星", "云", "月", "风", "糖", "橙", "鹿"};
 
     final BackendServer server;
     final Accounts accounts;
-    final Map<String, Map<String, Object>> greetings = new ConcurrentHashMap<>();
+    final Map<String, Map<String, Object>> greetings;
     final Map<String, Map<String, Object>> packets = new ConcurrentHashMap<>();
     final Map<String, Set<String>> openedBoxes = new ConcurrentHashMap<>();
 
     UserEndpoints(BackendServer server) {
         this.server = server;
         this.accounts = server.accounts;
+        this.greetings = accounts.greetings;
     }
 
     static void register(BackendServer server) {
@@ -177,13 +177,6 @@ final class UserEndpoints {
             user.update("tags_name", LABELS.get(id - 1));
             return null;
         });
-        server.route("/user/banner.php", ex -> {
-            int pos = ex.intField("pos", -1);
-            if (pos < 0 || pos >= BANNERS.size()) {
-                throw new Exchange.Fail(201, "暂无内容");
-            }
-            return map("container", BANNERS.get(pos), "url", "", "gallery", new ArrayList<>());
-        });
 
         // uploads: the file is kept and served at the URL handed back
         server.route("/user/upload.php", ex -> {
@@ -331,7 +324,7 @@ final class UserEndpoints {
             String id = String.valueOf(greetings.size() + 1);
             greetings.put(id, map("id", id, "owner", user.userId, "auto", auto,
                     "mediatype", ex.require("mediatype"), "url", ex.field("url"),
-                    "content", ex.field("content"), "status", "0", "delete", "0"));
+                    "content", ex.field("content"), "filesize", ex.field("filesize"), "status", "0", "delete", "0"));
             return map("id", id);
         });
         server.route(list, ex -> {

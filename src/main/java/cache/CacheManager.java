@@ -40,6 +40,22 @@ public class CacheManager {
     }
 
     /**
+     * Simple mode (the config's "limited" set to 1): the home list in one column, without quick match.
+     */
+    public boolean isSimpleMode() {
+        HomeConfig config = homeConfig;
+        return config != null && config.getConfig() != null && config.getConfig().realmGet$limited() == 1;
+    }
+
+    /**
+     * The new home list style (the config's styleType 2): small round avatars in rows.
+     */
+    public boolean isNewStyle() {
+        HomeConfig config = homeConfig;
+        return config != null && config.Du2Jbj6iZC() == 2;
+    }
+
+    /**
      * The current user.
      */
     public UserInfo2 getProfile() {

@@ -55,6 +55,12 @@ public class AppConfig extends RealmObject implements ProfileAccessor, app_model
     @SerializedName("pron")
     public PronConfig pron; // pron 信息
 
+    /**
+     * How many user tags a home card shows; 0 when the key is missing.
+     */
+    @SerializedName("tag_limit")
+    public int tagLimit;
+
     public AppConfig() {
         // 注入 Realm 代理上下文
         if (this instanceof RealmObjectProxy) {
@@ -189,5 +195,9 @@ public class AppConfig extends RealmObject implements ProfileAccessor, app_model
 
     public InitConfig_Screenshot getScreenshot() {
         return realmGet$screenshot();
+    }
+
+    public int getTagLimit() {
+        return tagLimit;
     }
 }

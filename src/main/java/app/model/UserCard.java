@@ -541,6 +541,10 @@ public class UserCard extends RealmObject implements ProfileAccessor, MultiItemE
         return aOPcQpnnr();
     }
 
+    public String getIntroText() {
+        return AcW1gj();
+    }
+
     public String getGreetStatus() {
         return eDgu();
     }

@@ -10,6 +10,8 @@ import io.realm.internal.RealmObjectProxy;
 import com.google.gson.annotations.SerializedName;
 import app.model.JsonFlag;
 import app.model.Bound;
+import app.user.repository.UserRepository;
+import callback.ApiCallback;
 
 public class UserInfo2 extends RealmObject implements ProfileAccessor, UserInfo2RealmProxyInterface {
     @SerializedName("age")
@@ -893,6 +895,18 @@ public class UserInfo2 extends RealmObject implements ProfileAccessor, UserInfo2
 
     public RealmList<CopyOption> getProfile() {
         return realmGet$profile();
+    }
+
+    /**
+     * Asks the server for the current user again and caches the answer as the current user; on an
+     * error the cached record stays.
+     */
+    public void refresh() {
+        UserRepository.refreshCurrentUser(getUserId()).enqueue(new ApiCallback<UserInfo2>() {
+            @Override
+            public void onError(String errorMessage) {
+            }
+        });
     }
 
     public void setAvatar(String avatar) {

@@ -3,8 +3,11 @@ package com.zenroro.lovechat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
+import com.dalretec.modellib.net.ApiUrls;
 import com.zenroro.lovechat.module.MainActivity;
+import com.zenroro.lovechat.module.home.FriendDetailsActivity;
 import com.zenroro.lovechat.web.WebPageActivity;
 
 /**
@@ -73,6 +76,39 @@ public class AppRouter {
 
     public static void openUrl(Context context, String url) {
         openWebPage(context, url, null, true);
+    }
+
+    // A user's profile: one screen under every name the callers use.
+
+    public static void openProfile(Context context, String userId) {
+        Intent intent = new Intent(context, FriendDetailsActivity.class)
+                .putExtra(FriendDetailsActivity.EXTRA_USER_ID, userId);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public static void openUserProfile(Activity activity, String userId) {
+        openProfile(activity, userId);
+    }
+
+    public static void openVideoProfile(Context context, String userId) {
+        openProfile(context, userId);
+    }
+
+    /**
+     * Quick match: its page, for a given match or room when one is named (null for a new match).
+     */
+    public static void openSupei(Activity activity, String supeiId, String roomId) {
+        Uri.Builder url = Uri.parse(ApiUrls.supeiUrl).buildUpon();
+        if (supeiId != null) {
+            url.appendQueryParameter("supei_id", supeiId);
+        }
+        if (roomId != null) {
+            url.appendQueryParameter("roomid", roomId);
+        }
+        openWebPage(activity, url.build().toString(), activity.getString(R.string.home_supei), false);
     }
 
     /**

@@ -16,9 +16,10 @@ import app.ui.PageView;
 
 /**
  * A page of a tab host or pager. Its view comes from getContentViewId() (or getContentView() when
- * that is 0) and is bound before initView() and initTo(). onRealVisible reports when the page
- * really becomes visible to the user or stops being so: resumed, not hidden and, inside a pager,
- * the current page.
+ * that is 0) and is bound before initView() and initTo(). onRealVisible reports the page's first
+ * show (the first time it is resumed, not hidden and, inside a pager, the current page) and after
+ * that each time a pager makes it the current page or moves away from it. Coming back to a shown
+ * page (onResume) and a tab host showing or hiding it (onHiddenChanged) the page handles itself.
  */
 public abstract class BasePagerFragment extends Fragment implements PageView {
     public Unbinder unbinder;
@@ -53,19 +54,15 @@ public abstract class BasePagerFragment extends Fragment implements PageView {
     @Override
     public void onResume() {
         super.onResume();
-        dispatchVisible(!isHidden() && getUserVisibleHint());
-    }
-
-    @Override
-    public void onPause() {
-        super.onPause();
-        dispatchVisible(false);
+        if (!shownOnce) {
+            dispatchVisible(!isHidden() && getUserVisibleHint());
+        }
     }
 
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        if (isResumed()) {
+        if (isResumed() && !shownOnce) {
             dispatchVisible(!hidden && getUserVisibleHint());
         }
     }

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.baseutils.baselibs.base.BaseActivity;
 import com.zenroro.lovechat.R;
+import com.zenroro.lovechat.module.home.NewFriendListFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,6 +46,7 @@ public class MainActivity extends BaseActivity {
         tabBar = findViewById(R.id.ll_main_tabs);
         disturbView = findViewById(R.id.tv_main_disturb);
         // Tabs, in bar order: addTab(R.string.<title>, () -> new <Fragment>());
+        addTab(R.string.main_tab_home, () -> newHomeTab());
     }
 
     @Override
@@ -53,6 +55,16 @@ public class MainActivity extends BaseActivity {
         if (!tabs.isEmpty()) {
             selectTab(0);
         }
+    }
+
+    /**
+     * The home list of the hot tab, in two columns, with the banner of position 1.
+     */
+    public static Fragment newHomeTab() {
+        Fragment home = new NewFriendListFragment();
+        home.setArguments(NewFriendListFragment.createArguments("hot", "1",
+                NewFriendListFragment.DEFAULT_SPAN_COUNT, NewFriendListFragment.DEFAULT_POS));
+        return home;
     }
 
     public void addTab(int titleRes, TabFactory factory) {

@@ -8,7 +8,7 @@ import app.popup.CommonDialog;
 
 import chat.view.SessionView;
 
-import repository.FileRepository;
+import repository.DownloadApi;
 import app.user.repository.UserRepository;
 
 import android.animation.Animator;
@@ -62,14 +62,12 @@ import java.util.List;
 import app.model.MediaContainer;
 import app.model.PopupInfo;
 import app.model.UserCard;
-import app.model.UserProfile5;
+import app.model.UserInfo2;
 
 import advert.FloatAdHelper;
-import data.CacheManager;
-import data.RealmManager;
+import cache.CacheManager;
 import dialog.DialogBuilder;
-import browser.WebLauncher;
-import event.EventHub;
+import web.WebLauncher;
 import app.util.DensityUtil;
 import item.HomeItem;
 import callback.SafeCallback;
@@ -108,7 +106,7 @@ public class NewFriendListFragment extends BasePagerFragment
      */
     public View headerView;
     public HomeRecommendHeadView recommendHeadView;
-    public UserProfile5 pageConfig;
+    public UserInfo2 pageConfig;
 
     @BindView(R.id.iv_supei)
     public ImageView iv_supei;
@@ -152,12 +150,12 @@ public class NewFriendListFragment extends BasePagerFragment
     }
 
     /**
-     * column is stored under KEY_POS and read back into pos, which defaults to 1. tabStyle is not
-     * set here.
+     * column is stored under KEY_POS and read back into pos, which defaults to 1.
      */
-    public static Bundle createArguments(String tabName, int spanCount, int column) {
+    public static Bundle createArguments(String tabName, String tabStyle, int spanCount, int column) {
         Bundle bundle = new Bundle();
         bundle.putString(KEY_TAB_NAME, tabName);
+        bundle.putString(KEY_TAB_STYLE, tabStyle);
         bundle.putInt(KEY_SPAN_COUNT, spanCount);
         bundle.putInt(KEY_POS, column);
         return bundle;
@@ -257,6 +255,8 @@ public class NewFriendListFragment extends BasePagerFragment
             itemDecoration = new HomeItemDecoration(adapter, DEFAULT_SPAN_COUNT, itemSpace);
             mFriendRecycleView.addItemDecoration(itemDecoration);
             adapter.setOnLoadMoreListener(this, mFriendRecycleView);
+            adapter.setOnItemClickListener(onItemClickListener);
+            adapter.setOnItemChildClickListener(onItemChildClickListener);
             mFriendRecycleView.setAdapter(adapter);
 
             mFriendRecycleView.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -312,9 +312,6 @@ public class NewFriendListFragment extends BasePagerFragment
             tabStyle = args.getString(KEY_TAB_STYLE);
             pos = args.getInt(KEY_POS, DEFAULT_POS);
         }
-        // The check prevents registering twice if onCreate runs again on the same instance.
-        if (!EventHub.getDefault().isRegistered(this))
-            EventHub.getDefault().register(this);
     }
 
     @Override
@@ -330,7 +327,6 @@ public class NewFriendListFragment extends BasePagerFragment
         if (videoHelper != null) {
             videoHelper.destroy();
         }
-        EventHub.getDefault().unregister(this);
     }
 
     public boolean isHidden;
@@ -530,7 +526,7 @@ public class NewFriendListFragment extends BasePagerFragment
             // without downloading again.
             File file = new File(fragment.getActivity().getExternalFilesDir(Environment.DIRECTORY_MUSIC), fileName);
             if (!file.exists()) {
-                FileRepository.download(url, file.getAbsolutePath())
+                DownloadApi.downloadFile(url, file.getAbsolutePath())
                         .subscribe(new SendAudioCallback(file));
             } else {
                 // duration must parse as a long. Otherwise NumberFormatException is thrown on this
@@ -684,7 +680,7 @@ public class NewFriendListFragment extends BasePagerFragment
         // list under the user.
         markSkipRefresh();
         // The card is written to Realm before navigating, so the opened page can read it locally.
-        RealmManager.getInstance().executeTransaction(new Realm.Transaction() {
+        Realm.getDefaultInstance().executeTransaction(new Realm.Transaction() {
             @Override
             public void execute(Realm realm) {
                 realm.insertOrUpdate(userCard);
@@ -692,7 +688,7 @@ public class NewFriendListFragment extends BasePagerFragment
         });
         // A non-empty sign text opens it as a web page instead of the user profile.
         if (!TextUtils.isEmpty(userCard.getSignText())) {
-            WebLauncher.open(activity, userCard.getSignText());
+            WebLauncher.openUrl(activity, userCard.getSignText());
         } else {
             AppRouter.openUserProfile(activity, userCard.getUserId());
         }
@@ -706,7 +702,7 @@ public class NewFriendListFragment extends BasePagerFragment
         HomeItem homeMenu = (HomeItem) adapter.getItem(position);
         if (homeMenu != null) {
             // Marks the user as greeted so the row redraws in that state.
-            homeMenu.userCard.setGreeted("1");
+            homeMenu.userCard.setGreetStatus("1");
         }
 
         adapter.notifyDataSetChanged();

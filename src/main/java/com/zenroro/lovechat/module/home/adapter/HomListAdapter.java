@@ -14,12 +14,13 @@ import app.model.UserCard;
 
 import app.res.AppContextHolder;
 
-import manager.CacheManager;
-import manager.RealmManager;
+import cache.CacheManager;
+
+import io.realm.Realm;
 
 import web.WebLauncher;
 
-import entity.ListItem;
+import item.HomeItem;
 
 import app.common.ImageLoader;
 import app.util.DensityUtil;
@@ -62,7 +63,7 @@ import java.util.List;
  * Binds the home list: type 0 is a banner row, types 1–3 are user cards whose style decides which
  * parts are shown. Needs an Activity context, because banner clicks cast mContext to Activity.
  */
-public class HomListAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseViewHolder> {
+public class HomListAdapter extends BaseMultiItemQuickAdapter<HomeItem, BaseViewHolder> {
     public UserItemListener listener;
     public int itemWidth;
     public CommonDialog greetPopup, facePopup;
@@ -73,13 +74,13 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
     public final boolean newStyle;
     public int tagLimit;
 
-    public HomListAdapter(List<ListItem> data) {
+    public HomListAdapter(List<HomeItem> data) {
         super(data);
         // Two columns with three gaps (left, middle, right): for a 1080 px screen and a 30 px gap,
         // (1080 - 90) / 2 = 495 px.
-        itemWidth = (DensityUtil.screenWidth - AppContextHolder.getContext().getResources().getDimensionPixelSize(R.dimen.space_friend_list_item) * 3) / 2;
+        itemWidth = (DensityUtil.screenWidth - AppContextHolder.getAppContext().getResources().getDimensionPixelSize(R.dimen.space_friend_list_item) * 3) / 2;
         //是否是新版列表
-        newStyle = CacheManager.getUserSessionHolder().isNewStyle();
+        newStyle = CacheManager.getInstance().isNewStyle();
         // The banner type 0 is registered only in the old style, so new-style data should hold no
         // type-0 items.
         if (!newStyle) {
@@ -92,7 +93,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
             addItemType(2, R.layout.list_item_friend_2);
             addItemType(3, R.layout.list_item_friend_2);
         }
-        HomeConfig homeConfig = CacheManager.getUserSessionHolder().getHomeConfig();
+        HomeConfig homeConfig = CacheManager.getInstance().getHomeConfig();
         // tagLimit stays 0 when the config or its inner config is missing.
         if (homeConfig != null && homeConfig.getConfig() != null) {
             tagLimit = homeConfig.getConfig().getTagLimit();
@@ -102,9 +103,9 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
     public void markGreeted(String userId) {
         // Banner rows (type 0) carry no user and are skipped; every other row must have a non-null
         // user.
-        for (ListItem item : mData) {
+        for (HomeItem item : mData) {
             if (item.getItemType() == 0) continue;
-            final UserCard user = item.user;
+            final UserCard user = item.userCard;
             if (user.getUserId().equals(userId)) {
                 // "1" is the greeted value that bindUserItem reads to select greet_ll.
                 user.setGreetStatus("1");
@@ -116,7 +117,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
 
     public void onUserClick(UserCard user) {
         //写入本地数据库
-        RealmManager.getRealm().executeTransaction(realm -> realm.YXpCKL(user));
+        Realm.getDefaultInstance().executeTransaction(realm -> realm.insertOrUpdate(user));
         Analytics.onEvent(mContext, "HotList_Head_Click");
         // Users with a video URL open the video profile; the rest open the plain profile.
         if (TextUtils.isEmpty(user.getVideoUrl())) {
@@ -161,7 +162,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
         for (MediaContainer container : banners) {
             // Only "image" containers with a non-empty gallery are bound. Every match configures
             // the same R.id.banner view.
-            if (!"image".equals(container.getType())) continue;
+            if (!"image".equals(container.getContainer())) continue;
             if (container.getGallery() == null || container.getGallery().isEmpty()) continue;
             Banner<LinkItem, BannerImageAdapter<LinkItem>> banner = helper.getView(R.id.banner);
             banner.setIndicator(new CircleIndicator(mContext));
@@ -178,10 +179,10 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
                     // Null slides are ignored. The listener is notified before the link opens.
                     if (data == null) return;
                     if (listener != null) {
-                        listener.onBannerClicked();
+                        listener.markSkipRefresh();
                     }
                     String url = data.getHref();
-                    WebLauncher.open((Activity) mContext, url);
+                    WebLauncher.openUrl((Activity) mContext, url);
                 }
             });
             banner.start();
@@ -192,14 +193,14 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
     }
 
     @Override
-    public void convert(BaseViewHolder holder, ListItem item) {
+    public void convert(BaseViewHolder holder, HomeItem item) {
         int type = item.getItemType();
         // Type 0 rows are bound as banners; every other type is bound as a user card with its
         // style.
         if (type == 0) {
             bindBanner(holder, item.banners);
         } else {
-            bindUserItem(holder, item.user, item.style);
+            bindUserItem(holder, item.userCard, item.status);
         }
     }
 
@@ -403,7 +404,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
                         } else {
                             // Subtracting the header count turns the adapter position into the
                             // index in mData.
-                            listener.onGreetClick(helper.getPosition() - getHeaderLayoutCount(), user.getUserId());
+                            listener.requestAction(helper.getPosition() - getHeaderLayoutCount(), user.getUserId());
                         }
                     }
                 }
@@ -421,7 +422,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
                     SessionHelper.startP2PSession(mContext, user.getUserId());
                 } else {
                     if (listener != null) {
-                        listener.onGreetClick(helper.getPosition() - getHeaderLayoutCount(), user.getUserId());
+                        listener.requestAction(helper.getPosition() - getHeaderLayoutCount(), user.getUserId());
                     }
                 }
             });
@@ -451,7 +452,7 @@ public class HomListAdapter extends BaseMultiItemQuickAdapter<ListItem, BaseView
     }
 
     @Override
-    public void setNewData(@Nullable List<ListItem> data) {
+    public void setNewData(@Nullable List<HomeItem> data) {
         super.setNewData(data);
         // Marks that setNewData has run at least once.
         dataSet = true;

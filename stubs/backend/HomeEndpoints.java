@@ -1,0 +1,128 @@
+// Part of the stand-in backend (see BackendServer): the home list's endpoints: the users a tab
+// lists and its recommend row, the banners by position, and greeting a user (accost).
+package backend;
+
+import static backend.UserEndpoints.map;
+
+import java.time.LocalDate;
+import java.time.Period;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class HomeEndpoints {
+
+    static final Map<BackendServer, HomeEndpoints> INSTANCES = new WeakHashMap<>();
+
+    final BackendServer server;
+    final Accounts accounts;
+    /** The banner at each position: {container "image" with gallery [{src, href}] | "webview" with url}. */
+    public final Map<Integer, Map<String, Object>> banners = new ConcurrentHashMap<>();
+    /** Per user: the users they greeted. */
+    final Map<String, Set<String>> greeted = new ConcurrentHashMap<>();
+
+    HomeEndpoints(BackendServer server) {
+        this.server = server;
+        this.accounts = server.accounts;
+    }
+
+    /** The home state of a server (tests set its banners). */
+    public static synchronized HomeEndpoints of(BackendServer server) {
+        return INSTANCES.get(server);
+    }
+
+    static void register(BackendServer server) {
+        HomeEndpoints home = new HomeEndpoints(server);
+        synchronized (HomeEndpoints.class) {
+            INSTANCES.put(server, home);
+        }
+        home.routes();
+    }
+
+    void routes() {
+        // A tab's users a page at a time; the list is the envelope's data (TimedAdList reads it there).
+        server.route("/nearby/search.php", ex -> UserEndpoints.page(ex, cards(ex)));
+        // The recommend row: the newest users first.
+        server.route("/nearby/search/index_top.php", ex -> {
+            List<Object> cards = cards(ex);
+            java.util.Collections.reverse(cards);
+            return UserEndpoints.page(ex, cards);
+        });
+        server.route("/user/banner.php", ex -> {
+            Map<String, Object> banner = banners.get(ex.intField("pos", -1));
+            if (banner == null) {
+                throw new Exchange.Fail(201, "暂无内容");
+            }
+            return banner;
+        });
+        // Greeting a user: the server sends the caller's newest voice greeting to them and tells the
+        // client what it sent, so the client keeps it in the chat too.
+        server.route("/user/accost.php", ex -> {
+            ex.checkSign();
+            Accounts.Account user = ex.user();
+            Accounts.Account other = accounts.byId(ex.require("userid"));
+            if (other == null || other == user) {
+                throw new Exchange.Fail(201, "用户不存在");
+            }
+            if (!greeted.computeIfAbsent(user.userId, k -> ConcurrentHashMap.newKeySet()).add(other.userId)) {
+                throw new Exchange.Fail(201, "你已经和TA打过招呼了");
+            }
+            Map<String, Object> voice = null;
+            for (Map<String, Object> g : accounts.greetings.values()) {
+                if (user.userId.equals(g.get("owner")) && "audio".equals(g.get("mediatype"))) {
+                    voice = g;
+                }
+            }
+            return map("userid", other.userId, "url", voice == null ? "" : voice.get("url"),
+                    "duration", voice == null ? "0" : String.valueOf(voice.get("filesize")));
+        });
+    }
+
+    /**
+     * The users a caller sees: those with a set-up profile, but the caller, of the other gender when
+     * the request names one (1 man, 2 woman), in sign-up order.
+     */
+    List<Object> cards(Exchange ex) throws Exchange.Fail {
+        Accounts.Account caller = ex.user();
+        int gender = ex.intField("gender", 0);
+        Set<String> mine = greeted.getOrDefault(caller.userId, Set.of());
+        List<Accounts.Account> all = new ArrayList<>(accounts.byId.values());
+        all.sort(Comparator.comparing(a -> Long.parseLong(a.userId)));
+        List<Object> cards = new ArrayList<>();
+        for (Accounts.Account account : all) {
+            Map<String, Object> p = account.profile;
+            if (account == caller || !Integer.valueOf(1).equals(p.get("setinfo"))
+                    || (gender == 1 || gender == 2) && Integer.valueOf(gender).equals(p.get("gender"))) {
+                continue;
+            }
+            Map<String, Object> card = map("userid", account.userId, "username", p.get("nickname"),
+                    "nickname", p.get("nickname"), "avatar", p.get("avatar"), "gender", p.get("gender"),
+                    "age", age(p.get("birthday")), "city", p.get("city"), "signtext", p.get("signtext"),
+                    "avatar_video", p.get("avatar_video"),
+                    "index_say_hello", mine.contains(account.userId) ? "1" : "0");
+            // The verification badges: "2" self-verified (video), "1" real-person verified.
+            List<Object> tags = new ArrayList<>();
+            if (Integer.valueOf(1).equals(p.get("video_verified"))) {
+                tags.add(map("status", "2", "url", "", "w", 42, "h", 14));
+            }
+            if (Integer.valueOf(1).equals(p.get("is_real_verifty"))) {
+                tags.add(map("status", "1", "url", "", "w", 42, "h", 14));
+            }
+            card.put("tags", tags);
+            cards.add(card);
+        }
+        return cards;
+    }
+
+    static int age(Object birthday) {
+        try {
+            return Period.between(LocalDate.parse(String.valueOf(birthday)), LocalDate.now()).getYears();
+        } catch (RuntimeException e) {
+            return 0;
+        }
+    }
+}
