@@ -27,6 +27,8 @@ public final class Accounts {
         public final Set<String> visitors = new LinkedHashSet<>();
         /** Call records under the keys the client reads; the call endpoints add to them. */
         public final List<Map<String, Object>> calls = new CopyOnWriteArrayList<>();
+        /** Gifts received, newest last: id, name, image, count; the gift wall pages through them. */
+        public final List<Map<String, Object>> gifts = new CopyOnWriteArrayList<>();
 
         Account(String userId) {
             this.userId = userId;

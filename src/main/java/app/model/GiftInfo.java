@@ -1,8 +1,18 @@
 package app.model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * A gift a user received, as GiftApi.fetchUserGifts lists them (gift/usergift.php). Only the type is
- * named so far; its fields come with the code that reads them.
+ * A gift a user received, as GiftApi.fetchUserGifts lists them (gift/usergift.php): which gift and
+ * how many of it.
  */
 public class GiftInfo {
+    @SerializedName("id")
+    public String id;
+    @SerializedName("name")
+    public String name;
+    @SerializedName("image")
+    public String image;
+    @SerializedName("count")
+    public int count;
 }

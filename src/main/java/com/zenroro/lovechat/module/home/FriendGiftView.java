@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.model.GiftInfo;
-import model.UserDetail;
+import app.model.UserInfo2;
 import repository.GiftRepository;
 
 /**
@@ -32,7 +32,7 @@ public class FriendGiftView extends FrameLayout {
     public MyGiftListAdapter giftAdapter;
     public FriendInfoView friendInfoView;
     public RecyclerView giftList;
-    public List<GiftInfo> gifts;
+    public List<GiftInfo> gifts = new ArrayList<>();
     public String cursor;
     public int totalCount;
 
@@ -47,6 +47,8 @@ public class FriendGiftView extends FrameLayout {
         giftList.setClipToPadding(false);
         giftList.setLayoutManager(new GridLayoutManager(context, 3));
         giftAdapter = new MyGiftListAdapter();
+        // The profile body heads the gift grid, so its tabs and the gift total show above it.
+        giftAdapter.addHeaderView(friendInfoView);
         giftList.setAdapter(giftAdapter);
 
         friendInfoView.setOnSelectRViewListener(new FriendInfoView.OnSelectRViewListener() {
@@ -75,7 +77,8 @@ public class FriendGiftView extends FrameLayout {
     }
 
 
-    public void setUserInfo(UserDetail userInfo, boolean isFull) {
+    public void setUserInfo(UserInfo2 userInfo, boolean isFull) {
+        friendInfoView.bindUserInfo(userInfo, isFull);
         if (userInfo != null) {
             // cursor holds the user id. getMoreGifts stops paging while it is empty.
             cursor = userInfo.getUserId();

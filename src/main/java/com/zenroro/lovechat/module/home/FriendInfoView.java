@@ -30,7 +30,6 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.zenroro.lovechat.AppRouter;
 import com.zenroro.lovechat.R;
 import com.zenroro.lovechat.adapter.InfoLabelAdapter;
-import com.zenroro.lovechat.adapter.UserInfoAdapter;
 import com.zenroro.lovechat.module.home.adapter.MedalAdapter;
 import com.zenroro.lovechat.module.mine.ManagePhotoActivity;
 import com.zenroro.lovechat.module.mine.PhotoViewActivity;
@@ -44,13 +43,13 @@ import io.realm.RealmList;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.AlbumPhotoItem;
 import app.model.GiftInfo;
 import app.model.HomeConfig;
 import app.model.MedalRank;
 import app.model.NamedItem;
 import app.model.ObjectList;
-import model.UserDetail;
+import app.model.ResourceItem;
+import app.model.UserInfo2;
 import repository.GiftRepository;
 import repository.HomeRepository;
 
@@ -103,10 +102,10 @@ public class FriendInfoView extends FrameLayout {
     public TextView medal_tv;
     @BindView(R.id.medal_view)
     public View medal_view;
-    public UserInfoAdapter userInfoAdapter;
+    public FriendInfoLabelAdapter userInfoAdapter;
     public InfoLabelAdapter interestAdapter, wantAdapter;
 
-    public List<GiftInfo> gifts;
+    public List<GiftInfo> gifts = new ArrayList<>();
     public OnSelectRViewListener selectListener;
     public MyGiftListAdapter giftAdapter;
     public int totalCount;
@@ -139,7 +138,7 @@ public class FriendInfoView extends FrameLayout {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 
                 // Only photos with a source are passed on
-                List<AlbumPhotoItem> photoList = new ArrayList<>();
+                List<ResourceItem> photoList = new ArrayList<>();
                 for (int i = 0; i < albumPhoto.getItems().size(); i++) {
                     if (!TextUtils.isEmpty(albumPhoto.getItems().get(i).getSrc())) {
                         photoList.add(albumPhoto.getItems().get(i));
@@ -205,7 +204,7 @@ public class FriendInfoView extends FrameLayout {
      */
     public final void setupGifts() {
         giftAdapter = new MyGiftListAdapter();
-        rvMedals.setNestedScrollingEnabled(false);
+        rvGifts.setNestedScrollingEnabled(false);
         rvGifts.setLayoutManager(new GridLayoutManager(activity, 3));
         int space = getResources().getDimensionPixelSize(R.dimen.space_friend_list_item);
         rvGifts.addItemDecoration(new GridSpacingItemDecoration(3, space, true));
@@ -270,7 +269,7 @@ public class FriendInfoView extends FrameLayout {
         want_rv.setAdapter(wantAdapter);
         want_rv.setNestedScrollingEnabled(false);
 
-        userInfoAdapter = new UserInfoAdapter();
+        userInfoAdapter = new FriendInfoLabelAdapter();
         info_rv.setAdapter(userInfoAdapter);
         info_rv.setLayoutManager(new UserInfoLayoutManager(getContext()));
         info_rv.setNestedScrollingEnabled(false);
@@ -303,7 +302,7 @@ public class FriendInfoView extends FrameLayout {
     /**
      * A null userInfo shows a toast and leaves every view as it was. isFull is passed on as isMe.
      */
-    public void bindUserInfo(UserDetail userInfo, boolean isFull) {
+    public void bindUserInfo(UserInfo2 userInfo, boolean isFull) {
         if (userInfo == null) {
             ToastUtil.show("初始化信息出错，请返回重试");
             return;
@@ -403,10 +402,10 @@ public class FriendInfoView extends FrameLayout {
     }
 
     /**
-     * Has no body here. Callers pass the formatted total.
+     * Shows the formatted total on the gift tab.
      */
     public void showCount(String str) {
-
+        gift_tv.setText(getResources().getString(R.string.friend_gift_count, str));
     }
 
     /**
