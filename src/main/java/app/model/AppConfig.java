@@ -103,6 +103,10 @@ public class AppConfig extends RealmObject implements ProfileAccessor, app_model
         return pron;
     }
 
+    public PronConfig getPronConfig() {
+        return realmGet$pron();
+    }
+
     @Override
     public InitConfig_SearchTopMenu realmGet$searchTopMenu() {
         return searchTopMenu;
@@ -199,5 +203,13 @@ public class AppConfig extends RealmObject implements ProfileAccessor, app_model
 
     public int getTagLimit() {
         return tagLimit;
+    }
+
+    /**
+     * Whether cards show the wealth or charm level badge: 1 shows it. The server sends it as
+     * grade_show (等级是否显示).
+     */
+    public int getLabelMode() {
+        return realmGet$gradeShow();
     }
 }

@@ -5,9 +5,17 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.fragment.app.Fragment;
+
 import com.dalretec.modellib.net.ApiUrls;
+import com.zenroro.lovechat.agroom.activity.AudioRoomActivity;
 import com.zenroro.lovechat.module.MainActivity;
 import com.zenroro.lovechat.module.home.FriendDetailsActivity;
+import com.zenroro.lovechat.module.mine.ChargeSettingActivity;
+import com.zenroro.lovechat.module.mine.RechargeActivity;
+import com.zenroro.lovechat.module.mine.SayHelloActivity;
+import com.zenroro.lovechat.module.mine.SettingsActivity;
+import com.zenroro.lovechat.module.dynamic.PostDynamicActivity;
 import com.zenroro.lovechat.web.WebPageActivity;
 
 /**
@@ -78,15 +86,32 @@ public class AppRouter {
         openWebPage(context, url, null, true);
     }
 
-    // A user's profile: one screen under every name the callers use.
+    // The voice room: the user starts one as its host, or joins one (a live-list row passes its
+    // roomid and its live id, "ID").
 
-    public static void openProfile(Context context, String userId) {
-        Intent intent = new Intent(context, FriendDetailsActivity.class)
-                .putExtra(FriendDetailsActivity.EXTRA_USER_ID, userId);
+    public static void startAudioRoom(Context context, String title) {
+        startActivity(context, new Intent(context, AudioRoomActivity.class)
+                .putExtra(AudioRoomActivity.EXTRA_TITLE, title));
+    }
+
+    public static void openAudioRoom(Context context, String roomId, String liveId) {
+        startActivity(context, new Intent(context, AudioRoomActivity.class)
+                .putExtra(AudioRoomActivity.EXTRA_ROOM_ID, roomId)
+                .putExtra(AudioRoomActivity.EXTRA_LIVE_ID, liveId));
+    }
+
+    static void startActivity(Context context, Intent intent) {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    // A user's profile: one screen under every name the callers use.
+
+    public static void openProfile(Context context, String userId) {
+        startActivity(context, new Intent(context, FriendDetailsActivity.class)
+                .putExtra(FriendDetailsActivity.EXTRA_USER_ID, userId));
     }
 
     public static void openUserProfile(Activity activity, String userId) {
@@ -118,5 +143,51 @@ public class AppRouter {
         if (activity instanceof WebPageActivity) {
             activity.finish();
         }
+    }
+
+    // Gold recharge (billing).
+
+    public static void openRecharge(Context context) {
+        startActivity(context, RechargeActivity.class);
+    }
+
+    public static void startRecharge(Context context) {
+        openRecharge(context);
+    }
+
+    public static void openPay(Context context) {
+        openRecharge(context);
+    }
+
+    // The say-hello lists: the user's own greetings, and those sent automatically.
+
+    public static void openMySayHello(Context context) {
+        openSayHello(context, false);
+    }
+
+    public static void openAutoSayHello(Context context) {
+        openSayHello(context, true);
+    }
+
+    public static void openSayHello(Context context, boolean auto) {
+        Intent intent = new Intent(context, SayHelloActivity.class).putExtra(SayHelloActivity.EXTRA_AUTO, auto);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    public static void openChargeSetting(Context context) {
+        startActivity(context, ChargeSettingActivity.class);
+    }
+
+    public static void openSettings(Context context) {
+        startActivity(context, SettingsActivity.class);
+    }
+
+    // The blog tab's posting screen; it answers the fragment's request with RESULT_OK once posted.
+
+    public static void openPostDynamic(Fragment fragment, int requestCode) {
+        fragment.startActivityForResult(new Intent(fragment.getContext(), PostDynamicActivity.class), requestCode);
     }
 }

@@ -7,17 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Even spacing between the cells of a grid of spanCount columns, and at its edges when
- * includeEdge.
+ * Even spacing between the cells of a grid of spanCount columns and, when includeEdge, along its
+ * outer edges too (without, it is GridNotOutDecoration).
  */
-public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
-    public final int spanCount;
-    public final int spacing;
+public class GridSpacingItemDecoration extends GridNotOutDecoration {
     public final boolean includeEdge;
 
     public GridSpacingItemDecoration(int spanCount, int spacing, boolean includeEdge) {
-        this.spanCount = spanCount;
-        this.spacing = spacing;
+        super(spanCount, spacing);
         this.includeEdge = includeEdge;
     }
 
@@ -25,23 +22,14 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent,
                                @NonNull RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
-        if (position < 0) {
+        if (!includeEdge || position < 0) {
+            super.getItemOffsets(outRect, view, parent, state);
             return;
         }
         int column = position % spanCount;
-        if (includeEdge) {
-            outRect.left = spacing - column * spacing / spanCount;
-            outRect.right = (column + 1) * spacing / spanCount;
-            if (position < spanCount) {
-                outRect.top = spacing;
-            }
-            outRect.bottom = spacing;
-        } else {
-            outRect.left = column * spacing / spanCount;
-            outRect.right = spacing - (column + 1) * spacing / spanCount;
-            if (position >= spanCount) {
-                outRect.top = spacing;
-            }
-        }
+        outRect.left = spacing - column * spacing / spanCount;
+        outRect.right = (column + 1) * spacing / spanCount;
+        outRect.top = position < spanCount ? spacing : 0;
+        outRect.bottom = spacing;
     }
 }

@@ -1,7 +1,6 @@
 package com.zenroro.lovechat.mvp.presenter;
 
 import com.dalretec.modellib.net.ApiError;
-import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.NetErrorMessages;
 import com.google.gson.reflect.TypeToken;
 
@@ -11,7 +10,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import CyleVio.NearbyApi;
 import app.model.MediaContainer;
 import app.model.TimedAdList;
 import app.model.UserCard;
@@ -25,15 +23,13 @@ import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 import item.HomeItem;
 import mvp.MvpPresenter;
-import network.ApiResponse;
-import result.ResultConverter;
-import retrofit2.HttpException;
-import retrofit2.Response;
+import repository.LiveApi;
 import util.SignUtils;
 
 /**
- * Loads the home list: a tab's users a page at a time (NearbyApi search), the banner of the
- * page's position (UserRepository, kept in Realm) and the recommend row; greets a user (accost).
+ * Loads the home list: a tab's users a page at a time (NearbyApi search, through LiveApi.call),
+ * the banner of the page's position (UserRepository, kept in Realm) and the recommend row; greets a
+ * user (accost).
  */
 public class HomePresenter extends MvpPresenter<SessionView> {
     public static final int PAGE_SIZE = 20;
@@ -58,8 +54,8 @@ public class HomePresenter extends MvpPresenter<SessionView> {
                 .toSingle(Collections.<MediaContainer>emptyList());
         Type topType = new TypeToken<List<UserCard>>() {
         }.getType();
-        Single<List<UserCard>> top = this.<List<UserCard>>call(nearby().getSearchTopUsers(0, tab, TOP_SIZE), topType)
-                .onErrorReturnItem(Collections.<UserCard>emptyList());
+        Single<List<UserCard>> top = LiveApi.<List<UserCard>>call(LiveApi.nearby().getSearchTopUsers(0, tab, TOP_SIZE), topType)
+                .single.onErrorReturnItem(Collections.<UserCard>emptyList());
         addSubscribe(Single.zip(page, banner, top, (ads, banners, tops) -> new Object[]{ads, banners, tops})
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -128,8 +124,8 @@ public class HomePresenter extends MvpPresenter<SessionView> {
         String sign = SignUtils.sign("userid", userId, "timestamp", timestamp);
         Type type = new TypeToken<Map<String, String>>() {
         }.getType();
-        addSubscribe(this.<Map<String, String>>call(nearby().accostUser(userId, timestamp, sign), type)
-                .subscribeOn(Schedulers.io())
+        addSubscribe(LiveApi.<Map<String, String>>call(LiveApi.nearby().accostUser(userId, timestamp, sign), type)
+                .single.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribeWith(new DisposableSingleObserver<Map<String, String>>() {
                     @Override
@@ -161,8 +157,8 @@ public class HomePresenter extends MvpPresenter<SessionView> {
 
     public final Single<TimedAdList> search(String tab, UserInfo2 user, int verified, int offset) {
         int timestamp = (int) (System.currentTimeMillis() / 1000);
-        return call(nearby().searchNearby(tab, user.getGender(), verified, 0f, 0f, offset, timestamp, PAGE_SIZE),
-                TimedAdList.class);
+        return LiveApi.<TimedAdList>call(LiveApi.nearby().searchNearby(tab, user.getGender(), verified, 0f, 0f,
+                offset, timestamp, PAGE_SIZE), TimedAdList.class).single;
     }
 
     public static List<HomeItem> cards(TimedAdList ads) {
@@ -178,21 +174,4 @@ public class HomePresenter extends MvpPresenter<SessionView> {
         return items;
     }
 
-    public static NearbyApi nearby() {
-        return ApiGenerator.create(NearbyApi.class);
-    }
-
-    /**
-     * Runs one of NearbyApi's plain Retrofit calls when subscribed and unwraps its envelope.
-     */
-    public final <T> Single<T> call(retrofit2.Call<? extends ApiResponse<?>> request, Type type) {
-        ResultConverter<T> converter = ResultConverter.create(type);
-        return Single.fromCallable(() -> {
-            Response<? extends ApiResponse<?>> response = request.clone().execute();
-            if (!response.isSuccessful() || response.body() == null) {
-                throw new HttpException(response);
-            }
-            return converter.apply(response.body());
-        });
-    }
 }
