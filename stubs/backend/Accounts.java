@@ -34,15 +34,18 @@ public final class Accounts {
             this.userId = userId;
             profile.put("userid", userId);
             profile.put("username", userId);
-            profile.put("setinfo", 0);
+            profile.put("setinfo", 1);
         }
 
-        /** The profile counts as set up once nickname, gender and birthday are given. */
+        /**
+         * The profile counts as set up once nickname, gender and birthday are given; until then
+         * setinfo is 1 (the app opens the profile set-up).
+         */
         public void update(String key, Object value) {
             profile.put(key, value);
             boolean complete = profile.get("nickname") != null && profile.get("gender") != null
                     && profile.get("birthday") != null;
-            profile.put("setinfo", complete ? 1 : 0);
+            profile.put("setinfo", complete ? 0 : 1);
         }
     }
 

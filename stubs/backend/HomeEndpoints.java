@@ -83,8 +83,8 @@ public final class HomeEndpoints {
     }
 
     /**
-     * The users a caller sees: those with a set-up profile, but the caller, of the other gender when
-     * the request names one (1 man, 2 woman), in sign-up order.
+     * The users a caller sees: those with a set-up profile (setinfo 0), but the caller, of the other
+     * gender when the request names one (1 man, 2 woman), in sign-up order.
      */
     List<Object> cards(Exchange ex) throws Exchange.Fail {
         Accounts.Account caller = ex.user();
@@ -95,7 +95,7 @@ public final class HomeEndpoints {
         List<Object> cards = new ArrayList<>();
         for (Accounts.Account account : all) {
             Map<String, Object> p = account.profile;
-            if (account == caller || !Integer.valueOf(1).equals(p.get("setinfo"))
+            if (account == caller || !Integer.valueOf(0).equals(p.get("setinfo"))
                     || (gender == 1 || gender == 2) && Integer.valueOf(gender).equals(p.get("gender"))) {
                 continue;
             }

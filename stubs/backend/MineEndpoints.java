@@ -44,7 +44,7 @@ final class MineEndpoints {
 
         server.route("/setting/get.php", ex -> {
             Map<String, Object> mine = settings(ex.user());
-            return map("msgaccept", mine.get("msgaccept"), "callaccept", mine.get("callaccept"));
+            return map("msgaccept", mine.get("msgaccept"), "callaccept", mine.get("callaccept"), "junior", mine.get("junior"));
         });
         server.route("/setting/set.php", ex -> {
             Map<String, Object> mine = settings(ex.user());
@@ -122,7 +122,7 @@ final class MineEndpoints {
     }
 
     Map<String, Object> settings(Accounts.Account user) {
-        return settings.computeIfAbsent(user.userId, k -> new LinkedHashMap<>(map("msgaccept", 1, "callaccept", 1)));
+        return settings.computeIfAbsent(user.userId, k -> new LinkedHashMap<>(map("msgaccept", 1, "callaccept", 1, "junior", 0)));
     }
 
     static boolean isMan(Accounts.Account user) {

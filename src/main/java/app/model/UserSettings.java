@@ -17,6 +17,16 @@ public class UserSettings {
     @SerializedName("msgaccept")
     public int msgAccept = 1;
 
+    /**
+     * Teenager mode (junior): 1 on.
+     */
+    @SerializedName("junior")
+    public int teenagerMode;
+
+    public int getTeenagerMode() {
+        return teenagerMode;
+    }
+
     public int getDisturbStatus() {
         return disturbStatus;
     }

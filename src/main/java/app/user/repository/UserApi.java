@@ -8,6 +8,7 @@ import java.util.List;
 import CyleVio.SettingApi;
 import app.model.CategoryItem;
 import app.model.UserSettings;
+import callback.SafeCallback;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
@@ -19,6 +20,34 @@ import result.ResultConverter;
  * The user's settings on the server (CyleVio.SettingApi: setting/get.php and setting/set.php).
  */
 public class UserApi {
+
+    /** Whether an instance's calls take the settings last read first (see getDisturbSetting). */
+    public final boolean readCache;
+
+    public UserApi(boolean readCache) {
+        this.readCache = readCache;
+    }
+
+    /** The settings calls of the login screens, as an instance. */
+    public static UserApi getInstance(boolean readCache) {
+        return new UserApi(readCache);
+    }
+
+    public static UserApi getUserSettings(boolean readCache) {
+        return getInstance(readCache);
+    }
+
+    public void subscribe(SafeCallback<UserSettings> callback) {
+        getDisturbSetting(readCache).subscribe(callback);
+    }
+
+    public void fetchUserSettings(SafeCallback<UserSettings> callback) {
+        subscribe(callback);
+    }
+
+    public void execute(SafeCallback<UserSettings> callback) {
+        subscribe(callback);
+    }
 
     /** The settings last read by getDisturbSetting, handed out first when the cache is asked for. */
     public static volatile UserSettings disturbSettingCache;
