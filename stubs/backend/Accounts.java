@@ -27,6 +27,8 @@ public final class Accounts {
         public final Set<String> visitors = new LinkedHashSet<>();
         /** Call records under the keys the client reads; the call endpoints add to them. */
         public final List<Map<String, Object>> calls = new CopyOnWriteArrayList<>();
+        /** Gifts received, newest last: id, name, image, count; the gift wall pages through them. */
+        public final List<Map<String, Object>> gifts = new CopyOnWriteArrayList<>();
 
         Account(String userId) {
             this.userId = userId;
@@ -52,6 +54,8 @@ public final class Accounts {
     final Map<String, Account> byMobile = new ConcurrentHashMap<>();
     final Map<String, Account> byToken = new ConcurrentHashMap<>();
     final Map<String, Account> byOpenId = new ConcurrentHashMap<>();
+    /** The greetings ("say hello") users set, by id: owner, mediatype, url, content ... */
+    public final Map<String, Map<String, Object>> greetings = new ConcurrentHashMap<>();
     /** The verify codes issued and not yet used, by md5 of the mobile. */
     public final Map<String, String> codes = new ConcurrentHashMap<>();
 

@@ -124,7 +124,7 @@ public class LiveApi {
         return voice().update(roomId, roomName, msgRoomId, notice, pic).convert(ResultConverter.create(ApiResult.class));
     }
 
-    static NearbyApi nearby() {
+    public static NearbyApi nearby() {
         return ApiGenerator.create(NearbyApi.class);
     }
 
@@ -135,7 +135,7 @@ public class LiveApi {
     /**
      * Runs NearbyApi's plain Retrofit call when subscribed and unwraps its envelope like convert.
      */
-    static <T> Call<T> call(retrofit2.Call<? extends ApiResponse<?>> request, Type type) {
+    public static <T> Call<T> call(retrofit2.Call<? extends ApiResponse<?>> request, Type type) {
         ResultConverter<T> converter = ResultConverter.create(type);
         return new Call<>(Single.fromCallable(() -> {
             Response<? extends ApiResponse<?>> response = request.clone().execute();

@@ -1,11 +1,8 @@
 package app.user.repository;
 
-import com.dalretec.modellib.net.ApiGenerator;
-
-import CyleVio.UserApi2;
 import app.model.HomeConfig;
 import callback.ApiCallback;
-import result.ResultConverter;
+import repository.HomeRepository;
 
 /**
  * What a live room loads before it starts: the server's home config (sys/init.php).
@@ -18,11 +15,9 @@ public class LiveRepository {
     }
 
     /**
-     * Fetches the home config; the callback hears on the main thread.
+     * Fetches the home config (HomeRepository); the callback hears on the main thread.
      */
     public void getHomeConfig(ApiCallback<HomeConfig> callback) {
-        ApiGenerator.create(UserApi2.class).init()
-                .<HomeConfig>convert(ResultConverter.create(HomeConfig.class))
-                .subscribe(callback);
+        HomeRepository.fetchHomeConfig().subscribe(callback);
     }
 }

@@ -3,13 +3,16 @@ package com.zenroro.lovechat;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.fragment.app.Fragment;
 
+import com.dalretec.modellib.net.ApiUrls;
 import com.dalretec.modellib.data.model.TPUserInfo;
 import com.dalretec.modellib.data.model.UserUpdateResp;
 import com.zenroro.lovechat.agroom.activity.AudioRoomActivity;
 import com.zenroro.lovechat.module.MainActivity;
+import com.zenroro.lovechat.module.home.FriendDetailsActivity;
 import com.zenroro.lovechat.module.mine.ChargeSettingActivity;
 import com.zenroro.lovechat.module.mine.RechargeActivity;
 import com.zenroro.lovechat.module.mine.SayHelloActivity;
@@ -165,6 +168,35 @@ public class AppRouter {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
+    }
+
+    // A user's profile: one screen under every name the callers use.
+
+    public static void openProfile(Context context, String userId) {
+        startActivity(context, new Intent(context, FriendDetailsActivity.class)
+                .putExtra(FriendDetailsActivity.EXTRA_USER_ID, userId));
+    }
+
+    public static void openUserProfile(Activity activity, String userId) {
+        openProfile(activity, userId);
+    }
+
+    public static void openVideoProfile(Context context, String userId) {
+        openProfile(context, userId);
+    }
+
+    /**
+     * Quick match: its page, for a given match or room when one is named (null for a new match).
+     */
+    public static void openSupei(Activity activity, String supeiId, String roomId) {
+        Uri.Builder url = Uri.parse(ApiUrls.supeiUrl).buildUpon();
+        if (supeiId != null) {
+            url.appendQueryParameter("supei_id", supeiId);
+        }
+        if (roomId != null) {
+            url.appendQueryParameter("roomid", roomId);
+        }
+        openWebPage(activity, url.build().toString(), activity.getString(R.string.home_supei), false);
     }
 
     /**

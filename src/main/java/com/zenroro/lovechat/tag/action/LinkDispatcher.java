@@ -19,7 +19,8 @@ public class LinkDispatcher {
             action = GuardAction.create(activity, uri);
         } else if (BaseAction.NIM_LOG_UPLOAD.equals(name)) {
             action = LogUploadAction.create(activity);
-        // TEMP-MY_PHOTOS
+        } else if (BaseAction.MY_PHOTOS.equals(name)) {
+            action = PhotoAlbumAction.create(activity);
         } else if (BaseAction.SEND_GROUP_MSG.equals(name)) {
             action = TeamSessionAction.create(activity, uri);
         } else {

@@ -21,6 +21,7 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.zenroro.lovechat.module.mine.ManagePhotoActivity;
 import com.zenroro.lovechat.nim.NimManager;
 import com.zenroro.lovechat.service.NimLogUploadService;
 import com.zenroro.lovechat.web.WebPageActivity;
@@ -37,8 +38,11 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.List;
+import java.util.Map;
 import java.util.zip.ZipInputStream;
 
+import app.user.repository.UserRepository;
 import testsupport.Backend;
 import util.CameraPermissionRequester;
 import util.ClickGuard;
@@ -46,7 +50,7 @@ import util.ClickGuard;
 /** Links tapped in a chat message or a web page run the app's link actions. */
 @RunWith(RobolectricTestRunner.class)
 public class LinkDispatcherTest {
-    static final String LINKS = "app://guard?userid=77 app://sendgroupmsg?roomid=team1 app://nim_log_upload";
+    static final String LINKS = "app://guard?userid=77 app://sendgroupmsg?roomid=team1 app://nim_log_upload app://myphotos";
 
     Backend backend;
     String userId;
@@ -120,6 +124,23 @@ public class LinkDispatcherTest {
         ZipInputStream entries = new ZipInputStream(new ByteArrayInputStream(zip));
         assertEquals("nim_sdk.log", entries.getNextEntry().getName());
         assertTrue(new String(entries.readAllBytes(), StandardCharsets.UTF_8).contains("login " + userId));
+    }
+
+    @Test
+    public void myPhotosLinkOpensAlbumManagementWithTheCurrentUsersPhotosThatHaveAnAddress() {
+        tap("app://myphotos");
+        assertEquals("获取用户信息失败", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(chat).getNextStartedActivity());
+
+        backend.server.accounts.byId(userId).update("album_photo",
+                Map.of("items", List.of(Map.of("src", "m1.jpg"), Map.of("src", ""))));
+        Backend.get(UserRepository.refreshCurrentUser(userId));
+        tap("app://myphotos");
+        Intent album = shadowOf(chat).getNextStartedActivity();
+        assertEquals(ManagePhotoActivity.class.getName(), album.getComponent().getClassName());
+        ManagePhotoActivity manage = Robolectric.buildActivity(ManagePhotoActivity.class, album).setup().get();
+        assertEquals(1, manage.photos.size());
+        assertEquals("m1.jpg", manage.photos.get(0).getSrc());
     }
 
     @Test
