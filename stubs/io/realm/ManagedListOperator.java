@@ -5,14 +5,10 @@ package io.realm;
 import io.realm.internal.OsList;
 
 abstract class ManagedListOperator<T> {
-    final BaseRealm realm;
     final OsList osList;
-    final Class<T> clazz;
 
     ManagedListOperator(BaseRealm realm, OsList osList, Class<T> clazz) {
-        this.realm = realm;
         this.osList = osList;
-        this.clazz = clazz;
     }
 
     public abstract boolean forRealmModel();

@@ -8,21 +8,15 @@ import java.util.AbstractList;
 abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> {
     final BaseRealm baseRealm;
     final OsResults osResults;
-    final Class<E> classSpec;
-    final String className;
 
     OrderedRealmCollectionImpl(BaseRealm baseRealm, OsResults osResults, Class<E> clazz) {
         this.baseRealm = baseRealm;
         this.osResults = osResults;
-        this.classSpec = clazz;
-        this.className = null;
     }
 
     OrderedRealmCollectionImpl(BaseRealm baseRealm, OsResults osResults, String className) {
         this.baseRealm = baseRealm;
         this.osResults = osResults;
-        this.classSpec = null;
-        this.className = className;
     }
 
     @Override
@@ -37,28 +31,15 @@ abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> {
         return (int) osResults.size();
     }
 
-    public boolean isLoaded() {
-        return true;
-    }
+    public abstract boolean isLoaded();
 
-    public boolean load() {
-        return true;
-    }
+    public abstract boolean load();
 
-    public boolean deleteFirstFromRealm() {
-        baseRealm.checkIfValidAndInTransaction();
-        return osResults.deleteFirst();
-    }
+    public abstract boolean deleteFirstFromRealm();
 
-    public boolean deleteLastFromRealm() {
-        baseRealm.checkIfValidAndInTransaction();
-        return osResults.deleteLast();
-    }
+    public abstract boolean deleteLastFromRealm();
 
-    public void deleteFromRealm(int location) {
-        baseRealm.checkIfValidAndInTransaction();
-        osResults.delete(location);
-    }
+    public abstract void deleteFromRealm(int location);
 
     public boolean deleteAllFromRealm() {
         baseRealm.checkIfValidAndInTransaction();
@@ -67,11 +48,7 @@ abstract class OrderedRealmCollectionImpl<E> extends AbstractList<E> {
         return any;
     }
 
-    public OrderedRealmCollectionSnapshot<E> createSnapshot() {
-        return classSpec != null
-                ? new OrderedRealmCollectionSnapshot<>(baseRealm, osResults, classSpec)
-                : new OrderedRealmCollectionSnapshot<>(baseRealm, osResults, className);
-    }
+    public abstract OrderedRealmCollectionSnapshot<E> createSnapshot();
 
     public abstract RealmResults<E> sort(String fieldName);
 

@@ -42,19 +42,14 @@ public class Realm extends BaseRealm {
         }
     }
 
-    public void insertOrUpdate(RealmModel object) {
-        copyToRealmOrUpdate(object);
+    public synchronized void insertOrUpdate(RealmModel object) {
+        checkIfValidAndInTransaction();
+        store(object, true, Collections.newSetFromMap(new IdentityHashMap<>()));
     }
 
     public synchronized <E extends RealmModel> E copyToRealm(E object) {
         checkIfValidAndInTransaction();
         store(object, false, Collections.newSetFromMap(new IdentityHashMap<>()));
-        return object;
-    }
-
-    public synchronized <E extends RealmModel> E copyToRealmOrUpdate(E object) {
-        checkIfValidAndInTransaction();
-        store(object, true, Collections.newSetFromMap(new IdentityHashMap<>()));
         return object;
     }
 

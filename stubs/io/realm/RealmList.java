@@ -5,9 +5,6 @@ import java.util.ArrayList;
 
 public class RealmList<E> extends ArrayList<E> {
 
-    public RealmList() {
-    }
-
     /**
      * Deletes every object of this list from the Realm and empties the list; false when it was
      * empty.

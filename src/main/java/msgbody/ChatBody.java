@@ -1,7 +1,7 @@
 package msgbody;
 
 /**
- * The server's a chat config's body.
+ * The body of a chat config, as the server sends it.
  */
 public class ChatBody {
 }

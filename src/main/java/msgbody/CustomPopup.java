@@ -1,7 +1,7 @@
 package msgbody;
 
 /**
- * The server's a room message's body.
+ * The body of a room message, as the server sends it.
  */
 public class CustomPopup {
 }

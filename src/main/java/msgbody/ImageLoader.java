@@ -1,7 +1,7 @@
 package msgbody;
 
 /**
- * The server's a room message's messages.
+ * The messages of a room message, as the server sends them.
  */
 public class ImageLoader {
 }

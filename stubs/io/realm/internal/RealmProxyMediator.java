@@ -49,7 +49,5 @@ public abstract class RealmProxyMediator {
 
     public abstract <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache);
 
-    public boolean transformerApplied() {
-        return false;
-    }
+    public abstract boolean transformerApplied();
 }

@@ -7,8 +7,6 @@ import com.google.gson.annotations.SerializedName;
  * how many of it.
  */
 public class GiftInfo {
-    @SerializedName("id")
-    public String id;
     @SerializedName("name")
     public String name;
     @SerializedName("image")

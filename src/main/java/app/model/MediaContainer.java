@@ -106,10 +106,6 @@ public class MediaContainer extends RealmObject implements Prkx_2, ProfileAccess
         return GOUsv();
     }
 
-    public int getType() {
-        return zM02ykhM();
-    }
-
     public void setType(int type) {
         wnlP4pdw(type);
     }

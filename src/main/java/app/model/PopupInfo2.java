@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * The server's the safety tips of a WxStatusResult.
+ * The safety tips of a WxStatusResult, as the server sends them.
  */
 public class PopupInfo2 {
 }

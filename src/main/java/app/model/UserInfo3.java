@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * The server's a user entry of a user list.
+ * A user entry of a user list, as the server sends it.
  */
 public class UserInfo3 {
 }

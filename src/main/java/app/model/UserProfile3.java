@@ -1,7 +1,7 @@
 package app.model;
 
 /**
- * The server's an entry of a ListResponse.
+ * An entry of a ListResponse, as the server sends it.
  */
 public class UserProfile3 {
 }

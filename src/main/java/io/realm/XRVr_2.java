@@ -14,7 +14,6 @@ import app.model.UserPermissions;
 import app.model.CompanionUser;
 import app.model.ResourceItem;
 import app.model.VerifyDetail;
-import app.model.Blogs;
 
 /**
  * Members are declared in ASCII name order (upper case before lower), so a field's getter and
@@ -96,21 +95,21 @@ public interface XRVr_2 {
 
     public RealmList<IconInfo> MBhqMN();
 
-    public UserPermissions MDH6w();
+    public LevelBadge MDH6w();
 
     public String MHKaLe();
 
     public void MKBQA(int value);
 
-    public void MtWE(LiveRoomInfo value);
+    public void MtWE(UserPermissions value);
 
     public String NKEsh20Xm();
 
     /**
-     * There are two LevelBadge getters (NelYVN, t13AAed) and two setters (OjvM, YvMRsJ), so no
+     * There are two LiveRoomInfo getters (NelYVN, t13AAed) and two setters (OjvM, YvMRsJ), so no
      * pairing follows from the type.
      */
-    public LevelBadge NelYVN();
+    public LiveRoomInfo NelYVN();
 
     public String NvP2G();
 
@@ -118,7 +117,7 @@ public interface XRVr_2 {
 
     public void OXbdhAj(int value);
 
-    public void OjvM(LevelBadge value);
+    public void OjvM(LiveRoomInfo value);
 
     public String PJKtt();
 
@@ -166,13 +165,13 @@ public interface XRVr_2 {
 
     public void YJytY(MedalRank value);
 
-    public void YvMRsJ(LevelBadge value);
+    public void YvMRsJ(LiveRoomInfo value);
 
     public String ZDQNFiyAGF();
 
     public void ZZxtp9(String value);
 
-    public LiveRoomInfo aOPcQpnnr();
+    public UserPermissions aOPcQpnnr();
 
     public RealmList<IconInfo> bCISKD5UJ();
 
@@ -195,9 +194,9 @@ public interface XRVr_2 {
     public void eXzgv(String value);
 
     /**
-     * This is the only Blogs.BlogInfo setter, and gGgmmQn is the only getter of that type.
+     * This is the only bCISKD5UJ_2 setter, and gGgmmQn is the only getter of that type.
      */
-    public void eZdbGLx(Blogs.BlogInfo value);
+    public void eZdbGLx(bCISKD5UJ_2 value);
 
     public String ehmE7iXdNb();
 
@@ -209,13 +208,13 @@ public interface XRVr_2 {
 
     public int fhB4ei();
 
-    public Blogs.BlogInfo gGgmmQn();
+    public bCISKD5UJ_2 gGgmmQn();
 
     public void gTpSLQ6(RealmList<IconInfo> value);
 
     public void gd4diIUz(String value);
 
-    public void gdH9z06Wa(UserPermissions value);
+    public void gdH9z06Wa(LevelBadge value);
 
     public String hV1sa0v();
 
@@ -250,7 +249,7 @@ public interface XRVr_2 {
 
     public void sluOQODF1(RealmList<IconInfo> value);
 
-    public LevelBadge t13AAed();
+    public LiveRoomInfo t13AAed();
 
     public void t3PP6QLhAR(String value);
 

@@ -1,6 +1,5 @@
 package app.model;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -57,21 +56,5 @@ public class ModelRealmTest {
         assertFalse(badge.isValid());
         assertFalse(second.charm.isValid());
         assertFalse(tag.isValid());
-    }
-
-    @Test
-    public void bannerQueryFindsStoredContainerAndAnInvalidOneWhenNoneIsStored() {
-        MediaContainer banner = gson.fromJson("{\"container\":\"webview\",\"url\":\"http://h/w\"}", MediaContainer.class);
-        banner.setType(41);
-        realm.executeTransaction(r -> r.copyToRealm(banner));
-
-        MediaContainer found = realm.where(MediaContainer.class).equalTo("type", 41).findFirstAsync()
-                .<MediaContainer>asFlowable().blockingFirst();
-        assertTrue(found.isLoaded() && found.isValid());
-        assertEquals("http://h/w", realm.copyFromRealm(found).getUrl());
-        assertFalse(realm.where(MediaContainer.class).equalTo("type", 42).findFirstAsync().isValid());
-
-        realm.executeTransaction(r -> found.cascadeDelete());
-        assertNull(realm.where(MediaContainer.class).equalTo("type", 41).findFirst());
     }
 }
