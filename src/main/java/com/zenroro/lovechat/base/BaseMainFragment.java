@@ -1,84 +1,21 @@
 package com.zenroro.lovechat.base;
 
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
+import com.baseutils.baselibs.pagerfragment.BasePagerFragment;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.fragment.app.Fragment;
-
-import butterknife.ButterKnife;
-import butterknife.Unbinder;
 import util.ToastUtil;
 
 /**
- * Base of the main screen's tab pages. The page's view comes from getContentViewId() (or, when
- * that is 0, getContentView()); its views are bound, then initView() runs. initTo() loads the
- * page's data once: at once, or, when isNeedLazyLoad(), the first time the page shows.
+ * Base of the main screen's tab pages: a BasePagerFragment (its view bound, then initView() and
+ * initTo()) that shows its presenter's tips.
  */
-public abstract class BaseMainFragment extends Fragment {
-    public Unbinder unbinder;
-    public boolean loaded;
+public abstract class BaseMainFragment extends BasePagerFragment {
 
-    public abstract int getContentViewId();
-
-    public View getContentView() {
-        return null;
-    }
-
-    public void initView() {
-    }
-
-    public void initTo() {
-    }
-
+    /**
+     * Whether the page's data should wait for its first show. MainActivity makes a tab's page only
+     * when the tab is first chosen, so the page loads on its first show either way.
+     */
     public boolean isNeedLazyLoad() {
-        return true;
-    }
-
-    @Nullable
-    @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        int layoutId = getContentViewId();
-        View view = layoutId != 0 ? inflater.inflate(layoutId, container, false) : getContentView();
-        if (view != null) {
-            unbinder = ButterKnife.bind(this, view);
-        }
-        return view;
-    }
-
-    @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
-        initView();
-        if (!isNeedLazyLoad()) {
-            loadOnce();
-        }
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        if (!isHidden()) {
-            loadOnce();
-        }
-    }
-
-    @Override
-    public void onHiddenChanged(boolean hidden) {
-        super.onHiddenChanged(hidden);
-        if (!hidden) {
-            loadOnce();
-        }
-    }
-
-    public void loadOnce() {
-        if (!loaded) {
-            loaded = true;
-            initTo();
-        }
+        return false;
     }
 
     public void onTipMsg(String msg) {
@@ -87,14 +24,5 @@ public abstract class BaseMainFragment extends Fragment {
 
     public void onTipMsg(int resId) {
         ToastUtil.showToast(resId);
-    }
-
-    @Override
-    public void onDestroyView() {
-        if (unbinder != null) {
-            unbinder.unbind();
-            unbinder = null;
-        }
-        super.onDestroyView();
     }
 }

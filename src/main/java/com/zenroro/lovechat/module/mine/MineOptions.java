@@ -12,13 +12,12 @@ import com.zenroro.lovechat.R;
  */
 public class MineOptions {
 
-    public static TextView add(LinearLayout list, String name, String action, View.OnClickListener onClick) {
+    public static void add(LinearLayout list, String name, String action, View.OnClickListener onClick) {
         View row = LayoutInflater.from(list.getContext()).inflate(R.layout.item_mine_option, list, false);
         ((TextView) row.findViewById(R.id.tv_option_name)).setText(name);
         TextView actionView = row.findViewById(R.id.tv_option_action);
         actionView.setText(action);
         actionView.setOnClickListener(onClick);
         list.addView(row);
-        return actionView;
     }
 }

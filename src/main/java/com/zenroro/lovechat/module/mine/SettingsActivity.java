@@ -1,7 +1,6 @@
 package com.zenroro.lovechat.module.mine;
 
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.baseutils.baselibs.base.BaseActivity;
 import com.zenroro.lovechat.R;
@@ -50,10 +49,10 @@ public class SettingsActivity extends BaseActivity {
 
     public void showSettings() {
         listView.removeAllViews();
-        TextView msg = MineOptions.add(listView, getString(R.string.mine_settings_msg), state(settings.msgAccept), null);
-        msg.setOnClickListener(v -> save(settings.msgAccept == 1 ? 2 : 1, null));
-        TextView call = MineOptions.add(listView, getString(R.string.mine_settings_call), state(settings.disturbStatus), null);
-        call.setOnClickListener(v -> save(null, settings.disturbStatus == 1 ? 2 : 1));
+        MineOptions.add(listView, getString(R.string.mine_settings_msg), state(settings.msgAccept),
+                v -> save(settings.msgAccept == 1 ? 2 : 1, null));
+        MineOptions.add(listView, getString(R.string.mine_settings_call), state(settings.disturbStatus),
+                v -> save(null, settings.disturbStatus == 1 ? 2 : 1));
     }
 
     public String state(int accept) {

@@ -1,9 +1,5 @@
 package com.zenroro.lovechat.module.mine;
 
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
-import com.baseutils.baselibs.base.BaseActivity;
 import com.dalretec.modellib.data.model.VipBuyNoInfo;
 import com.dalretec.modellib.data.model.VipGoodListBean;
 import com.zenroro.lovechat.R;
@@ -11,28 +7,18 @@ import com.zenroro.lovechat.R;
 import app.model.VipPrivilegeTab;
 import app.user.repository.PayRepository;
 import callback.ApiCallback;
-import network.ApiResult;
 import util.ToastUtil;
 
 /**
- * The VIP centre: the user's VIP state and the VIP plans of the chosen tab; buying one orders it
- * and has the server check the payment.
+ * The VIP centre: the user's VIP state and the VIP plans of the chosen tab; buying one goes as on
+ * the recharge screen (ordered, then checked paid).
  */
-public class VipCenterActivity extends BaseActivity {
-    public TextView headerView;
-    public LinearLayout listView;
-
-    @Override
-    public int getContentViewId() {
-        return R.layout.activity_mine_list;
-    }
+public class VipCenterActivity extends RechargeActivity {
 
     @Override
     public void initView() {
-        setBack();
+        super.initView();
         setTitle(R.string.mine_vip_title);
-        headerView = findViewById(R.id.tv_list_header);
-        listView = findViewById(R.id.ll_list);
     }
 
     @Override
@@ -58,20 +44,6 @@ public class VipCenterActivity extends BaseActivity {
                 for (VipGoodListBean good : tab.goodList) {
                     MineOptions.add(listView, good.title, good.price, v -> buy(good.goodsId));
                 }
-            }
-
-            @Override
-            public void onError(String errorMessage) {
-                ToastUtil.show(errorMessage);
-            }
-        });
-    }
-
-    public void buy(String goodsId) {
-        PayRepository.buy(goodsId).enqueue(new ApiCallback<ApiResult>() {
-            @Override
-            public void onSuccess(ApiResult result) {
-                ToastUtil.showToast(R.string.mine_pay_success);
             }
 
             @Override
