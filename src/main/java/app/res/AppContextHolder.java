@@ -3,7 +3,6 @@ package app.res;
 import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
-import android.os.Looper;
 
 public class AppContextHolder {
     public static Handler mainHandler;
@@ -22,13 +21,14 @@ public class AppContextHolder {
     }
 
     /**
-     * The Handler is bound to the main Looper, whichever thread makes the first call.
+     * The no-argument Handler binds to the calling thread's Looper, so the first call must come
+     * from the main thread.
      */
     public static Handler getMainHandler() {
         if (mainHandler != null) return mainHandler;
         synchronized (AppContextHolder.class) {
             if (mainHandler == null) {
-                mainHandler = new Handler(Looper.getMainLooper());
+                mainHandler = new Handler();
             }
         }
         return mainHandler;

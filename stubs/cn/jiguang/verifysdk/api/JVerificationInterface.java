@@ -17,20 +17,13 @@ import java.util.UUID;
 public class JVerificationInterface {
     public static final int CODE_LOGIN_SUCCESS = 6000;
     public static final int CODE_LOGIN_FAILED = 6001;
-    public static final int CODE_LOGIN_CANCELLED = 6002;
 
     private static volatile String simNumber;
     private static volatile boolean initialized;
-    private static volatile boolean userCancels;
 
     /** The stand-in phone's own number (null: no SIM / no mobile data). */
     public static void setSimNumber(String number) {
         simNumber = number;
-    }
-
-    /** Whether the user closes the stand-in's authorization page instead of agreeing. */
-    public static void setUserCancels(boolean cancels) {
-        userCancels = cancels;
     }
 
     public static void init(Context context) {
@@ -54,9 +47,6 @@ public class JVerificationInterface {
         if (!initialized || number == null) {
             code = CODE_LOGIN_FAILED;
             content = "not available";
-        } else if (userCancels) {
-            code = CODE_LOGIN_CANCELLED;
-            content = "cancelled";
         } else {
             code = CODE_LOGIN_SUCCESS;
             content = "jv." + md5(number) + "." + UUID.randomUUID().toString().replace("-", "");

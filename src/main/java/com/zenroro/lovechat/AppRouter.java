@@ -29,10 +29,12 @@ import com.zenroro.lovechat.web.WebPageActivity;
  * differently.
  */
 public class AppRouter {
-    public static final String EXTRA_REDPACKET = "redpacket";
 
     public static void startActivity(Context context, Class<?> cls) {
-        Intent intent = new Intent(context, cls);
+        startActivity(context, new Intent(context, cls));
+    }
+
+    static void startActivity(Context context, Intent intent) {
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
@@ -56,24 +58,24 @@ public class AppRouter {
 
     // The main screen (tab host). The caller finishes its own screen where it should close.
 
-    public static void openMain(Activity activity) {
-        startActivity(activity, MainActivity.class);
+    public static void openMain(Context context) {
+        startActivity(context, MainActivity.class);
     }
 
     public static void startMain(Context context) {
-        startActivity(context, MainActivity.class);
+        openMain(context);
     }
 
     public static void openHome(Context context) {
-        startActivity(context, MainActivity.class);
+        openMain(context);
     }
 
     /**
-     * The main screen after the profile is set: the red packet the profile update brought, if
-     * any, goes with it.
+     * The main screen after the profile is set; it shows no red packet, so the one the profile
+     * update brought is not passed on.
      */
     public static void openHome(Activity activity, UserUpdateResp.Redpacket redpacket) {
-        activity.startActivity(new Intent(activity, MainActivity.class).putExtra(EXTRA_REDPACKET, redpacket));
+        openMain(activity);
     }
 
     // Login screens.
@@ -102,12 +104,8 @@ public class AppRouter {
      * The profile set-up after the first login; a third-party sign-in's profile fills it in.
      */
     public static void openPerfectInfo(Context context, TPUserInfo userInfo) {
-        Intent intent = new Intent(context, CompleteInfoActivity.class)
-                .putExtra(CompleteInfoActivity.USER_INFO_EXTRA, userInfo);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        startActivity(context, new Intent(context, CompleteInfoActivity.class)
+                .putExtra(CompleteInfoActivity.USER_INFO_EXTRA, userInfo));
     }
 
     /**
@@ -115,26 +113,18 @@ public class AppRouter {
      * profile set-up (state 1, with the sign-in's profile) or to the main screen (state 2).
      */
     public static void openTeenagerMode(Context context, int state, TPUserInfo userInfo) {
-        Intent intent = new Intent(context, TeenagerModeActivity.class)
+        startActivity(context, new Intent(context, TeenagerModeActivity.class)
                 .putExtra(TeenagerModeActivity.EXTRA_STATE, state)
-                .putExtra(TeenagerModeActivity.EXTRA_USER_INFO, userInfo);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+                .putExtra(TeenagerModeActivity.EXTRA_USER_INFO, userInfo));
     }
 
     // Web pages: the app's web page screen; a null title shows the page's own title. The last
     // flag (switchMyPage) is accepted as the callers pass it; the page screen does not use it.
 
     public static void openWebPage(Context context, String url, String title, boolean switchMyPage) {
-        Intent intent = new Intent(context, WebPageActivity.class)
+        startActivity(context, new Intent(context, WebPageActivity.class)
                 .putExtra(WebPageActivity.EXTRA_URL, url)
-                .putExtra(WebPageActivity.EXTRA_TITLE, title);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+                .putExtra(WebPageActivity.EXTRA_TITLE, title));
     }
 
     public static void openWebView(Context context, String url, String title, boolean switchMyPage) {
@@ -161,13 +151,6 @@ public class AppRouter {
         startActivity(context, new Intent(context, AudioRoomActivity.class)
                 .putExtra(AudioRoomActivity.EXTRA_ROOM_ID, roomId)
                 .putExtra(AudioRoomActivity.EXTRA_LIVE_ID, liveId));
-    }
-
-    static void startActivity(Context context, Intent intent) {
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
     }
 
     // A user's profile: one screen under every name the callers use.
@@ -233,11 +216,7 @@ public class AppRouter {
     }
 
     public static void openSayHello(Context context, boolean auto) {
-        Intent intent = new Intent(context, SayHelloActivity.class).putExtra(SayHelloActivity.EXTRA_AUTO, auto);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
+        startActivity(context, new Intent(context, SayHelloActivity.class).putExtra(SayHelloActivity.EXTRA_AUTO, auto));
     }
 
     public static void openChargeSetting(Context context) {

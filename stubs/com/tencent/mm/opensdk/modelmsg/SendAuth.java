@@ -14,20 +14,6 @@ public final class SendAuth {
     public static class Req extends BaseReq {
         public String scope;
         public String state;
-
-        @Override
-        public void toBundle(Bundle bundle) {
-            super.toBundle(bundle);
-            bundle.putString("_wxapi_sendauth_req_scope", scope);
-            bundle.putString("_wxapi_sendauth_req_state", state);
-        }
-
-        @Override
-        public void fromBundle(Bundle bundle) {
-            super.fromBundle(bundle);
-            scope = bundle.getString("_wxapi_sendauth_req_scope");
-            state = bundle.getString("_wxapi_sendauth_req_state");
-        }
     }
 
     public static class Resp extends BaseResp {

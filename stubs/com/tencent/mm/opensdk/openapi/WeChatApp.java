@@ -3,7 +3,7 @@
 // answered, as WeChat does, by starting the asking app's wxapi.WXEntryActivity with the answer:
 // the code carries the account (base64url of its profile JSON after "wxcode."), which the
 // stand-in backend's WeChat OAuth endpoints (backend.LoginEndpoints) trade for a token and the
-// profile. With userCancels the user backs out of WeChat's page instead. Nothing is verified.
+// profile. Nothing is verified.
 package com.tencent.mm.opensdk.openapi;
 
 import android.content.Context;
@@ -27,7 +27,6 @@ public final class WeChatApp {
     static final int COMMAND_SENDAUTH = 1;
 
     public static volatile boolean installed = true;
-    public static volatile boolean userCancels;
     public static volatile String LOCAL_OPEN_ID = "o" + UUID.randomUUID().toString().replace("-", "");
     public static volatile String LOCAL_UNION_ID = "u" + UUID.randomUUID().toString().replace("-", "");
     public static volatile String LOCAL_NICKNAME = "微信用户";
@@ -40,14 +39,9 @@ public final class WeChatApp {
     static void authorize(Context context, SendAuth.Req req) {
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.state = req.state;
-        resp.transaction = req.transaction;
-        if (userCancels) {
-            resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
-        } else {
-            resp.errCode = BaseResp.ErrCode.ERR_OK;
-            resp.code = "wxcode." + Base64.encodeToString(account().getBytes(StandardCharsets.UTF_8),
-                    Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
-        }
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        resp.code = "wxcode." + Base64.encodeToString(account().getBytes(StandardCharsets.UTF_8),
+                Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
         Bundle bundle = new Bundle();
         resp.toBundle(bundle);
         bundle.putInt(EXTRA_COMMAND, COMMAND_SENDAUTH);

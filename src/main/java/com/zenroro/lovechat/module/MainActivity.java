@@ -32,7 +32,6 @@ public class MainActivity extends BaseActivity {
     public final List<TabFactory> tabs = new ArrayList<>();
     public LinearLayout tabBar;
     public TextView disturbView;
-    public int currentTab = -1;
 
     @Override
     public int getContentViewId() {
@@ -57,10 +56,7 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void initTo() {
-        tabBar.setVisibility(tabs.isEmpty() ? View.GONE : View.VISIBLE);
-        if (!tabs.isEmpty()) {
-            selectTab(0);
-        }
+        selectTab(0);
     }
 
     /**
@@ -100,7 +96,6 @@ public class MainActivity extends BaseActivity {
             tabBar.getChildAt(i).setSelected(i == index);
         }
         transaction.commitAllowingStateLoss();
-        currentTab = index;
     }
 
     /**
