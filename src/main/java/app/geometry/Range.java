@@ -1,15 +1,8 @@
 package app.geometry;
 
 /**
- * A range from min to max, both included.
+ * A range from min to max, both included. Only the type is named so far (the camera's preview
+ * size selector).
  */
 public class Range {
-
-    public final int min;
-    public final int max;
-
-    public Range(int min, int max) {
-        this.min = min;
-        this.max = max;
-    }
 }

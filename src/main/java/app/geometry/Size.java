@@ -1,15 +1,7 @@
 package app.geometry;
 
 /**
- * A width and height in pixels.
+ * A width and height in pixels. Only the type is named so far (the camera's size selectors).
  */
 public class Size {
-
-    public final int width;
-    public final int height;
-
-    public Size(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
 }

@@ -1,13 +1,8 @@
 package brilanix.config;
 
-import java.util.List;
-
 /**
- * Chooses one of the values a camera offers for a feature (an id, a size, a range), or null when
- * none fits.
+ * Chooses one of the values a camera offers for a feature (an id, a size, a range). Only the type
+ * is named so far; the choosing comes with the code that asks a selector for a value.
  */
-public interface FeatureSelector<T> {
-
-    T select(List<T> candidates);
-
+public class FeatureSelector<T> {
 }

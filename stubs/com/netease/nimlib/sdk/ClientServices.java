@@ -45,7 +45,6 @@ final class ClientServices implements MsgService, MsgServiceObserve, TeamService
         if (record.fromAccount == null) {
             record.fromAccount = account;
         }
-        record.time = time;
         ImServer.store(account, record);
         if (notify) {
             ImServer.notifyOwn(account, record);

@@ -10,8 +10,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.netease.nimlib.sdk.avchat.AVChatStateObserver;
-import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
-import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -155,13 +153,9 @@ public final class ImServer {
     static synchronized int send(String sender, MessageRecord message) {
         Object to = receivers(sender, message.getSessionId(), message.getSessionType());
         message.fromAccount = sender;
-        message.time = System.currentTimeMillis();
-        message.setDirect(MsgDirectionEnum.Out);
         if (to instanceof Integer) {
-            message.setStatus(MsgStatusEnum.fail);
             return (Integer) to;
         }
-        message.setStatus(MsgStatusEnum.success);
         store(sender, message);
         for (String account : (List<String>) to) {
             MessageRecord copy = message.receivedBy(account);
@@ -236,8 +230,7 @@ public final class ImServer {
             return null;
         }
         TeamMessageNotifyTypeEnum type = team.notify.get(account);
-        return new TeamRecord(teamId, team.members.size(), team.memberLimit, team.members.contains(account),
-                type == null ? TeamMessageNotifyTypeEnum.All : type);
+        return new TeamRecord(team.members.contains(account), type == null ? TeamMessageNotifyTypeEnum.All : type);
     }
 
     // ---- AVChat rooms ----

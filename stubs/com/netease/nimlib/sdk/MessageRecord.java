@@ -1,8 +1,8 @@
 // Stands in for the NetEase NIM SDK's message object behind IMMessage: what MessageBuilder makes
-// and the in-memory server (ImServer) stores and hands to observers.
+// and the in-memory server (ImServer) stores and hands to observers. Its direction, status and
+// options are not kept: nothing reads them back.
 package com.netease.nimlib.sdk;
 
-import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
@@ -15,31 +15,20 @@ public final class MessageRecord implements IMMessage {
     private final SessionTypeEnum sessionType;
     private final MsgTypeEnum msgType;
     private final String content;
-    private final MsgAttachment attachment;
     String fromAccount;
-    long time;
-    private MsgDirectionEnum direct = MsgDirectionEnum.Out;
-    private MsgStatusEnum status = MsgStatusEnum.success;
-    private CustomMessageConfig config;
 
-    public MessageRecord(String sessionId, SessionTypeEnum sessionType, MsgTypeEnum msgType, String content,
-                         MsgAttachment attachment) {
+    public MessageRecord(String sessionId, SessionTypeEnum sessionType, MsgTypeEnum msgType, String content) {
         this.sessionId = sessionId;
         this.sessionType = sessionType;
         this.msgType = msgType;
         this.content = content;
-        this.attachment = attachment;
     }
 
     /** The copy the receiving account gets: a P2P message sits in the session named after its sender. */
     MessageRecord receivedBy(String account) {
         MessageRecord copy = new MessageRecord(sessionType == SessionTypeEnum.P2P ? fromAccount : sessionId,
-                sessionType, msgType, content, attachment);
+                sessionType, msgType, content);
         copy.fromAccount = fromAccount;
-        copy.time = time;
-        copy.direct = MsgDirectionEnum.In;
-        copy.status = MsgStatusEnum.unread;
-        copy.config = config;
         return copy;
     }
 
@@ -69,37 +58,14 @@ public final class MessageRecord implements IMMessage {
     }
 
     @Override
-    public MsgAttachment getAttachment() {
-        return attachment;
-    }
-
-    @Override
-    public long getTime() {
-        return time;
-    }
-
-    @Override
-    public MsgDirectionEnum getDirect() {
-        return direct;
-    }
-
-    @Override
     public void setDirect(MsgDirectionEnum direct) {
-        this.direct = direct;
-    }
-
-    @Override
-    public MsgStatusEnum getStatus() {
-        return status;
     }
 
     @Override
     public void setStatus(MsgStatusEnum status) {
-        this.status = status;
     }
 
     @Override
     public void setConfig(CustomMessageConfig config) {
-        this.config = config;
     }
 }

@@ -5,33 +5,12 @@ import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 
 final class TeamRecord implements Team {
-    private final String id;
-    private final int memberCount;
-    private final int memberLimit;
     private final boolean myTeam;
     private final TeamMessageNotifyTypeEnum notifyType;
 
-    TeamRecord(String id, int memberCount, int memberLimit, boolean myTeam, TeamMessageNotifyTypeEnum notifyType) {
-        this.id = id;
-        this.memberCount = memberCount;
-        this.memberLimit = memberLimit;
+    TeamRecord(boolean myTeam, TeamMessageNotifyTypeEnum notifyType) {
         this.myTeam = myTeam;
         this.notifyType = notifyType;
-    }
-
-    @Override
-    public String getId() {
-        return id;
-    }
-
-    @Override
-    public int getMemberCount() {
-        return memberCount;
-    }
-
-    @Override
-    public int getMemberLimit() {
-        return memberLimit;
     }
 
     @Override

@@ -16,8 +16,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class AVChatManager {
-    private static long nextChatId = 1;
-
     private final NIMClient.Client client;
     private final Map<String, Object> parameters = new HashMap<>();
     private boolean rtcEnabled;
@@ -63,7 +61,7 @@ public class AVChatManager {
 
     public void createRoom(String roomName, String extraMessage, AVChatCallback<AVChatChannelInfo> callback) {
         int code = ImServer.createRoom(roomName);
-        AVChatChannelInfo info = new AVChatChannelInfo(roomName);
+        AVChatChannelInfo info = new AVChatChannelInfo();
         ImServer.post(() -> {
             if (code == ImServer.OK) {
                 callback.onSuccess(info);
@@ -74,9 +72,8 @@ public class AVChatManager {
     }
 
     public void joinRoom2(String roomName, AVChatType chatType, AVChatCallback<AVChatData> callback) {
-        String account = client.requireAccount();
-        int code = ImServer.joinRoom(roomName, account);
-        AVChatData data = new AVChatData(account, newChatId(), chatType);
+        int code = ImServer.joinRoom(roomName, client.requireAccount());
+        AVChatData data = new AVChatData();
         ImServer.post(() -> {
             if (code == ImServer.OK) {
                 callback.onSuccess(data);
@@ -95,9 +92,5 @@ public class AVChatManager {
                 callback.onFailed(code);
             }
         });
-    }
-
-    private static synchronized long newChatId() {
-        return nextChatId++;
     }
 }

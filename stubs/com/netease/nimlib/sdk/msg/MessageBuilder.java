@@ -2,7 +2,6 @@
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.MessageRecord;
-import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -14,11 +13,10 @@ public final class MessageBuilder {
     }
 
     public static IMMessage createTextMessage(String sessionId, SessionTypeEnum sessionType, String text) {
-        return new MessageRecord(sessionId, sessionType, MsgTypeEnum.text, text, null);
+        return new MessageRecord(sessionId, sessionType, MsgTypeEnum.text, text);
     }
 
     public static IMMessage createAudioMessage(String sessionId, SessionTypeEnum sessionType, File file, long duration) {
-        return new MessageRecord(sessionId, sessionType, MsgTypeEnum.audio, "",
-                new AudioAttachment(file.getAbsolutePath(), duration));
+        return new MessageRecord(sessionId, sessionType, MsgTypeEnum.audio, "");
     }
 }

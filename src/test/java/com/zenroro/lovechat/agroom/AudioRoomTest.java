@@ -92,7 +92,7 @@ public class AudioRoomTest {
         return user;
     }
 
-    static final java.util.List<ActivityController<AudioRoomActivity>> opened = new java.util.ArrayList<>();
+    static final List<ActivityController<AudioRoomActivity>> opened = new ArrayList<>();
 
     static ActivityController<AudioRoomActivity> open() {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

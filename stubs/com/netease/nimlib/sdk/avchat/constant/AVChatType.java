@@ -1,7 +1,6 @@
-// Stands in for the NetEase NIM SDK's AVChatType: an audio or a video room.
+// Stands in for the NetEase NIM SDK's AVChatType: the kind of a room (the app opens audio rooms).
 package com.netease.nimlib.sdk.avchat.constant;
 
 public enum AVChatType {
-    AUDIO,
-    VIDEO
+    AUDIO
 }

@@ -2,6 +2,5 @@
 package com.netease.nimlib.sdk.msg.constant;
 
 public enum MsgDirectionEnum {
-    Out,
-    In
+    Out
 }

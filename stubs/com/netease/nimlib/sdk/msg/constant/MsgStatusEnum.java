@@ -3,7 +3,5 @@ package com.netease.nimlib.sdk.msg.constant;
 
 public enum MsgStatusEnum {
     success,
-    fail,
-    unread,
     read
 }

@@ -1,7 +1,6 @@
 // Stands in for the NetEase NIM SDK's IMMessage: one instant message.
 package com.netease.nimlib.sdk.msg.model;
 
-import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
@@ -19,15 +18,7 @@ public interface IMMessage {
 
     String getContent();
 
-    MsgAttachment getAttachment();
-
-    long getTime();
-
-    MsgDirectionEnum getDirect();
-
     void setDirect(MsgDirectionEnum direct);
-
-    MsgStatusEnum getStatus();
 
     void setStatus(MsgStatusEnum status);
 

@@ -4,12 +4,6 @@ package com.netease.nimlib.sdk.team.model;
 import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
 
 public interface Team {
-    String getId();
-
-    int getMemberCount();
-
-    int getMemberLimit();
-
     boolean isMyTeam();
 
     TeamMessageNotifyTypeEnum getMessageNotifyType();

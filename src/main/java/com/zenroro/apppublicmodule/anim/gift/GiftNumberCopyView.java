@@ -31,7 +31,6 @@ public class GiftNumberCopyView extends LinearLayout {
     public int changeType;
     public OnChangeListener changeListener;
     public ValueAnimator animator;
-    public int number;
 
     public GiftNumberCopyView(Context context) {
         this(context, null);
@@ -113,7 +112,6 @@ public class GiftNumberCopyView extends LinearLayout {
     }
 
     public void showNumber(int value) {
-        number = value;
         String text = "x" + value;
         removeAllViews();
         for (int i = 0; i < text.length(); i++) {

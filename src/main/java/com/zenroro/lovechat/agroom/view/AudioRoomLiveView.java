@@ -2,12 +2,11 @@ package com.zenroro.lovechat.agroom.view;
 
 import android.content.Context;
 import android.content.Intent;
-import android.content.res.Resources;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -35,6 +34,7 @@ import com.zenroro.lovechat.mvp.presenter.AudioRoomPresenter;
 import com.zenroro.lovechat.thirdparty.wx.ShareInfo;
 import com.zenroro.lovechat.ui.animor.BezierAnimBase;
 import com.zenroro.lovechat.ui.animor.HeartFloatAnimator;
+import com.zenroro.lovechat.ui.animor.HeartView;
 import com.zenroro.lovechat.ui.animor.NumFlowerView;
 
 import java.util.List;
@@ -123,9 +123,13 @@ public class AudioRoomLiveView extends BaseAvLiveView implements AudioRoomView, 
         giftUsersView = findViewById(R.id.rv_gift_users);
         heartsView = findViewById(R.id.fl_room_hearts);
         flowerView = findViewById(R.id.room_flower_view);
-        heartAnimator = new HeartFloatAnimator(heartConfig());
+        // The hearts rise from the bottom of their column, wandering sideways within it.
+        TypedArray array = getContext().obtainStyledAttributes(R.styleable.HeartFloatAnimator);
+        heartAnimator = new HeartFloatAnimator(BezierAnimBase.AnimConfig.fromTypedArray(array, DensityUtil.dp(26f),
+                DensityUtil.dp(28f), DensityUtil.dp(4f), 0, 0));
+        array.recycle();
 
-        diceView.setSize((int) (48 * getResources().getDisplayMetrics().density));
+        diceView.setSize(DensityUtil.dp2px(48));
         diceView.setDiceAnimCallBack(this);
         giftUserAdapter = new GiftDialogUserAdapter();
         giftUsersView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
@@ -280,7 +284,7 @@ public class AudioRoomLiveView extends BaseAvLiveView implements AudioRoomView, 
         if (seats == null) {
             return;
         }
-        int size = (int) (56 * getResources().getDisplayMetrics().density);
+        int size = DensityUtil.dp2px(56);
         for (int i = 0; i < seats.size(); i++) {
             VoiceSeatInfo seat = seats.get(i);
             TextView seatView = new TextView(getContext());
@@ -460,26 +464,8 @@ public class AudioRoomLiveView extends BaseAvLiveView implements AudioRoomView, 
 
     // ---- hearts ----
 
-    /**
-     * The hearts rise from the bottom of their column, 200 dp and more, wandering sideways within it.
-     */
-    public BezierAnimBase.AnimConfig heartConfig() {
-        Resources res = getResources();
-        BezierAnimBase.AnimConfig config = new BezierAnimBase.AnimConfig();
-        config.startX = DensityUtil.dp(26f);
-        config.baseX = DensityUtil.dp(4f);
-        config.bottomMargin = DensityUtil.dp(28f);
-        config.xRandRange = res.getDimensionPixelOffset(R.dimen.heart_anim_bezier_x_rand);
-        config.riseDistance = DensityUtil.dp(200f);
-        config.bezierFactor = res.getInteger(R.integer.heart_anim_bezier_factor);
-        config.duration = res.getInteger(R.integer.anim_duration);
-        return config;
-    }
-
     public void floatHeart() {
-        ImageView heart = new ImageView(getContext());
-        heart.setImageResource(R.drawable.live_ic_heart);
-        heartAnimator.floatView(heart, heartsView);
+        heartAnimator.floatView(new HeartView(getContext()), heartsView);
     }
 
     // ---- leaving ----

@@ -11,8 +11,6 @@ import app.popup.CommonDialog;
 
 import app.user.repository.UserRepository;
 
-import app.util.DensityUtil;
-
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.app.Activity;

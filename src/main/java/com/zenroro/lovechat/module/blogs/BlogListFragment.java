@@ -11,24 +11,25 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.baseutils.baselibs.pagerfragment.BasePagerFragment;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.dalretec.modellib.data.model.dynamic.DynamicModel;
 import com.netease.nim.demo.session.SessionHelper;
 import com.zenroro.lovechat.AppRouter;
 import com.zenroro.lovechat.R;
+import com.zenroro.lovechat.module.dynamic.PagedListFragment;
 import com.zenroro.lovechat.mvp.presenter.FlowerActionListener;
 import com.zenroro.lovechat.ui.animor.BezierAnimBase;
 import com.zenroro.lovechat.ui.animor.HeartFloatAnimator;
 import com.zenroro.lovechat.ui.animor.HeartView;
 import com.zenroro.lovechat.ui.animor.NumFlowerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.util.DensityUtil;
-import blog.BlogList;
 import callback.ApiCallback;
 import network.ApiResult;
+import reactive.Call;
 import repository.DynamicRepository;
 import util.ToastUtil;
 
@@ -37,26 +38,18 @@ import util.ToastUtil;
  * praise, delete, report, chat and expand buttons and its flowers are handled here; the post
  * button opens the posting screen, and a post made there shows at the top.
  */
-public class BlogListFragment extends BasePagerFragment implements FlowerActionListener,
+public class BlogListFragment extends PagedListFragment<DynamicModel, BlogAdapter> implements FlowerActionListener,
         BaseQuickAdapter.OnItemChildClickListener {
     /** The feed's tab on nearby/blogs.php: every user's posts, newest first. */
     public static final String TAB = "new";
-    public static final int PAGE_SIZE = 20;
     public static final int REQUEST_POST = 1;
 
     public RecyclerView recyclerView;
-    public BlogAdapter adapter;
     public HeartFloatAnimator heartAnimator;
-    public int offset;
 
     @Override
     public int getContentViewId() {
         return R.layout.fragment_blog_list;
-    }
-
-    @Override
-    public View getContentView() {
-        return null;
     }
 
     @Override
@@ -68,10 +61,6 @@ public class BlogListFragment extends BasePagerFragment implements FlowerActionL
         adapter.setOnLoadMoreListener(this::loadMore, recyclerView);
         recyclerView.setAdapter(adapter);
         getView().findViewById(R.id.btn_post).setOnClickListener(v -> AppRouter.openPostDynamic(this, REQUEST_POST));
-    }
-
-    @Override
-    public void initTo() {
     }
 
     @Override
@@ -89,48 +78,10 @@ public class BlogListFragment extends BasePagerFragment implements FlowerActionL
         }
     }
 
-    public void refresh() {
-        DynamicRepository.getBlogs(TAB, 0, PAGE_SIZE).subscribe(new ApiCallback<BlogList>() {
-            @Override
-            public void onSuccess(BlogList data) {
-                if (adapter == null) {
-                    return;
-                }
-                adapter.setNewData(data.list);
-                offset = adapter.getData().size();
-            }
-
-            @Override
-            public void onError(String errorMessage) {
-                ToastUtil.show(errorMessage);
-            }
-        });
-    }
-
-    public void loadMore() {
-        DynamicRepository.getBlogs(TAB, offset, PAGE_SIZE).subscribe(new ApiCallback<BlogList>() {
-            @Override
-            public void onSuccess(BlogList data) {
-                if (adapter == null) {
-                    return;
-                }
-                List<DynamicModel> page = data.list;
-                if (page == null || page.isEmpty()) {
-                    adapter.loadMoreEnd();
-                    return;
-                }
-                adapter.addData(page);
-                offset += page.size();
-                adapter.loadMoreComplete();
-            }
-
-            @Override
-            public void onError(String errorMessage) {
-                if (adapter != null) {
-                    adapter.loadMoreFail();
-                }
-            }
-        });
+    @Override
+    public Call<List<DynamicModel>> page(int start) {
+        return DynamicRepository.getBlogs(TAB, start, PAGE_SIZE)
+                .map(data -> data.list != null ? data.list : new ArrayList<>());
     }
 
     @Override
@@ -267,11 +218,5 @@ public class BlogListFragment extends BasePagerFragment implements FlowerActionL
                 ToastUtil.show(errorMessage);
             }
         };
-    }
-
-    @Override
-    public void onDestroyView() {
-        adapter = null;
-        super.onDestroyView();
     }
 }

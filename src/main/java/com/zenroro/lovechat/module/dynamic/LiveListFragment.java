@@ -1,43 +1,30 @@
 package com.zenroro.lovechat.module.dynamic;
 
-import android.view.View;
-
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.baseutils.baselibs.pagerfragment.BasePagerFragment;
 import com.zenroro.lovechat.AppRouter;
 import com.zenroro.lovechat.R;
 import com.zenroro.lovechat.module.dynamic.adapter.NewLiveListAdapter;
 
+import java.util.ArrayList;
 import java.util.List;
 
-import callback.ApiCallback;
-import live.LiveListResult;
 import live.model.LiveRoomDetail;
+import reactive.Call;
 import repository.DynamicRepository;
-import util.ToastUtil;
 
 /**
  * The main screen's live tab: the rooms on air, a page at a time, in NewLiveListAdapter's rows. A
  * row opens its room. The list loads each time the tab shows.
  */
-public class LiveListFragment extends BasePagerFragment {
+public class LiveListFragment extends PagedListFragment<LiveRoomDetail, NewLiveListAdapter> {
     /** The list's tab on nearby/livelist.php: every room on air. */
     public static final String TAB = "all";
-    public static final int PAGE_SIZE = 20;
-
-    public NewLiveListAdapter adapter;
-    public int offset;
 
     @Override
     public int getContentViewId() {
         return R.layout.fragment_live_list;
-    }
-
-    @Override
-    public View getContentView() {
-        return null;
     }
 
     @Override
@@ -50,10 +37,6 @@ public class LiveListFragment extends BasePagerFragment {
         adapter.setOnItemChildClickListener((quickAdapter, view, position) -> openRoom(position));
         adapter.setOnLoadMoreListener(this::loadMore, recyclerView);
         recyclerView.setAdapter(adapter);
-    }
-
-    @Override
-    public void initTo() {
     }
 
     @Override
@@ -70,53 +53,9 @@ public class LiveListFragment extends BasePagerFragment {
         }
     }
 
-    public void refresh() {
-        DynamicRepository.getLiveList(TAB, 0, PAGE_SIZE).subscribe(new ApiCallback<LiveListResult>() {
-            @Override
-            public void onSuccess(LiveListResult data) {
-                if (adapter == null) {
-                    return;
-                }
-                adapter.setNewData(data.list);
-                offset = adapter.getData().size();
-            }
-
-            @Override
-            public void onError(String errorMessage) {
-                ToastUtil.show(errorMessage);
-            }
-        });
-    }
-
-    public void loadMore() {
-        DynamicRepository.getLiveList(TAB, offset, PAGE_SIZE).subscribe(new ApiCallback<LiveListResult>() {
-            @Override
-            public void onSuccess(LiveListResult data) {
-                if (adapter == null) {
-                    return;
-                }
-                List<LiveRoomDetail> page = data.list;
-                if (page == null || page.isEmpty()) {
-                    adapter.loadMoreEnd();
-                    return;
-                }
-                adapter.addData(page);
-                offset += page.size();
-                adapter.loadMoreComplete();
-            }
-
-            @Override
-            public void onError(String errorMessage) {
-                if (adapter != null) {
-                    adapter.loadMoreFail();
-                }
-            }
-        });
-    }
-
     @Override
-    public void onDestroyView() {
-        adapter = null;
-        super.onDestroyView();
+    public Call<List<LiveRoomDetail>> page(int start) {
+        return DynamicRepository.getLiveList(TAB, start, PAGE_SIZE)
+                .map(data -> data.list != null ? data.list : new ArrayList<>());
     }
 }

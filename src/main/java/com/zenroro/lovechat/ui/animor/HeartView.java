@@ -6,7 +6,8 @@ import android.widget.ImageView;
 import com.zenroro.lovechat.R;
 
 /**
- * The heart a card floats up (HeartFloatAnimator) when flowers are sent to it.
+ * The heart HeartFloatAnimator floats up: from a post card when flowers are sent to it, and in the
+ * voice room.
  */
 public class HeartView extends ImageView {
 
