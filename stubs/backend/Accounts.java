@@ -2,6 +2,8 @@
 // their sessions, verify codes and follows.
 package backend;
 
+import static backend.BackendServer.map;
+
 import java.security.SecureRandom;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,7 +27,7 @@ public final class Accounts {
         public final Map<String, Object> profile = new LinkedHashMap<>();
         public final Set<String> follows = new LinkedHashSet<>();
         public final Set<String> visitors = new LinkedHashSet<>();
-        /** Call records under the keys the client reads; the call endpoints add to them. */
+        /** Call records under the keys the client reads; no endpoint here makes calls, so none adds to them. */
         public final List<Map<String, Object>> calls = new CopyOnWriteArrayList<>();
         /** Gifts received, newest last: id, name, image, count; the gift wall pages through them. */
         public final List<Map<String, Object>> gifts = new CopyOnWriteArrayList<>();
@@ -67,6 +69,12 @@ public final class Accounts {
             byMobile.put(mobile, account);
         }
         return account;
+    }
+
+    /** A profile value of the account as text; "" when there is none. */
+    static String text(Account account, String key) {
+        Object value = account == null ? null : account.profile.get(key);
+        return value == null ? "" : String.valueOf(value);
     }
 
     public Account byId(String userId) {
@@ -114,29 +122,15 @@ public final class Accounts {
         }
         account.token = UUID.randomUUID().toString().replace("-", "");
         byToken.put(account.token, account);
-        Map<String, Object> result = new LinkedHashMap<>();
-        result.put("userid", account.userId);
-        result.put("username", account.userId);
-        result.put("token", account.token);
-        result.put("imtoken", account.token);
-        result.put("password", account.password);
-        result.put("mobile", account.mobile);
-        result.put("gender", account.profile.getOrDefault("gender", 0));
-        result.put("setinfo", account.profile.get("setinfo"));
-        result.put("sysinit", sysInit(account));
-        return result;
+        return map("userid", account.userId, "username", account.userId, "token", account.token,
+                "imtoken", account.token, "password", account.password, "mobile", account.mobile,
+                "gender", account.profile.getOrDefault("gender", 0), "setinfo", account.profile.get("setinfo"),
+                "sysinit", sysInit(account));
     }
 
     /** The home config a login or profile update hands back: it carries the session token. */
     public Map<String, Object> sysInit(Account account) {
-        Map<String, Object> domain = new LinkedHashMap<>();
-        domain.put("token", account.token);
-        Map<String, Object> sysInit = new LinkedHashMap<>();
-        sysInit.put("domain", domain);
         // The beauty SDK's key: any key but "-1" turns the beauty settings on.
-        Map<String, Object> beauty = new LinkedHashMap<>();
-        beauty.put("tisdkkey", "local");
-        sysInit.put("beauty", beauty);
-        return sysInit;
+        return map("domain", map("token", account.token), "beauty", map("tisdkkey", "local"));
     }
 }

@@ -3,7 +3,7 @@
 // of the client's IM log, kept with the other uploads.
 package backend;
 
-import static backend.UserEndpoints.map;
+import static backend.BackendServer.map;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +15,7 @@ final class ChatEndpoints {
             ex.user();
             List<Object> products = new ArrayList<>();
             for (int gold : new int[]{60, 300}) {
-                products.add(map("id", "gold_" + gold, "title", gold + "金币",
-                        "price", String.valueOf(gold / 10), "price_text", "¥" + gold / 10));
+                products.add(MineEndpoints.gold(gold));
             }
             return map("products", products);
         });

@@ -4,17 +4,17 @@
 // rooms, newest first).
 package backend;
 
-import java.time.LocalDate;
+import static backend.Accounts.text;
+import static backend.BackendServer.map;
+
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -54,7 +54,6 @@ public final class DynamicEndpoints {
         }
     }
 
-    static final Map<BackendServer, DynamicEndpoints> INSTANCES = new WeakHashMap<>();
     /** The icon key (the home config's icons) a newly started room shows on the live list. */
     public static final String NEW_ROOM_ICON = "live_new";
     public static final int NEW_ROOM_MINUTES = 10;
@@ -71,15 +70,13 @@ public final class DynamicEndpoints {
     }
 
     /** The blog state of a server (tests read it and add comments). */
-    public static synchronized DynamicEndpoints of(BackendServer server) {
-        return INSTANCES.get(server);
+    public static DynamicEndpoints of(BackendServer server) {
+        return (DynamicEndpoints) server.groups.get(DynamicEndpoints.class);
     }
 
     static void register(BackendServer server) {
         DynamicEndpoints dynamic = new DynamicEndpoints(server);
-        synchronized (DynamicEndpoints.class) {
-            INSTANCES.put(server, dynamic);
-        }
+        server.groups.put(DynamicEndpoints.class, dynamic);
         dynamic.routes();
     }
 
@@ -216,17 +213,9 @@ public final class DynamicEndpoints {
                 "blog_comment", new ArrayList<>(blog.comments));
     }
 
-    static String text(Accounts.Account account, String key) {
-        Object value = account == null ? null : account.profile.get(key);
-        return value == null ? "" : String.valueOf(value);
-    }
-
     static String age(Accounts.Account account) {
         String birthday = text(account, "birthday");
-        if (birthday.length() < 4) {
-            return "";
-        }
-        return String.valueOf(LocalDate.now().getYear() - Integer.parseInt(birthday.substring(0, 4)));
+        return birthday.isEmpty() ? "" : String.valueOf(HomeEndpoints.age(birthday));
     }
 
     static String timeText(long time) {
@@ -242,9 +231,5 @@ public final class DynamicEndpoints {
         }
         return DateTimeFormatter.ofPattern("MM-dd").withZone(ZoneId.systemDefault())
                 .format(java.time.Instant.ofEpochMilli(time));
-    }
-
-    static Map<String, Object> map(Object... pairs) {
-        return UserEndpoints.map(pairs);
     }
 }

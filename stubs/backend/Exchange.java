@@ -90,8 +90,13 @@ public final class Exchange {
 
     /** The sign covers every sent field but sign and encrypt: md5 of "k=v" joined by '&' in key order. */
     public void checkSign() throws Fail {
+        checkSign("sign");
+    }
+
+    /** As checkSign(), for a request that sends its sign under another field (the room chat's s). */
+    public void checkSign(String signField) throws Fail {
         Map<String, String> signed = new TreeMap<>(fields);
-        String sign = signed.remove("sign");
+        String sign = signed.remove(signField);
         signed.remove("encrypt");
         StringBuilder text = new StringBuilder();
         for (Map.Entry<String, String> e : signed.entrySet()) {
@@ -106,6 +111,11 @@ public final class Exchange {
     public String store(Upload upload) {
         String path = "/uploads/" + server.uploads.size() + "_" + upload.fileName;
         server.uploads.put(path, upload.bytes);
+        return url(path);
+    }
+
+    /** The address of a path on this server, as the caller reached it. */
+    public String url(String path) {
         return "http://" + http.getRequestHeaders().getFirst("Host") + path;
     }
 

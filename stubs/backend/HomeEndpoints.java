@@ -2,7 +2,7 @@
 // lists and its recommend row, the banners by position, and greeting a user (accost).
 package backend;
 
-import static backend.UserEndpoints.map;
+import static backend.BackendServer.map;
 
 import java.time.LocalDate;
 import java.time.Period;
@@ -11,12 +11,9 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class HomeEndpoints {
-
-    static final Map<BackendServer, HomeEndpoints> INSTANCES = new WeakHashMap<>();
 
     final BackendServer server;
     final Accounts accounts;
@@ -31,15 +28,13 @@ public final class HomeEndpoints {
     }
 
     /** The home state of a server (tests set its banners). */
-    public static synchronized HomeEndpoints of(BackendServer server) {
-        return INSTANCES.get(server);
+    public static HomeEndpoints of(BackendServer server) {
+        return (HomeEndpoints) server.groups.get(HomeEndpoints.class);
     }
 
     static void register(BackendServer server) {
         HomeEndpoints home = new HomeEndpoints(server);
-        synchronized (HomeEndpoints.class) {
-            INSTANCES.put(server, home);
-        }
+        server.groups.put(HomeEndpoints.class, home);
         home.routes();
     }
 

@@ -6,6 +6,9 @@
 // members' IM clients receive it. The IM account of a user is the user id.
 package backend;
 
+import static backend.Accounts.text;
+import static backend.BackendServer.map;
+
 import com.netease.nimlib.sdk.ImServer;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
@@ -24,8 +27,6 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeMap;
-import java.util.WeakHashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.imageio.ImageIO;
@@ -37,7 +38,6 @@ public final class LiveEndpoints {
     static final List<String> BLOCKED_WORDS = Arrays.asList("加微信", "转账");
     /** The image a room's share shows: a small plain PNG. */
     static final byte[] SHARE_IMAGE = png();
-    static final Map<BackendServer, LiveEndpoints> INSTANCES = new WeakHashMap<>();
 
     /** One live room. A seat holds a user id or null; mic: 1 open, 0 closed. */
     public static final class Room {
@@ -98,15 +98,13 @@ public final class LiveEndpoints {
     }
 
     /** The live state of a server (tests read and set it). */
-    public static synchronized LiveEndpoints of(BackendServer server) {
-        return INSTANCES.get(server);
+    public static LiveEndpoints of(BackendServer server) {
+        return (LiveEndpoints) server.groups.get(LiveEndpoints.class);
     }
 
     static void register(BackendServer server) {
         LiveEndpoints live = new LiveEndpoints(server);
-        synchronized (LiveEndpoints.class) {
-            INSTANCES.put(server, live);
-        }
+        server.groups.put(LiveEndpoints.class, live);
         live.routes();
     }
 
@@ -127,7 +125,7 @@ public final class LiveEndpoints {
             int n = rooms.size() + 1;
             Room room = new Room(String.valueOf(9000 + n), "L" + n, "T" + n, host.userId);
             String title = ex.field("roomname");
-            room.title = title == null || title.isEmpty() ? profile(host, "nickname") + "的房间" : title;
+            room.title = title == null || title.isEmpty() ? text(host, "nickname") + "的房间" : title;
             room.category = ex.field("category");
             rooms.put(room.roomId, room);
             ImServer.createTeam(room.msgRoomId, host.userId, teamLimit);
@@ -149,14 +147,14 @@ public final class LiveEndpoints {
             Arrays.fill(room.seats, null);
             room.applies.clear();
             Accounts.Account host = accounts.byId(room.hostId);
-            return map("nickname", profile(host, "nickname"), "avatar", profile(host, "avatar"),
+            return map("nickname", text(host, "nickname"), "avatar", text(host, "avatar"),
                     "username", host.userId, "gender", host.profile.getOrDefault("gender", 0),
                     "usernum", String.valueOf(room.audience.size()),
                     "timelong", String.valueOf((System.currentTimeMillis() - room.startedAt) / 1000));
         });
         server.route("/nearby/chatroom/live_send.php", ex -> {
             Accounts.Account user = ex.user();
-            checkS(ex);
+            ex.checkSign("s");
             Room room = liveRoom(ex.field("roomid"));
             String content = ex.require("content");
             if (!room.inRoom(user.userId)) {
@@ -175,8 +173,7 @@ public final class LiveEndpoints {
             if (!vip && count >= freeMessages) {
                 return map("send_msg", map("status", "0", "allowed", 0, "limit", freeMessages,
                         "content", "免费发言次数已用完，开通VIP可继续发言",
-                        "button", map("text", "开通VIP", "url", "http://" + ex.http.getRequestHeaders().getFirst("Host")
-                                + "/pay/vipshop.php")));
+                        "button", map("text", "开通VIP", "url", ex.url("/pay/vipshop.php"))));
             }
             Team team = NIMClient.as(user.userId).getService(TeamService.class).queryTeamBlock(room.msgRoomId);
             if (team == null || !team.isMyTeam()) {
@@ -313,25 +310,11 @@ public final class LiveEndpoints {
         return room;
     }
 
-    /** The room chat's sign: md5 of the sent fields but s, as "k=v" joined by '&' in key order. */
-    static void checkS(Exchange ex) throws Exchange.Fail {
-        Map<String, String> signed = new TreeMap<>(ex.fields);
-        String s = signed.remove("s");
-        StringBuilder text = new StringBuilder();
-        for (Map.Entry<String, String> e : signed.entrySet()) {
-            text.append(text.length() > 0 ? "&" : "").append(e.getKey()).append('=').append(e.getValue());
-        }
-        if (s == null || !s.equals(Exchange.md5(text.toString()))) {
-            throw new Exchange.Fail(403, "签名错误");
-        }
-    }
-
     Map<String, Object> share(Exchange ex, Room room) {
         String path = "/uploads/live_share_" + room.roomId + ".png";
         server.uploads.put(path, SHARE_IMAGE);
-        String host = "http://" + ex.http.getRequestHeaders().getFirst("Host");
-        return map("title", room.title, "body", "快来语音房一起聊天", "url", host + "/live/share.php?roomid=" + room.roomId,
-                "imgurl", host + path);
+        return map("title", room.title, "body", "快来语音房一起聊天", "url", ex.url("/live/share.php?roomid=" + room.roomId),
+                "imgurl", ex.url(path));
     }
 
     /** The room as LiveRoomResult.LiveRoomInfo reads it, for the user asking. */
@@ -353,37 +336,28 @@ public final class LiveEndpoints {
         synchronized (room) {
             for (String id : room.applies) {
                 Accounts.Account applicant = accounts.byId(id);
-                applies.add(map("userid", id, "nickname", profile(applicant, "nickname"),
-                        "avatar", profile(applicant, "avatar"), "rolename", "申请上麦"));
+                applies.add(map("userid", id, "nickname", text(applicant, "nickname"),
+                        "avatar", text(applicant, "avatar"), "rolename", "申请上麦"));
             }
         }
         return map("userid", host.userId, "roomid", room.roomId, "ID", room.liveId, "msgroomid", room.msgRoomId,
                 "msgroomname", room.title, "notice", room.notice, "pic", room.pic,
                 "usernum", String.valueOf(room.audience.size() + 1),
                 "role", room.hostId.equals(user.userId) ? 1 : 0, "status", room.live ? "1" : "0",
-                "username", host.userId, "nickname", profile(host, "nickname"), "avatar", profile(host, "avatar"),
+                "username", host.userId, "nickname", text(host, "nickname"), "avatar", text(host, "avatar"),
                 "live_category", room.category, "share", share(ex, room), "list", applies,
                 "host_location", members, "vip_seats", seats);
     }
 
     static Map<String, Object> liveUser(Accounts.Account account, int location, Room room) {
         return map("uid", Integer.parseInt(account.userId), "userid", account.userId, "userinfo", brief(account),
-                "avatar", profile(account, "avatar"), "location", location,
+                "avatar", text(account, "avatar"), "location", location,
                 "isaudio", room.mic.getOrDefault(account.userId, 1));
     }
 
     static Map<String, Object> brief(Accounts.Account account) {
-        return map("userid", account.userId, "nickname", profile(account, "nickname"),
-                "avatar", profile(account, "avatar"), "gender", account.profile.getOrDefault("gender", 0));
-    }
-
-    static String profile(Accounts.Account account, String key) {
-        Object value = account == null ? null : account.profile.get(key);
-        return value == null ? "" : String.valueOf(value);
-    }
-
-    static Map<String, Object> map(Object... pairs) {
-        return UserEndpoints.map(pairs);
+        return map("userid", account.userId, "nickname", text(account, "nickname"),
+                "avatar", text(account, "avatar"), "gender", account.profile.getOrDefault("gender", 0));
     }
 
     static byte[] png() {

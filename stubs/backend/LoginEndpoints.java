@@ -6,11 +6,12 @@
 // access token and that account's profile, answered without the envelope as WeChat does.
 package backend;
 
+import static backend.BackendServer.map;
+
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 final class LoginEndpoints {
@@ -22,14 +23,9 @@ final class LoginEndpoints {
             if (account == null || !"authorization_code".equals(ex.field("grant_type"))) {
                 return new BackendServer.Raw(wechatError(40029, "invalid code"));
             }
-            Map<String, Object> token = new LinkedHashMap<>();
-            token.put("access_token", "wxtoken." + ex.field("code").substring("wxcode.".length()));
-            token.put("expires_in", 7200);
-            token.put("refresh_token", "wxrefresh." + accounts.random.nextInt(1000000));
-            token.put("openid", account.get("openid"));
-            token.put("scope", "snsapi_userinfo");
-            token.put("unionid", account.get("unionid"));
-            return new BackendServer.Raw(token);
+            return new BackendServer.Raw(map("access_token", "wxtoken." + ex.field("code").substring("wxcode.".length()),
+                    "expires_in", 7200, "refresh_token", "wxrefresh." + accounts.random.nextInt(1000000),
+                    "openid", account.get("openid"), "scope", "snsapi_userinfo", "unionid", account.get("unionid")));
         });
         server.route("/sns/userinfo", ex -> {
             Map<String, Object> account = wechatAccount(ex.field("access_token"), "wxtoken.");
@@ -74,9 +70,6 @@ final class LoginEndpoints {
     }
 
     static Map<String, Object> wechatError(int code, String message) {
-        Map<String, Object> error = new LinkedHashMap<>();
-        error.put("errcode", code);
-        error.put("errmsg", message);
-        return error;
+        return map("errcode", code, "errmsg", message);
     }
 }

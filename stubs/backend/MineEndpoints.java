@@ -3,7 +3,7 @@
 // the pay server too: orders are made, and none is ever paid (notify.php answers unpaid).
 package backend;
 
-import static backend.UserEndpoints.map;
+import static backend.BackendServer.map;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -83,10 +83,8 @@ final class MineEndpoints {
         server.route("/pay/shop.php", ex -> {
             ex.user();
             List<Object> goods = new ArrayList<>();
-            int[] golds = {60, 300, 980};
-            for (int i = 0; i < golds.length; i++) {
-                goods.add(map("id", "gold_" + golds[i], "title", golds[i] + "金币",
-                        "price", String.valueOf(golds[i] / 10), "price_text", "¥" + golds[i] / 10));
+            for (int gold : new int[]{60, 300, 980}) {
+                goods.add(gold(gold));
             }
             // ProductList wraps the whole answer: its "data" is the envelope's.
             return goods;
@@ -123,6 +121,11 @@ final class MineEndpoints {
 
     Map<String, Object> settings(Accounts.Account user) {
         return settings.computeIfAbsent(user.userId, k -> new LinkedHashMap<>(map("msgaccept", 1, "callaccept", 1, "junior", 0)));
+    }
+
+    /** A product of gold coins, at a tenth of their number in yuan. */
+    static Map<String, Object> gold(int gold) {
+        return map("id", "gold_" + gold, "title", gold + "金币", "price", String.valueOf(gold / 10), "price_text", "¥" + gold / 10);
     }
 
     static boolean isMan(Accounts.Account user) {

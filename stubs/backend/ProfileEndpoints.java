@@ -2,7 +2,7 @@
 // saves (dating_album_photo/set.php, then part of user/viewinfo.php) and the gift wall's pages.
 package backend;
 
-import static backend.UserEndpoints.map;
+import static backend.BackendServer.map;
 
 import com.google.gson.reflect.TypeToken;
 

@@ -3,6 +3,8 @@
 // uploads, dictionaries, follows, greetings, red packets, blind boxes and call records.
 package backend;
 
+import static backend.BackendServer.map;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -154,9 +156,7 @@ final class UserEndpoints {
                         user.update(field.getKey(), value);
                 }
             }
-            Map<String, Object> result = new LinkedHashMap<>();
-            result.put("sysinit", accounts.sysInit(user));
-            return result;
+            return map("sysinit", accounts.sysInit(user));
         });
         server.route("/user/register/rand_nickname", ex -> {
             StringBuilder name = new StringBuilder();
@@ -319,7 +319,7 @@ final class UserEndpoints {
             return map("list", list);
         });
 
-        // call records, written by the call endpoints into Account.calls
+        // call records (Account.calls)
         server.route("/user/user_call_log/get_call", ex -> ex.user().calls);
     }
 
@@ -398,13 +398,5 @@ final class UserEndpoints {
         int offset = Math.max(0, ex.intField("offset", 0));
         int limit = ex.intField("limit", all.size());
         return new ArrayList<>(all.subList(Math.min(offset, all.size()), Math.min(all.size(), offset + Math.max(0, limit))));
-    }
-
-    static Map<String, Object> map(Object... pairs) {
-        Map<String, Object> map = new LinkedHashMap<>();
-        for (int i = 0; i + 1 < pairs.length; i += 2) {
-            map.put((String) pairs[i], pairs[i + 1]);
-        }
-        return map;
     }
 }
