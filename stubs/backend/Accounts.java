@@ -13,6 +13,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class Accounts {
 
@@ -58,6 +59,8 @@ public final class Accounts {
     final Map<String, Account> byOpenId = new ConcurrentHashMap<>();
     /** The greetings ("say hello") users set, by id: owner, mediatype, url, content ... */
     public final Map<String, Map<String, Object>> greetings = new ConcurrentHashMap<>();
+    /** The last greeting id given out; ids are never reused after a delete. */
+    public final AtomicInteger greetingIds = new AtomicInteger();
     /** The verify codes issued and not yet used, by md5 of the mobile. */
     public final Map<String, String> codes = new ConcurrentHashMap<>();
 

@@ -326,7 +326,7 @@ final class UserEndpoints {
     void greetingRoutes(String add, String list, String delete, boolean auto) {
         server.route(add, ex -> {
             Accounts.Account user = ex.user();
-            String id = String.valueOf(greetings.size() + 1);
+            String id = String.valueOf(accounts.greetingIds.incrementAndGet());
             greetings.put(id, map("id", id, "owner", user.userId, "auto", auto,
                     "mediatype", ex.require("mediatype"), "url", ex.field("url"),
                     "content", ex.field("content"), "filesize", ex.field("filesize"), "status", "0", "delete", "0"));

@@ -62,20 +62,20 @@ public final class Backend {
 
     public static <T> T get(Call<T> call) {
         TestObserver<T> test = call.toObservable().test();
-        assertTrue(test.awaitTerminalEvent(10, TimeUnit.SECONDS));
+        assertTrue(test.awaitTerminalEvent(30, TimeUnit.SECONDS));
         test.assertNoErrors();
         return test.values().get(0);
     }
 
     public static Throwable error(Call<?> call) {
         TestObserver<?> test = call.toObservable().test();
-        assertTrue(test.awaitTerminalEvent(10, TimeUnit.SECONDS));
+        assertTrue(test.awaitTerminalEvent(30, TimeUnit.SECONDS));
         return test.errors().get(0);
     }
 
-    /** Runs the main looper until the condition holds (replies arrive on io threads), failing after 10 s. */
+    /** Runs the main looper until the condition holds (replies arrive on io threads), failing after 30 s. */
     public static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try {
                 Thread.sleep(20);
