@@ -55,6 +55,26 @@ public class RecordControllerTest {
         assertEquals(Arrays.asList("start", "tick 1", "stop", "start", "tick 1", "cancel"), events);
     }
 
+    @Test
+    public void aCameraBuiltWithoutAListenerRecordsStopsAndCancels() {
+        CameraBuilder builder = CameraBuilder.create(RuntimeEnvironment.getApplication());
+        for (int n = 1; n <= 2; n++) {
+            final int i = n;
+            RecordController recording = builder.build().startRecording("clip" + i + ".mp4");
+            recording.start(r -> results[0] = r)
+                    .awaitStopResult(r -> results[1] = r)
+                    .awaitCancelResult(r -> results[2] = r);
+            waitFor(() -> results[0] != null);
+            if (i == 1) {
+                recording.stop();
+            } else {
+                recording.cancel();
+            }
+            waitFor(() -> results[i] != null);
+            assertTrue(results[i].isSuccess());
+        }
+    }
+
     /** Starts a recording on a newly built camera and waits for the start result and the first tick. */
     private RecordController record(CameraBuilder builder, String file) {
         RecordController recording = builder.build().startRecording(file);

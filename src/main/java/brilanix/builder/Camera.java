@@ -48,7 +48,8 @@ public class Camera {
         this.scaleType = scaleType;
         this.frameCallback = frameCallback;
         this.orientationHandler = orientationHandler;
-        this.autoStopParams = autoStopParams;
+        // Built without setListener: records with no auto stop and no listener.
+        this.autoStopParams = autoStopParams != null ? autoStopParams : new AutoStopParams(0, null);
     }
 
     /**

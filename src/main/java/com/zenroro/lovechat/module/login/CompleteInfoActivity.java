@@ -196,16 +196,12 @@ public class CompleteInfoActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 AppRouter.openWebPage(getMContext(), "https://app.example/help/policy.html", null, false);
-                // The activity finishes after opening the agreement page.
-                finish();
             }
         });
         privacyPolicy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AppRouter.openWebPage(getMContext(), "https://app.example/help/privacy.php", null, false);
-                // The activity finishes after opening the privacy page.
-                finish();
             }
         });
         // Nickname and openId come only from WeChat or QQ info. Any other TPUserInfo type leaves

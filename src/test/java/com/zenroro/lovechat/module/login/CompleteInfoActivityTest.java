@@ -24,6 +24,7 @@ import com.zenroro.lovechat.R;
 import com.zenroro.lovechat.dialog.SelectPhotoDialog;
 import com.zenroro.lovechat.dialog.UnderageDialog;
 import com.zenroro.lovechat.module.MainActivity;
+import com.zenroro.lovechat.web.WebPageActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -127,6 +128,10 @@ public class CompleteInfoActivityTest {
         fill(screen.nick_name_et, "");
         assertToast(screen.findViewById(R.id.btn_start), "请输入昵称");
         assertNull(screen.getSupportFragmentManager().findFragmentByTag("UnderageDialog"));
+        assertFalse(screen.isFinishing());
+
+        screen.findViewById(R.id.privacy_policy).performClick();
+        assertEquals(WebPageActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         assertFalse(screen.isFinishing());
     }
 
