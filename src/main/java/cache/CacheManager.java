@@ -1,13 +1,17 @@
 package cache;
 
+import com.baseutils.baselibs.utils.PropertiesUtil;
+import com.baseutils.baselibs.utils.PropertiesUtil.SpKey;
 import com.dalretec.modellib.data.model.FlowerPopInfo;
+import com.dalretec.modellib.net.ApiGenerator;
 
 import app.model.HomeConfig;
 import app.model.UserInfo2;
 import app.model.UserProfile4;
 
 /**
- * The data the app keeps between screens.
+ * The data the app keeps between screens. The login answer, the current user and the home config
+ * are also kept in the preferences as JSON and read back from there when memory has none.
  */
 public class CacheManager {
     private static final CacheManager INSTANCE = new CacheManager();
@@ -32,18 +36,22 @@ public class CacheManager {
      * The home config of the session (its settings carry the session token).
      */
     public HomeConfig getHomeConfig() {
+        if (homeConfig == null) {
+            homeConfig = read(SpKey.HOME_CONFIG, HomeConfig.class);
+        }
         return homeConfig;
     }
 
     public void saveHomeConfig(HomeConfig homeConfig) {
         this.homeConfig = homeConfig;
+        write(SpKey.HOME_CONFIG, homeConfig);
     }
 
     /**
      * Simple mode (the config's "limited" set to 1): the home list in one column, without quick match.
      */
     public boolean isSimpleMode() {
-        HomeConfig config = homeConfig;
+        HomeConfig config = getHomeConfig();
         return config != null && config.getConfig() != null && config.getConfig().realmGet$limited() == 1;
     }
 
@@ -51,7 +59,7 @@ public class CacheManager {
      * The new home list style (the config's styleType 2): small round avatars in rows.
      */
     public boolean isNewStyle() {
-        HomeConfig config = homeConfig;
+        HomeConfig config = getHomeConfig();
         return config != null && config.Du2Jbj6iZC() == 2;
     }
 
@@ -59,6 +67,9 @@ public class CacheManager {
      * The current user.
      */
     public UserInfo2 getProfile() {
+        if (profile == null) {
+            profile = read(SpKey.CURRENT_USER, UserInfo2.class);
+        }
         return profile;
     }
 
@@ -66,7 +77,7 @@ public class CacheManager {
      * Whether a user is logged in: the current user is loaded.
      */
     public boolean isLogin() {
-        return profile != null;
+        return getProfile() != null;
     }
 
     /**
@@ -74,8 +85,9 @@ public class CacheManager {
      */
     public void saveUser(UserInfo2 user, HomeConfig homeConfig) {
         profile = user;
+        write(SpKey.CURRENT_USER, user);
         if (homeConfig != null) {
-            this.homeConfig = homeConfig;
+            saveHomeConfig(homeConfig);
         }
     }
 
@@ -83,11 +95,15 @@ public class CacheManager {
      * The last login answer.
      */
     public UserProfile4 getLoginSession() {
+        if (loginSession == null) {
+            loginSession = read(SpKey.LOGIN_SESSION, UserProfile4.class);
+        }
         return loginSession;
     }
 
     public void saveLoginSession(UserProfile4 loginSession) {
         this.loginSession = loginSession;
+        write(SpKey.LOGIN_SESSION, loginSession);
     }
 
     /**
@@ -97,6 +113,17 @@ public class CacheManager {
         profile = null;
         loginSession = null;
         homeConfig = null;
+        PropertiesUtil.getInstance().remove(SpKey.CURRENT_USER);
+        PropertiesUtil.getInstance().remove(SpKey.LOGIN_SESSION);
+        PropertiesUtil.getInstance().remove(SpKey.HOME_CONFIG);
+    }
+
+    private static <T> T read(SpKey key, Class<T> type) {
+        return ApiGenerator.getGson().fromJson(PropertiesUtil.getInstance().getString(key, null), type);
+    }
+
+    private static void write(SpKey key, Object value) {
+        PropertiesUtil.getInstance().putString(key, ApiGenerator.getGson().toJson(value));
     }
 
     public FlowerPopInfo getFlowerPopInfo() {

@@ -27,7 +27,10 @@ public class PropertiesUtil {
         AUTO_SET_SAY_HELLO_GUIDE,
         LAST_COMBO_GIFT,
         LIVING,
-        URL_DM
+        URL_DM,
+        LOGIN_SESSION,
+        CURRENT_USER,
+        HOME_CONFIG
     }
 
     public static PropertiesUtil getInstance() {

@@ -110,7 +110,8 @@ public class ManagePhotoActivity extends BaseActivity {
     }
 
     /**
-     * Saves these photos as the whole album; the grid shows them once the server has them.
+     * Saves these photos as the whole album; the grid shows them once the server has them, and the
+     * current user is fetched again so it holds the saved album.
      */
     public void save(final List<ResourceItem> album) {
         UserRepository.loadCallConfig(JsonUtils.toJson(album)).enqueue(new ApiCallback<ListResponse>() {
@@ -119,6 +120,7 @@ public class ManagePhotoActivity extends BaseActivity {
                 photos.clear();
                 photos.addAll(album);
                 adapter.notifyDataSetChanged();
+                UserRepository.getCurrentUser().refresh();
             }
 
             @Override

@@ -118,7 +118,21 @@ public class MineFragment extends BaseMainFragment implements AudienceView {
         if (userInfo == null) {
             return;
         }
+        onUserLoaded(userInfo);
 
+        // The presenter only exists after initTo, so a refresh before that binds the profile but
+        // fetches no menu or balance data.
+        if (presenter != null) {
+            presenter.refresh(userInfo.getUserId());
+        }
+    }
+
+    /**
+     * Binds the user to the header: on every resume, and when a refresh brings the user again.
+     */
+    @Override
+    public void onUserLoaded(UserInfo2 user) {
+        userInfo = user;
         ImageLoader.load(userInfo.getAvatar(), ivHead);
         tvName.setText("Hi," + userInfo.getNickname());
         tvId.setText(getString(R.string.format_id, userInfo.getUsername()));
@@ -149,12 +163,6 @@ public class MineFragment extends BaseMainFragment implements AudienceView {
             function_rl.removeAllViews();
             functionView = new MineControlView(getActivity());
             function_rl.addView(functionView);
-        }
-
-        // The presenter only exists after initTo, so a refresh before that binds the profile but
-        // fetches no menu or balance data.
-        if (presenter != null) {
-            presenter.refresh(userInfo.getUserId());
         }
     }
 

@@ -5,6 +5,7 @@ import com.dalretec.modellib.net.ApiGenerator;
 import CyleVio.UserApi2;
 import app.model.MenuList;
 import app.model.UserCenter;
+import app.model.UserInfo2;
 import app.user.repository.UserRepository;
 import callback.SafeCallback;
 import chat.view.AudienceView;
@@ -16,8 +17,8 @@ import mvp.MvpPresenter;
 import result.ResultConverter;
 
 /**
- * The Mine tab's data: the menu groups (onAudienceJoin) and the user's centre numbers
- * (onAudienceLeave). A failure is shown as a tip.
+ * The Mine tab's data: the menu groups (onAudienceJoin), the user (onUserLoaded) and the user's
+ * centre numbers (onAudienceLeave). A failure is shown as a tip.
  */
 public class MinePresenter extends MvpPresenter<AudienceView> {
     /** The load under way; a new load stops it, so an older menu never lands after newer numbers. */
@@ -66,6 +67,8 @@ public class MinePresenter extends MvpPresenter<AudienceView> {
                             mView.onAudienceJoin((MenuList) data);
                         } else if (data instanceof UserCenter) {
                             mView.onAudienceLeave((UserCenter) data);
+                        } else if (data instanceof UserInfo2) {
+                            mView.onUserLoaded((UserInfo2) data);
                         }
                     }
 

@@ -17,6 +17,7 @@ import android.view.View;
 
 import com.baseutils.baselibs.utils.PropertiesUtil;
 import com.baseutils.baselibs.utils.PropertiesUtil.SpKey;
+import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.data.model.QQUserInfo;
 import com.dalretec.modellib.data.model.WXUserInfo;
 import com.netease.nimlib.sdk.NIMClient;
@@ -43,10 +44,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import app.model.UserProfile4;
 import app.user.repository.UserRepository;
+import cache.CacheManager;
 import cn.jiguang.verifysdk.api.JVerificationInterface;
 import open.callback.TencentClient;
 import testsupport.Backend;
@@ -103,6 +106,43 @@ public class TPLoginActivityTest {
         assertNull(shadowOf(choices).getNextStartedActivity());
         assertFalse(choices.agreementChecked);
         assertEquals(View.VISIBLE, choices.findViewById(R.id.fr_wenxin).getVisibility());
+    }
+
+    @Test
+    public void aFreshStartReadsTheLoginBackFromThePreferencesUntilTheKickOut() throws Exception {
+        UserProfile4 login = backend.login("13800061011");
+        Backend.get(UserRepository.refreshCurrentUser(login.getUserId()));
+        PropertiesUtil.getInstance().putBoolean(SpKey.AGREE_AGREEMENT, true);
+        restart();
+        TPLoginActivity setUp = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
+        assertEquals(CompleteInfoActivity.class.getName(), shadowOf(setUp).getNextStartedActivity().getComponent().getClassName());
+
+        // The session read back still signs the profile set-up in.
+        restart();
+        Backend.get(UserRepository.updateUserProfile("小明", "1999-01-01", 1, "", null, null, "0"));
+        Backend.get(UserRepository.refreshCurrentUser(login.getUserId()));
+        restart();
+        TPLoginActivity main = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
+        assertEquals(MainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        // Logged in on another phone, then kicked out: nothing of the old session is read back.
+        Backend.get(UserRepository.loginWithSmsCode("13800061011", backend.code("13800061011"), ""));
+        Intent kicked = new Intent(RuntimeEnvironment.getApplication(), TPLoginActivity.class)
+                .putExtra(TPLoginActivity.EXTRA_LOGOUT, StatusCode.KICKOUT.getValue());
+        Robolectric.buildActivity(TPLoginActivity.class, kicked).setup();
+        restart();
+        assertNull(UserRepository.getCurrentUser());
+        assertNull(UserRepository.getCachedLoginInfo());
+        assertNull(ApiGenerator.getToken());
+    }
+
+    /** A new process: the memory copies of the cache are gone, the preferences stay. */
+    static void restart() throws Exception {
+        for (String name : new String[]{"profile", "loginSession", "homeConfig"}) {
+            Field field = CacheManager.class.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(CacheManager.getInstance(), null);
+        }
     }
 
     @Test

@@ -179,6 +179,24 @@ public class MineFragmentTest {
     }
 
     @Test
+    public void showingTheTabAgainBindsTheRefreshedUserToTheHeader() {
+        UserInfo2 user = backend.loginWithProfile("13800090011", "阿明", 1);
+        Accounts.Account account = backend.server.accounts.byId(user.getUserId());
+        account.update("guardstat", Map.of("guardme", 1, "follows", "2", "funs", "34", "look_me_num", "3"));
+        Backend.get(UserRepository.refreshCurrentUser(user.getUserId()));
+        open();
+        assertEquals("34", mine.tv_fans_num.getText().toString());
+
+        account.update("nickname", "阿亮");
+        account.update("guardstat", Map.of("guardme", 1, "follows", "2", "funs", "35", "look_me_num", "3"));
+        main.tabBar.getChildAt(0).performClick();
+        later();
+        main.tabBar.getChildAt(main.tabs.size() - 1).performClick();
+        Backend.waitFor(() -> "35".equals(mine.tv_fans_num.getText().toString()));
+        assertEquals("Hi,阿亮", mine.tvName.getText().toString());
+    }
+
+    @Test
     public void headerActionsAndMenuRowsOpenTheirScreensOncePerFastDoubleClick() {
         backend.loginWithProfile("13800090003", "阿明", 1);
         open();

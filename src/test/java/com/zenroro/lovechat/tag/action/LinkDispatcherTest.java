@@ -12,7 +12,10 @@ import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.webkit.WebViewClient;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.netease.nim.demo.session.SessionActivity;
 import com.netease.nim.demo.session.SessionHelper;
@@ -21,6 +24,7 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.zenroro.lovechat.R;
 import com.zenroro.lovechat.module.mine.ManagePhotoActivity;
 import com.zenroro.lovechat.nim.NimManager;
 import com.zenroro.lovechat.service.NimLogUploadService;
@@ -141,6 +145,27 @@ public class LinkDispatcherTest {
         ManagePhotoActivity manage = Robolectric.buildActivity(ManagePhotoActivity.class, album).setup().get();
         assertEquals(1, manage.photos.size());
         assertEquals("m1.jpg", manage.photos.get(0).getSrc());
+    }
+
+    @Test
+    public void afterAnAlbumSaveTheMyPhotosLinkShowsTheAlbumTheServerHolds() {
+        backend.server.accounts.byId(userId).update("album_photo",
+                Map.of("items", List.of(Map.of("src", "m1.jpg"), Map.of("src", "m2.jpg"))));
+        Backend.get(UserRepository.refreshCurrentUser(userId));
+        tap("app://myphotos");
+        ManagePhotoActivity manage = Robolectric.buildActivity(ManagePhotoActivity.class,
+                shadowOf(chat).getNextStartedActivity()).setup().get();
+        RecyclerView grid = manage.findViewById(R.id.rv_photos);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1080, 1920);
+        grid.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_delete).performClick();
+        Backend.waitFor(() -> UserRepository.getCurrentUser().getAlbumPhoto().getItems().size() == 1);
+
+        tap("app://myphotos");
+        manage = Robolectric.buildActivity(ManagePhotoActivity.class, shadowOf(chat).getNextStartedActivity()).setup().get();
+        assertEquals(1, manage.photos.size());
+        assertEquals("m2.jpg", manage.photos.get(0).getSrc());
     }
 
     @Test
