@@ -4,6 +4,8 @@ package backend;
 
 import static backend.BackendServer.map;
 
+import com.netease.nimlib.sdk.ImServer;
+
 import java.security.SecureRandom;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -42,10 +44,14 @@ public final class Accounts {
 
         /**
          * The profile counts as set up once nickname, gender and birthday are given; until then
-         * setinfo is 1 (the app opens the profile set-up).
+         * setinfo is 1 (the app opens the profile set-up). A nickname also becomes the user's IM
+         * nickname, which the user's IM messages carry.
          */
         public void update(String key, Object value) {
             profile.put(key, value);
+            if ("nickname".equals(key)) {
+                ImServer.setNick(userId, String.valueOf(value));
+            }
             boolean complete = profile.get("nickname") != null && profile.get("gender") != null
                     && profile.get("birthday") != null;
             profile.put("setinfo", complete ? 0 : 1);

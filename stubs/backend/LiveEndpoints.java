@@ -346,7 +346,8 @@ public final class LiveEndpoints {
                 "role", room.hostId.equals(user.userId) ? 1 : 0, "status", room.live ? "1" : "0",
                 "username", host.userId, "nickname", text(host, "nickname"), "avatar", text(host, "avatar"),
                 "live_category", room.category, "share", share(ex, room), "list", applies,
-                "host_location", members, "vip_seats", seats);
+                "host_location", members, "vip_seats", seats, "warn_times", room.settings.get("warn_times"),
+                "report_mic", room.settings.get("report_mic"), "report_timeout", room.settings.get("report_timeout"));
     }
 
     static Map<String, Object> liveUser(Accounts.Account account, int location, Room room) {

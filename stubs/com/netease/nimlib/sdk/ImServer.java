@@ -1,9 +1,9 @@
 // Stands in for the NetEase IM cloud behind the NIM SDK: the one in-memory server of this process
 // (see NIMClient for how accounts use it). It keeps each account's local messages, the observers
-// registered through each client, the teams with their members and notify settings, and the AVChat
-// rooms with their members. createTeam is the app server's side; the rest is used by the stand-in's
-// own client classes. Events are posted to the main looper and reach an observer only if it is
-// still registered when the event runs.
+// registered through each client, the teams with their members and notify settings, the AVChat
+// rooms with their members and the accounts' nicknames. createTeam and setNick are the app
+// server's side; the rest is used by the stand-in's own client classes. Events are posted to the
+// main looper and reach an observer only if it is still registered when the event runs.
 package com.netease.nimlib.sdk;
 
 import android.os.Handler;
@@ -42,6 +42,7 @@ public final class ImServer {
     private static final List<Registration> registrations = new ArrayList<>();
     private static final Map<String, TeamState> teams = new HashMap<>();
     private static final Map<String, Set<String>> rooms = new HashMap<>();
+    private static final Map<String, String> nicks = new HashMap<>();
 
     private ImServer() {
     }
@@ -51,6 +52,7 @@ public final class ImServer {
         registrations.clear();
         teams.clear();
         rooms.clear();
+        nicks.clear();
     }
 
     // ---- the app server's side ----
@@ -64,6 +66,11 @@ public final class ImServer {
         team.members.add(owner);
         teams.put(teamId, team);
         return true;
+    }
+
+    /** Sets the account's nickname, which the messages it sends from now on carry. */
+    public static synchronized void setNick(String account, String nick) {
+        nicks.put(account, nick);
     }
 
     // ---- observers ----
@@ -153,6 +160,7 @@ public final class ImServer {
     static synchronized int send(String sender, MessageRecord message) {
         Object to = receivers(sender, message.getSessionId(), message.getSessionType());
         message.fromAccount = sender;
+        message.fromNick = nicks.get(sender);
         if (to instanceof Integer) {
             return (Integer) to;
         }

@@ -16,6 +16,7 @@ public final class MessageRecord implements IMMessage {
     private final MsgTypeEnum msgType;
     private final String content;
     String fromAccount;
+    String fromNick;
 
     public MessageRecord(String sessionId, SessionTypeEnum sessionType, MsgTypeEnum msgType, String content) {
         this.sessionId = sessionId;
@@ -29,6 +30,7 @@ public final class MessageRecord implements IMMessage {
         MessageRecord copy = new MessageRecord(sessionType == SessionTypeEnum.P2P ? fromAccount : sessionId,
                 sessionType, msgType, content);
         copy.fromAccount = fromAccount;
+        copy.fromNick = fromNick;
         return copy;
     }
 
@@ -45,6 +47,11 @@ public final class MessageRecord implements IMMessage {
     @Override
     public String getFromAccount() {
         return fromAccount;
+    }
+
+    @Override
+    public String getFromNick() {
+        return fromNick;
     }
 
     @Override

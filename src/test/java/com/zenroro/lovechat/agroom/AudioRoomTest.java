@@ -5,10 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.baseutils.baselibs.utils.PropertiesUtil;
@@ -27,8 +29,11 @@ import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.team.TeamService;
 import com.zenroro.lovechat.AppRouter;
+import com.zenroro.lovechat.R;
 import com.zenroro.lovechat.agroom.activity.AudioRoomActivity;
 import com.zenroro.lovechat.agroom.view.AudioRoomLiveView;
+import com.zenroro.lovechat.module.home.FriendDetailsActivity;
+import com.zenroro.lovechat.thirdparty.qq.QQActionActivity;
 import com.zenroro.lovechat.web.WebPageActivity;
 
 import org.junit.After;
@@ -39,6 +44,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,6 +57,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import app.model.UserInfo2;
+import app.util.DensityUtil;
 import backend.Accounts;
 import backend.LiveEndpoints;
 import repository.LiveApi;
@@ -137,8 +145,17 @@ public class AudioRoomTest {
         NIMClient.as(from).getService(MsgService.class).sendCustomNotification(notification);
     }
 
+    static void ok(AlertDialog dialog) {
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void type(AlertDialog dialog, int id, String text) {
+        ((EditText) dialog.findViewById(id)).setText(text);
+    }
+
     @Test
-    public void hostStartsARoomJoinsItsChannelAndTeamAndErrorsEndTheScreen() {
+    public void hostStartsARoomJoinsItsChannelAndTeamSharesItAndErrorsEndTheScreen() {
         UserInfo2 host = login(HOST, "主播A");
         AudioRoomLiveView view = hostRoom("夜聊").get().roomView;
 
@@ -154,6 +171,11 @@ public class AudioRoomTest {
         assertEquals("夜聊", view.titleView.getText().toString());
         assertEquals(View.VISIBLE, view.modeButton.getVisibility());
         assertTrue(new File(view.shareInfo.imageUrl).length() > 0);
+        view.shareButton.performClick();
+        Intent share = shadowOf(view.getActivity()).getNextStartedActivity();
+        assertEquals(2, share.getIntExtra(QQActionActivity.EXTRA_ACTION, 1));
+        Robolectric.buildActivity(QQActionActivity.class, share).setup();
+        Backend.waitFor(() -> "分享成功".equals(ShadowToast.getTextOfLatestToast()));
 
         // Without a push address the start ends in a room error.
         live.pushServer = "";
@@ -176,6 +198,68 @@ public class AudioRoomTest {
         assertEquals("2人在线", view.onlineView.getText().toString());
         assertEquals(View.VISIBLE, view.applyButton.getVisibility());
         assertEquals(View.GONE, view.modeButton.getVisibility());
+        assertEquals(View.GONE, view.settingsButton.getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void onA360dpScreenSixSeatsFitAndTheChatInputKeepsItsWidth() {
+        login(HOST, "主播A");
+        AudioRoomLiveView view = hostRoom("夜聊").get().roomView;
+        Backend.waitFor(() -> view.seatsView.getChildCount() == 6 && view.shareButton.getWidth() > 0);
+        assertTrue(view.seatsView.getChildAt(0).getLeft() >= 0);
+        assertTrue(view.seatsView.getChildAt(5).getRight() <= view.seatsView.getWidth());
+        assertTrue(view.shareButton.getRight() <= ((View) view.shareButton.getParent()).getWidth());
+        assertTrue(view.inputView.getWidth() > DensityUtil.dp2px(200));
+    }
+
+    @Test
+    public void hostSetsTheWarningsNameAndNoticeAndTheNextRefreshShowsThem() {
+        login(HOST, "主播A");
+        AudioRoomLiveView view = hostRoom("夜聊").get().roomView;
+        LiveEndpoints.Room room = live.rooms.get(view.roomId);
+        view.settingsButton.performClick();
+        AlertDialog settings = ShadowAlertDialog.getLatestAlertDialog();
+        type(settings, R.id.et_warn_times, "3");
+        type(settings, R.id.et_report_mic, "2");
+        type(settings, R.id.et_report_timeout, "10");
+        ok(settings);
+        Backend.waitFor(() -> "警告设置已保存".equals(ShadowToast.getTextOfLatestToast()) && "3".equals(view.roomInfo.warnTimes));
+        assertEquals(Arrays.asList("3", "2", "10"), Arrays.asList(room.settings.get("warn_times"),
+                room.settings.get("report_mic"), room.settings.get("report_timeout")));
+
+        view.infoButton.performClick();
+        AlertDialog info = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("夜聊", ((EditText) info.findViewById(R.id.et_room_name)).getText().toString());
+        type(info, R.id.et_room_name, "深夜电台");
+        type(info, R.id.et_room_notice, "文明聊天");
+        ok(info);
+        Backend.waitFor(() -> "深夜电台".equals(view.titleView.getText().toString()));
+        assertEquals("文明聊天", view.noticeView.getText().toString());
+        assertEquals(View.VISIBLE, view.noticeView.getVisibility());
+        view.settingsButton.performClick();
+        assertEquals("10", ((EditText) ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.et_report_timeout)).getText().toString());
+    }
+
+    @Test
+    public void aListenerTapsASeatedUserForTheCardAndGoesOnToTheProfile() {
+        UserInfo2 host = login(HOST, "主播A");
+        StartLiveResult.StartLiveInfo info = startedBy(host);
+        Accounts.Account seated = backend.server.accounts.create(null);
+        seated.update("nickname", "麦上C");
+        live.rooms.get(info.roomId).audience.add(seated.userId);
+        live.rooms.get(info.roomId).seats[0] = seated.userId;
+        login(GUEST, "听众B");
+        AudioRoomLiveView view = join(info).get().roomView;
+
+        view.seatsView.getChildAt(0).performClick();
+        Backend.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog card = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("麦上C", shadowOf(card).getTitle().toString());
+        ok(card);
+        Intent profile = shadowOf(view.getActivity()).getNextStartedActivity();
+        assertEquals(FriendDetailsActivity.class.getName(), profile.getComponent().getClassName());
+        assertEquals(seated.userId, profile.getStringExtra(FriendDetailsActivity.EXTRA_USER_ID));
     }
 
     @Test
@@ -220,6 +304,13 @@ public class AudioRoomTest {
         hostIm.sendMessage(MessageBuilder.createTextMessage(info.msgRoomId, SessionTypeEnum.Team, "欢迎"), false);
         Backend.waitFor(() -> messages(view).endsWith("主播A: 欢迎"));
         assertFalse(messages(view).contains("别的群"));
+        // A listener who is neither host nor seated shows under the nickname the message carries.
+        Accounts.Account listener = backend.server.accounts.create(null);
+        listener.update("nickname", "听众C");
+        NIMClient.as(listener.userId).getService(TeamService.class).applyJoinTeam(info.msgRoomId, null);
+        NIMClient.as(listener.userId).getService(MsgService.class)
+                .sendMessage(MessageBuilder.createTextMessage(info.msgRoomId, SessionTypeEnum.Team, "我也在听"), false);
+        Backend.waitFor(() -> messages(view).endsWith("听众C: 我也在听"));
 
         sendDice(host.getUserId(), info.msgRoomId, 5);
         Backend.waitFor(() -> view.diceView.getChildCount() == 1);
@@ -268,15 +359,21 @@ public class AudioRoomTest {
         LiveEndpoints.Room room = live.rooms.get(view.roomId);
         Accounts.Account guest = backend.server.accounts.create(null);
         guest.update("nickname", "听众B");
-        room.audience.add(guest.userId);
-        room.applies.add(guest.userId);
+        Accounts.Account picked = backend.server.accounts.create(null);
+        picked.update("nickname", "听众C");
+        room.audience.addAll(Arrays.asList(guest.userId, picked.userId));
+        room.applies.addAll(Arrays.asList(guest.userId, picked.userId));
 
-        // The 6 s heartbeat brings the applicant; a tap on an empty seat seats the first one.
-        Backend.waitFor(() -> view.roomInfo != null && view.roomInfo.list != null && !view.roomInfo.list.isEmpty());
+        // The 6 s heartbeat brings the applicants; a tap on an empty seat lists them to pick from.
+        Backend.waitFor(() -> view.roomInfo != null && view.roomInfo.list != null && view.roomInfo.list.size() == 2);
         view.seatsView.getChildAt(0).performClick();
-        Backend.waitFor(() -> "听众B".equals(((TextView) view.seatsView.getChildAt(0)).getText().toString()));
+        AlertDialog applicants = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(Arrays.asList("听众B", "听众C"), Arrays.asList(shadowOf(applicants).getItems()));
+        shadowOf(applicants).clickOnItem(1);
+        Backend.waitFor(() -> "听众C".equals(((TextView) view.seatsView.getChildAt(0)).getText().toString()));
+        assertEquals(Arrays.asList(guest.userId), new ArrayList<>(room.applies));
         view.seatsView.getChildAt(0).performClick();
-        Backend.waitFor(() -> "听众B(闭麦)".equals(((TextView) view.seatsView.getChildAt(0)).getText().toString()));
+        Backend.waitFor(() -> "听众C(闭麦)".equals(((TextView) view.seatsView.getChildAt(0)).getText().toString()));
         assertEquals("已为TA闭麦", ShadowToast.getTextOfLatestToast());
         view.modeButton.performClick();
         Backend.waitFor(() -> view.seatsView.getChildCount() == 4);
@@ -286,7 +383,7 @@ public class AudioRoomTest {
         Backend.waitFor(() -> view.diceView.getChildCount() == 1);
 
         view.findViewById(com.zenroro.lovechat.R.id.btn_room_gift).performClick();
-        assertEquals(Arrays.asList("听众B", "主持人"), Arrays.asList(view.giftUserAdapter.getItem(0).roleName,
+        assertEquals(Arrays.asList("听众C", "主持人"), Arrays.asList(view.giftUserAdapter.getItem(0).roleName,
                 view.giftUserAdapter.getItem(1).roleName));
         view.giftUsersView.measure(1080, 400);
         view.giftUsersView.layout(0, 0, 1080, 400);

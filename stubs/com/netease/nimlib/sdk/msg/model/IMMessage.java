@@ -14,6 +14,9 @@ public interface IMMessage {
 
     String getFromAccount();
 
+    /** The sender's nickname, as the IM server had it when the message was sent. */
+    String getFromNick();
+
     MsgTypeEnum getMsgType();
 
     String getContent();

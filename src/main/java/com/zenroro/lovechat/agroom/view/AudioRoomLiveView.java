@@ -1,8 +1,10 @@
 package com.zenroro.lovechat.agroom.view;
 
+import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.TypedArray;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,9 +30,11 @@ import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.zenroro.lovechat.AppRouter;
 import com.zenroro.lovechat.R;
 import com.zenroro.lovechat.agroom.adapter.GiftDialogUserAdapter;
 import com.zenroro.lovechat.mvp.presenter.AudioRoomPresenter;
+import com.zenroro.lovechat.thirdparty.qq.QQActionActivity;
 import com.zenroro.lovechat.thirdparty.wx.ShareInfo;
 import com.zenroro.lovechat.ui.animor.BezierAnimBase;
 import com.zenroro.lovechat.ui.animor.HeartFloatAnimator;
@@ -41,7 +45,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import app.live.member.LiveUser;
 import app.live.member.MemberMapper;
 import app.model.HomeConfig;
 import app.model.UserInfo2;
@@ -56,9 +59,10 @@ import util.ToastUtil;
  * The voice room's body: title and online count, the seats, the chat, dice, the gift recipients,
  * hearts and flowers, and leaving. The host starts the room (startRoom), others join it (joinRoom); AudioRoomPresenter
  * does the requests. Once in the room's AVChat channel the view joins the room's chat team and
- * refreshes the room every 6 s. The host seats applicants (a tap on an empty seat seats the first
- * one), opens and closes seated mics (a tap on the seat) and sets the number of seats; a seated
- * user taps the own seat to leave it.
+ * refreshes the room every 6 s. The host seats applicants (a tap on an empty seat lists them to pick
+ * from), opens and closes seated mics (a tap on the seat), sets the number of seats, the room's
+ * warning settings, name and notice, and shares the room; a seated user taps the own seat to leave
+ * it, and others tap a seated user for the user's card, which leads on to the profile.
  */
 public class AudioRoomLiveView extends BaseAvLiveView implements AudioRoomView, DiceAnimView.DiceAnimCallback {
     /** Share content type of a room: a page link with its image. */
@@ -79,10 +83,14 @@ public class AudioRoomLiveView extends BaseAvLiveView implements AudioRoomView, 
 
     public TextView titleView;
     public TextView onlineView;
+    public TextView noticeView;
     public TextView messagesView;
     public LinearLayout seatsView;
     public View modeButton;
     public View applyButton;
+    public View settingsButton;
+    public View infoButton;
+    public View shareButton;
     public EditText inputView;
     public DiceAnimView diceView;
     public RecyclerView giftUsersView;
@@ -114,10 +122,14 @@ public class AudioRoomLiveView extends BaseAvLiveView implements AudioRoomView, 
         presenter = new AudioRoomPresenter(this);
         titleView = findViewById(R.id.tv_room_title);
         onlineView = findViewById(R.id.tv_room_online);
+        noticeView = findViewById(R.id.tv_room_notice);
         messagesView = findViewById(R.id.tv_room_messages);
         seatsView = findViewById(R.id.ll_room_seats);
         modeButton = findViewById(R.id.btn_room_mode);
         applyButton = findViewById(R.id.btn_room_apply);
+        settingsButton = findViewById(R.id.btn_room_settings);
+        infoButton = findViewById(R.id.btn_room_info);
+        shareButton = findViewById(R.id.btn_room_share);
         inputView = findViewById(R.id.et_room_msg);
         diceView = findViewById(R.id.room_dice_view);
         giftUsersView = findViewById(R.id.rv_gift_users);
@@ -148,6 +160,10 @@ public class AudioRoomLiveView extends BaseAvLiveView implements AudioRoomView, 
         findViewById(R.id.btn_room_flower).setOnClickListener(v -> flowerView.addFlower());
         modeButton.setOnClickListener(v -> switchMode());
         applyButton.setOnClickListener(v -> presenter.submitRoomApply(roomId, roomInfo.userId, myUserId(), liveId));
+        settingsButton.setOnClickListener(v -> editSettings());
+        infoButton.setOnClickListener(v -> editRoomInfo());
+        shareButton.setOnClickListener(v -> getContext().startActivity(new Intent(getContext(), QQActionActivity.class)
+                .putExtra(QQActionActivity.EXTRA_ACTION, 2).putExtra(QQActionActivity.EXTRA_SHARE_INFO, shareInfo)));
     }
 
     // ---- entering ----
@@ -201,8 +217,12 @@ public class AudioRoomLiveView extends BaseAvLiveView implements AudioRoomView, 
         }
         titleView.setText(info.msgRoomName);
         onlineView.setText(getContext().getString(R.string.live_room_online, info.userNum));
+        noticeView.setText(info.notice);
+        noticeView.setVisibility(TextUtils.isEmpty(info.notice) ? GONE : VISIBLE);
         showSeats(info.vipSeats);
         modeButton.setVisibility(host ? VISIBLE : GONE);
+        settingsButton.setVisibility(host ? VISIBLE : GONE);
+        infoButton.setVisibility(host ? VISIBLE : GONE);
         applyButton.setVisibility(host || mySeat() >= 0 ? GONE : VISIBLE);
         if (first) {
             presenter.joinRoom(info.msgRoomId, 0, myUserId());
@@ -267,10 +287,14 @@ public class AudioRoomLiveView extends BaseAvLiveView implements AudioRoomView, 
     @Override
     public void onShareImageReady(ShareInfo shareInfo) {
         this.shareInfo = shareInfo;
+        shareButton.setVisibility(VISIBLE);
     }
 
     @Override
     public void onUserLoaded(UserInfo2 user) {
+        new AlertDialog.Builder(getContext()).setTitle(user.getNickname()).setMessage(user.getSignText())
+                .setPositiveButton(R.string.live_room_profile, (dialog, which) -> AppRouter.openProfile(getContext(), user.getUserId()))
+                .setNegativeButton(android.R.string.cancel, null).show();
     }
 
     @Override
@@ -294,7 +318,8 @@ public class AudioRoomLiveView extends BaseAvLiveView implements AudioRoomView, 
             seatView.setTextSize(11);
             seatView.setGravity(android.view.Gravity.CENTER);
             seatView.setBackgroundResource(R.drawable.live_bg_seat);
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(size, size);
+            // The seats share the row's width, so six fit a narrow screen.
+            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, size, 1);
             params.setMargins(4, 4, 4, 4);
             final int index = i;
             seatView.setOnClickListener(v -> onSeatClicked(index));
@@ -307,13 +332,22 @@ public class AudioRoomLiveView extends BaseAvLiveView implements AudioRoomView, 
         String me = myUserId();
         if (seat.uid == 0) {
             if (host && roomInfo.list != null && !roomInfo.list.isEmpty()) {
-                RoleUserInfo applicant = roomInfo.list.get(0);
-                presenter.sendVoiceRoomRequest(1, roomId, applicant.userId, applicant.avatar, applicant.nickname);
+                List<RoleUserInfo> applicants = roomInfo.list;
+                String[] names = new String[applicants.size()];
+                for (int i = 0; i < names.length; i++) {
+                    names[i] = applicants.get(i).nickname;
+                }
+                new AlertDialog.Builder(getContext()).setTitle(R.string.live_room_pick_applicant).setItems(names, (dialog, which) -> {
+                    RoleUserInfo applicant = applicants.get(which);
+                    presenter.sendVoiceRoomRequest(1, roomId, applicant.userId, applicant.avatar, applicant.nickname);
+                }).show();
             }
         } else if (String.valueOf(seat.uid).equals(me)) {
             presenter.sendVoiceRoomRequest(0, roomId, me, null, null);
         } else if (host) {
             presenter.requestAudioRoomAccess(seat.state == 1 ? 0 : 1, roomId, String.valueOf(seat.uid), liveId);
+        } else {
+            presenter.fetchRoomDetail(String.valueOf(seat.uid));
         }
     }
 
@@ -334,6 +368,34 @@ public class AudioRoomLiveView extends BaseAvLiveView implements AudioRoomView, 
         int micNum = roomInfo.vipSeats.size();
         presenter.setRoomMode(roomId, micNum == AudioRoomPresenter.MAX_MIC_COUNT ? SMALL_MIC_COUNT
                 : AudioRoomPresenter.MAX_MIC_COUNT, micNum);
+    }
+
+    public void editSettings() {
+        View form = inflate(getContext(), R.layout.dialog_room_settings, null);
+        EditText warnTimes = form.findViewById(R.id.et_warn_times);
+        EditText reportMic = form.findViewById(R.id.et_report_mic);
+        EditText reportTimeout = form.findViewById(R.id.et_report_timeout);
+        warnTimes.setText(roomInfo.warnTimes);
+        reportMic.setText(roomInfo.reportMic);
+        reportTimeout.setText(roomInfo.reportTimeout);
+        showForm(R.string.live_room_settings, form, () -> presenter.submitRoomSettings(roomId,
+                warnTimes.getText().toString(), reportMic.getText().toString(), reportTimeout.getText().toString()));
+    }
+
+    public void editRoomInfo() {
+        View form = inflate(getContext(), R.layout.dialog_room_info, null);
+        EditText name = form.findViewById(R.id.et_room_name);
+        EditText notice = form.findViewById(R.id.et_room_notice);
+        name.setText(roomInfo.msgRoomName);
+        notice.setText(roomInfo.notice);
+        showForm(R.string.live_room_info, form, () -> presenter.submitRoomInfo(roomId, name.getText().toString(),
+                roomInfo.msgRoomId, notice.getText().toString(), null));
+    }
+
+    public void showForm(int title, View form, Runnable done) {
+        new AlertDialog.Builder(getContext()).setTitle(title).setView(form)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> done.run())
+                .setNegativeButton(android.R.string.cancel, null).show();
     }
 
     @Override
@@ -395,7 +457,7 @@ public class AudioRoomLiveView extends BaseAvLiveView implements AudioRoomView, 
 
     @Override
     public void onRoomMessage(IMMessage message) {
-        appendLine(nameOf(message.getFromAccount()) + ": " + message.getContent());
+        appendLine(nameOf(message) + ": " + message.getContent());
     }
 
     @Override
@@ -440,15 +502,9 @@ public class AudioRoomLiveView extends BaseAvLiveView implements AudioRoomView, 
         messagesView.setText(old.length() == 0 ? line : old + "\n" + line);
     }
 
-    public String nameOf(String account) {
-        if (roomInfo != null && roomInfo.hostLocation != null) {
-            for (LiveUser user : roomInfo.hostLocation) {
-                if (account != null && account.equals(user.userId) && user.userInfo != null) {
-                    return user.userInfo.nickname;
-                }
-            }
-        }
-        return account;
+    /** The sender's nickname as the message carries it; the account where it has none. */
+    public String nameOf(IMMessage message) {
+        return TextUtils.isEmpty(message.getFromNick()) ? message.getFromAccount() : message.getFromNick();
     }
 
     // ---- gifts ----

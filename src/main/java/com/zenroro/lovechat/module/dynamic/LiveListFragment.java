@@ -1,5 +1,8 @@
 package com.zenroro.lovechat.module.dynamic;
 
+import android.app.AlertDialog;
+import android.widget.EditText;
+
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -16,7 +19,8 @@ import repository.DynamicRepository;
 
 /**
  * The main screen's live tab: the rooms on air, a page at a time, in NewLiveListAdapter's rows. A
- * row opens its room. The list loads each time the tab shows.
+ * row opens its room; the start button asks for a title and opens a room as its host. The list loads
+ * each time the tab shows and each time the screen comes back.
  */
 public class LiveListFragment extends PagedListFragment<LiveRoomDetail, NewLiveListAdapter> {
     /** The list's tab on nearby/livelist.php: every room on air. */
@@ -37,13 +41,31 @@ public class LiveListFragment extends PagedListFragment<LiveRoomDetail, NewLiveL
         adapter.setOnItemChildClickListener((quickAdapter, view, position) -> openRoom(position));
         adapter.setOnLoadMoreListener(this::loadMore, recyclerView);
         recyclerView.setAdapter(adapter);
+        getView().findViewById(R.id.btn_start_live).setOnClickListener(v -> askTitle());
     }
 
     @Override
-    public void onRealVisible(boolean firstShow, boolean visible) {
-        if (visible) {
+    public void onResume() {
+        super.onResume();
+        if (!isHidden()) {
             refresh();
         }
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden && isResumed()) {
+            refresh();
+        }
+    }
+
+    public void askTitle() {
+        EditText title = new EditText(getContext());
+        new AlertDialog.Builder(getContext()).setTitle(R.string.live_start_title).setView(title)
+                .setPositiveButton(android.R.string.ok, (dialog, which) ->
+                        AppRouter.startAudioRoom(getActivity(), title.getText().toString()))
+                .setNegativeButton(android.R.string.cancel, null).show();
     }
 
     public void openRoom(int position) {

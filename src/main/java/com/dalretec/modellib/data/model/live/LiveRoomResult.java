@@ -151,5 +151,11 @@ public class LiveRoomResult implements Serializable {
 
         @SerializedName("live_category")
         public String liveCategory;//直播分类
+        @SerializedName("warn_times")
+        public String warnTimes;
+        @SerializedName("report_mic")
+        public String reportMic;
+        @SerializedName("report_timeout")
+        public String reportTimeout;
     }
 }
