@@ -1,5 +1,5 @@
 // Part of the stand-in backend (see BackendServer): the accounts every endpoint group shares, with
-// their sessions, verify codes and follows.
+// their sessions, verify codes, follows and gold.
 package backend;
 
 import static backend.BackendServer.map;
@@ -28,10 +28,19 @@ public final class Accounts {
         public final Map<String, Object> profile = new LinkedHashMap<>();
         public final Set<String> follows = new LinkedHashSet<>();
         public final Set<String> visitors = new LinkedHashSet<>();
-        /** Call records under the keys the client reads; no endpoint here makes calls, so none adds to them. */
+        /** The users who guard this one; guarding is paid and no route grants it, so only a test adds one. */
+        public final Set<String> guards = new LinkedHashSet<>();
+        /** Call records (CallEndpoints' call_no_income.php adds one to each side of a call), newest last. */
         public final List<Map<String, Object>> calls = new CopyOnWriteArrayList<>();
         /** Gifts received, newest last: id, name, image, count; the gift wall pages through them. */
         public final List<Map<String, Object>> gifts = new CopyOnWriteArrayList<>();
+        /**
+         * Gold coins: 0 at first and nothing adds to them (orders stay unpaid); only a test gives an
+         * account gold. Red packets and paid matches spend them.
+         */
+        public int gold;
+        /** Coins taken in from others (red packet shares), the income the Mine tab shows. */
+        public int income;
 
         Account(String userId) {
             this.userId = userId;
@@ -49,6 +58,19 @@ public final class Accounts {
             boolean complete = profile.get("nickname") != null && profile.get("gender") != null
                     && profile.get("birthday") != null;
             profile.put("setinfo", complete ? 0 : 1);
+        }
+
+        /** VIP while the profile's vip is 1; orders stay unpaid, so only a test makes one. */
+        boolean vip() {
+            return Integer.valueOf(1).equals(profile.get("vip"));
+        }
+
+        /** Takes the coins from the gold, refused above the balance. */
+        synchronized void spend(int coins) throws Exchange.Fail {
+            if (coins > gold) {
+                throw new Exchange.Fail(201, "金币不足，请先充值");
+            }
+            gold -= coins;
         }
     }
 
@@ -72,6 +94,19 @@ public final class Accounts {
             byMobile.put(mobile, account);
         }
         return account;
+    }
+
+    /** The user's newest own greeting, text or voice (auto greetings are not the user's to send), or null. */
+    Map<String, Object> greeting(Account account) {
+        Map<String, Object> newest = null;
+        for (Map<String, Object> g : greetings.values()) {
+            if (account.userId.equals(g.get("owner")) && !Boolean.TRUE.equals(g.get("auto"))
+                    && ("text".equals(g.get("mediatype")) || "audio".equals(g.get("mediatype")))
+                    && (newest == null || Integer.parseInt((String) g.get("id")) > Integer.parseInt((String) newest.get("id")))) {
+                newest = g;
+            }
+        }
+        return newest;
     }
 
     /** A profile value of the account as text; "" when there is none. */

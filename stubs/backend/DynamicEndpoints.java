@@ -169,7 +169,7 @@ public final class DynamicEndpoints {
         boolean fresh = System.currentTimeMillis() - room.startedAt < NEW_ROOM_MINUTES * 60000L;
         return map("roomid", room.roomId, "ID", room.liveId, "msgroomid", room.msgRoomId, "roomname", room.title,
                 "userid", room.hostId, "username", room.hostId, "nickname", text(host, "nickname"),
-                "avatar", text(host, "avatar"), "usernum", String.valueOf(room.audience.size() + 1),
+                "avatar", text(host, "avatar"), "usernum", String.valueOf(room.heads()),
                 "live_category", room.category, "con_list", seated,
                 "right_icons", fresh ? Collections.singletonList(NEW_ROOM_ICON) : new ArrayList<>());
     }
@@ -206,7 +206,7 @@ public final class DynamicEndpoints {
         Object gender = author == null ? null : author.profile.get("gender");
         return map("blogid", blog.blogId, "userid", blog.userId, "nickname", text(author, "nickname"),
                 "avatar", text(author, "avatar"), "gender", gender == null ? 0 : gender, "age", age(author),
-                "vip", "0", "description", blog.description, "picturelist", blog.pictures,
+                "vip", author != null && author.vip() ? "1" : "0", "description", blog.description, "picturelist", blog.pictures,
                 "pictures", String.join(",", blog.pictures), "lasttime", timeText(blog.postedAt),
                 "praises", blog.praisedBy.size(), "praised", blog.praisedBy.contains(caller.userId) ? 1 : 0,
                 "flowers", String.valueOf(blog.flowers), "comments", String.valueOf(blog.comments.size()),

@@ -98,6 +98,21 @@ public final class Exchange {
         Map<String, String> signed = new TreeMap<>(fields);
         String sign = signed.remove(signField);
         signed.remove("encrypt");
+        checkSign(sign, signed);
+    }
+
+    /** As checkSign(), over the named fields only, for a route whose client sends more than it signs. */
+    public void checkSignOf(String... names) throws Fail {
+        Map<String, String> signed = new TreeMap<>();
+        for (String name : names) {
+            if (fields.containsKey(name)) {
+                signed.put(name, fields.get(name));
+            }
+        }
+        checkSign(fields.get("sign"), signed);
+    }
+
+    private static void checkSign(String sign, Map<String, String> signed) throws Fail {
         StringBuilder text = new StringBuilder();
         for (Map.Entry<String, String> e : signed.entrySet()) {
             text.append(text.length() > 0 ? "&" : "").append(e.getKey()).append('=').append(e.getValue());

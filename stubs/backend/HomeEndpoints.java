@@ -1,9 +1,17 @@
 // Part of the stand-in backend (see BackendServer): the home list's endpoints: the users a tab
-// lists and its recommend row, the banners by position, and greeting a user (accost).
+// lists and its recommend row, the banners by position, and greeting a user (accost), delivered
+// through the in-memory IM (ImServer; the IM account of a user is the user id).
 package backend;
 
 import static backend.BackendServer.map;
 
+import com.netease.nimlib.sdk.ImServer;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+
+import java.io.File;
 import java.time.LocalDate;
 import java.time.Period;
 import java.util.ArrayList;
@@ -54,8 +62,10 @@ public final class HomeEndpoints {
             }
             return banner;
         });
-        // Greeting a user: the server sends the caller's newest voice greeting to them and tells the
-        // client what it sent, so the client keeps it in the chat too.
+        // Greeting a user: the server sends the caller's newest greeting into the greeted user's chat
+        // as the caller. A text greeting the IM keeps on both sides; a voice greeting reaches the
+        // greeted user only, and the answer tells the client the voice it sent (url, duration), so
+        // the client keeps it in its own chat.
         server.route("/user/accost.php", ex -> {
             ex.checkSign();
             Accounts.Account user = ex.user();
@@ -63,27 +73,37 @@ public final class HomeEndpoints {
             if (other == null || other == user) {
                 throw new Exchange.Fail(201, "用户不存在");
             }
+            Map<String, Object> greeting = accounts.greeting(user);
+            if (greeting == null) {
+                throw new Exchange.Fail(201, "请先设置招呼语");
+            }
             if (!greeted.computeIfAbsent(user.userId, k -> ConcurrentHashMap.newKeySet()).add(other.userId)) {
                 throw new Exchange.Fail(201, "你已经和TA打过招呼了");
             }
-            Map<String, Object> voice = null;
-            for (Map<String, Object> g : accounts.greetings.values()) {
-                if (user.userId.equals(g.get("owner")) && "audio".equals(g.get("mediatype"))) {
-                    voice = g;
-                }
+            if ("text".equals(greeting.get("mediatype"))) {
+                NIMClient.as(user.userId).getService(MsgService.class).sendMessage(MessageBuilder.createTextMessage(
+                        other.userId, SessionTypeEnum.P2P, String.valueOf(greeting.get("content"))), false);
+                return map("userid", other.userId, "url", "", "duration", "0");
             }
-            return map("userid", other.userId, "url", voice == null ? "" : voice.get("url"),
-                    "duration", voice == null ? "0" : String.valueOf(voice.get("filesize")));
+            // The voice's length is what the client sent with it: sayhello_add's filesize, the only
+            // length it sends.
+            String url = String.valueOf(greeting.get("url"));
+            long duration = Long.parseLong(String.valueOf(greeting.getOrDefault("filesize", "0")));
+            ImServer.sendToReceivers(user.userId, MessageBuilder.createAudioMessage(other.userId, SessionTypeEnum.P2P,
+                    new File(url.substring(url.lastIndexOf('/') + 1)), duration));
+            return map("userid", other.userId, "url", url, "duration", String.valueOf(duration));
         });
     }
 
     /**
      * The users a caller sees: those with a set-up profile (setinfo 0), but the caller, of the other
-     * gender when the request names one (1 man, 2 woman), in sign-up order.
+     * gender than the one the request names (1 man, 2 woman), or than the caller's when it names
+     * none, in sign-up order.
      */
     List<Object> cards(Exchange ex) throws Exchange.Fail {
         Accounts.Account caller = ex.user();
-        int gender = ex.intField("gender", 0);
+        Object own = caller.profile.get("gender");
+        int gender = ex.intField("gender", own instanceof Integer ? (Integer) own : 0);
         Set<String> mine = greeted.getOrDefault(caller.userId, Set.of());
         List<Accounts.Account> all = new ArrayList<>(accounts.byId.values());
         all.sort(Comparator.comparing(a -> Long.parseLong(a.userId)));

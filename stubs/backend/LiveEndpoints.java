@@ -3,7 +3,8 @@
 // room chat, seats and their mics, applying for a seat, the room's mode, settings and info, and the
 // end of a broadcast. A started room gets its chat team on the in-memory IM (ImServer, owned by the
 // host), and a chat line the server accepts is relayed into that team as its sender, so the other
-// members' IM clients receive it. The IM account of a user is the user id.
+// members' IM clients receive it. A room's head count is who is in its audio channel on the IM (the
+// AVChat room named as the team). The IM account of a user is the user id.
 package backend;
 
 import static backend.Accounts.text;
@@ -54,6 +55,7 @@ public final class LiveEndpoints {
         public int micNum = MAX_SEATS;
         public final String[] seats = new String[MAX_SEATS];
         public final Map<String, Integer> mic = new ConcurrentHashMap<>();
+        /** The users who joined through joinroom.php (who may apply, be seated and chat). */
         public final Set<String> audience = ConcurrentHashMap.newKeySet();
         public final Set<String> applies = new LinkedHashSet<>();
         /** Users who may not speak in the room's chat (answered 501). */
@@ -66,6 +68,11 @@ public final class LiveEndpoints {
             this.liveId = liveId;
             this.msgRoomId = msgRoomId;
             this.hostId = hostId;
+        }
+
+        /** The head count: who is in the room's channel on the IM now (its AVChat room, named as the team). */
+        int heads() {
+            return ImServer.roomMembers(msgRoomId).size();
         }
 
         boolean inRoom(String userId) {
@@ -149,7 +156,7 @@ public final class LiveEndpoints {
             Accounts.Account host = accounts.byId(room.hostId);
             return map("nickname", text(host, "nickname"), "avatar", text(host, "avatar"),
                     "username", host.userId, "gender", host.profile.getOrDefault("gender", 0),
-                    "usernum", String.valueOf(room.audience.size()),
+                    "usernum", String.valueOf(room.heads()),
                     "timelong", String.valueOf((System.currentTimeMillis() - room.startedAt) / 1000));
         });
         server.route("/nearby/chatroom/live_send.php", ex -> {
@@ -168,7 +175,7 @@ public final class LiveEndpoints {
                     throw new Exchange.Fail(701, "消息含有违规内容");
                 }
             }
-            boolean vip = Integer.valueOf(1).equals(user.profile.get("vip"));
+            boolean vip = user.vip();
             int count = room.sent.getOrDefault(user.userId, 0);
             if (!vip && count >= freeMessages) {
                 return map("send_msg", map("status", "0", "allowed", 0, "limit", freeMessages,
@@ -342,7 +349,7 @@ public final class LiveEndpoints {
         }
         return map("userid", host.userId, "roomid", room.roomId, "ID", room.liveId, "msgroomid", room.msgRoomId,
                 "msgroomname", room.title, "notice", room.notice, "pic", room.pic,
-                "usernum", String.valueOf(room.audience.size() + 1),
+                "usernum", String.valueOf(room.heads()),
                 "role", room.hostId.equals(user.userId) ? 1 : 0, "status", room.live ? "1" : "0",
                 "username", host.userId, "nickname", text(host, "nickname"), "avatar", text(host, "avatar"),
                 "live_category", room.category, "share", share(ex, room), "list", applies,

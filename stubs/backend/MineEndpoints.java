@@ -35,11 +35,19 @@ final class MineEndpoints {
 
     void routes() {
         server.route("/sys/ext/getAndroidMenu", ex -> map("menu_groups", menu(isMan(ex.user()))));
+        // The account's gold, VIP state and income (coins at a tenth of a yuan, as the shop sells them);
+        // task center marked while a task is done, my greetings while the user has none.
         server.route("/user/viewinfo/menu_extension", ex -> {
             Accounts.Account user = ex.user();
-            Map<String, Object> income = map("shell", "<font color='#FF5A8C'>0.00</font>元", "speed", "暂无加速");
-            return map("gold_balance", "<b>0</b>金币", "is_vip", "未开通", "has_done_task", "1",
-                    "say_hello_dot", 1, "income", isMan(user) ? null : income);
+            Map<String, Object> income = map("shell", String.format("<font color='#FF5A8C'>%.2f</font>元", user.income / 10.0),
+                    "speed", "暂无加速");
+            boolean done = false;
+            for (Map<String, Object> task : CallEndpoints.tasks(server.accounts, user)) {
+                done |= "1".equals(task.get("status"));
+            }
+            return map("gold_balance", "<b>" + user.gold + "</b>金币", "is_vip", user.vip() ? "已开通" : "未开通",
+                    "has_done_task", done ? "1" : "0",
+                    "say_hello_dot", server.accounts.greeting(user) == null ? 1 : 0, "income", isMan(user) ? null : income);
         });
 
         server.route("/setting/get.php", ex -> {
@@ -97,7 +105,8 @@ final class MineEndpoints {
             List<Object> tabs = new ArrayList<>();
             tabs.add(map("tab_name", "VIP", "default_check", "1", "good_list", goods));
             return map("tab_list", tabs, "userinfo", map("userid", user.userId,
-                    "nickname", user.profile.get("nickname"), "is_vip", "0", "sub_title", "未开通VIP"));
+                    "nickname", user.profile.get("nickname"), "is_vip", user.vip() ? "1" : "0",
+                    "sub_title", user.vip() ? "VIP已开通" : "未开通VIP"));
         });
         server.route("/pay/order.php", ex -> {
             Accounts.Account user = ex.user();

@@ -132,6 +132,14 @@ final class UserEndpoints {
             }
             Map<String, Object> profile = new LinkedHashMap<>(account.profile);
             profile.put("isfollowed", caller != null && caller.follows.contains(account.userId) ? 1 : 0);
+            int fans = 0;
+            int guarded = 0;
+            for (Accounts.Account other : accounts.byId.values()) {
+                fans += other.follows.contains(account.userId) ? 1 : 0;
+                guarded += other.guards.contains(account.userId) ? 1 : 0;
+            }
+            profile.put("guardstat", map("follows", String.valueOf(account.follows.size()), "funs", String.valueOf(fans),
+                    "look_me_num", String.valueOf(account.visitors.size()), "guardme", account.guards.size(), "iguard", guarded));
             return profile;
         });
         server.route("/user/update.php", ex -> {
@@ -247,7 +255,8 @@ final class UserEndpoints {
             return null;
         });
 
-        // red packets: coins split into shares, each user opens one share once
+        // red packets: the sender's gold split into shares, each user opens one share once (it goes to
+        // the taker's income)
         server.route("/user/putpackets.php", ex -> {
             Accounts.Account user = ex.user();
             int coins = ex.intField("goldnum", 0);
@@ -255,6 +264,7 @@ final class UserEndpoints {
             if (coins <= 0 || shares <= 0 || shares > coins) {
                 throw new Exchange.Fail(201, "红包金额或个数不正确");
             }
+            user.spend(coins);
             String id = String.valueOf(packets.size() + 1);
             Map<String, Object> packet = map("redpacket_id", id, "userid", user.userId,
                     "nickname", user.profile.get("nickname"), "avatar", user.profile.get("avatar"),
@@ -273,7 +283,8 @@ final class UserEndpoints {
             return map("money", String.valueOf(packet.get("left")), "content", packet.get("content"));
         });
         server.route("/user/getredpacket/openpacket.php", ex -> {
-            ex.checkSign();
+            // The client sends scene beside the two fields it signs.
+            ex.checkSignOf("redpacket_id", "timestamp");
             Accounts.Account user = ex.user();
             Map<String, Object> packet = packet(ex);
             synchronized (packet) {
@@ -291,6 +302,7 @@ final class UserEndpoints {
                 }
                 int money = sharesLeft == 1 ? left : 1 + accounts.random.nextInt(left - sharesLeft + 1);
                 packet.put("left", left - money);
+                user.income += money;
                 takers.add(map("userid", user.userId, "nickname", user.profile.get("nickname"),
                         "avatar", user.profile.get("avatar"), "money", String.valueOf(money)));
                 return map("money", String.valueOf(money), "content", packet.get("content"));
@@ -319,7 +331,7 @@ final class UserEndpoints {
             return map("list", list);
         });
 
-        // call records (Account.calls)
+        // call records (Account.calls, which CallEndpoints' call_no_income.php adds to)
         server.route("/user/user_call_log/get_call", ex -> ex.user().calls);
     }
 

@@ -1,9 +1,9 @@
 // Stands in for the NetEase IM cloud behind the NIM SDK: the one in-memory server of this process
 // (see NIMClient for how accounts use it). It keeps each account's local messages, the observers
 // registered through each client, the teams with their members and notify settings, and the AVChat
-// rooms with their members. createTeam is the app server's side; the rest is used by the stand-in's
-// own client classes. Events are posted to the main looper and reach an observer only if it is
-// still registered when the event runs.
+// rooms with their members. createTeam and sendToReceivers are the app server's side; the rest is
+// used by the stand-in's own client classes. Events are posted to the main looper and reach an
+// observer only if it is still registered when the event runs.
 package com.netease.nimlib.sdk;
 
 import android.os.Handler;
@@ -149,14 +149,26 @@ public final class ImServer {
     }
 
     /** Sends a message from sender; returns OK or a failure code. */
-    @SuppressWarnings("unchecked")
     static synchronized int send(String sender, MessageRecord message) {
+        int code = sendToReceivers(sender, message);
+        if (code == OK) {
+            store(sender, message);
+        }
+        return code;
+    }
+
+    /**
+     * The app server's send as sender: the message reaches its receivers only (the sender's client
+     * keeps its own copy). OK or a failure code.
+     */
+    @SuppressWarnings("unchecked")
+    public static synchronized int sendToReceivers(String sender, IMMessage msg) {
+        MessageRecord message = (MessageRecord) msg;
         Object to = receivers(sender, message.getSessionId(), message.getSessionType());
         message.fromAccount = sender;
         if (to instanceof Integer) {
             return (Integer) to;
         }
-        store(sender, message);
         for (String account : (List<String>) to) {
             MessageRecord copy = message.receivedBy(account);
             store(account, copy);

@@ -1,8 +1,9 @@
 // Stands in for the NetEase NIM SDK's message object behind IMMessage: what MessageBuilder makes
-// and the in-memory server (ImServer) stores and hands to observers. Its direction, status and
-// options are not kept: nothing reads them back.
+// and the in-memory server (ImServer) stores and hands to observers, with its attachment (a voice's
+// duration). Its direction, status and options are not kept: nothing reads them back.
 package com.netease.nimlib.sdk;
 
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
@@ -15,19 +16,22 @@ public final class MessageRecord implements IMMessage {
     private final SessionTypeEnum sessionType;
     private final MsgTypeEnum msgType;
     private final String content;
+    private final MsgAttachment attachment;
     String fromAccount;
 
-    public MessageRecord(String sessionId, SessionTypeEnum sessionType, MsgTypeEnum msgType, String content) {
+    public MessageRecord(String sessionId, SessionTypeEnum sessionType, MsgTypeEnum msgType, String content,
+                         MsgAttachment attachment) {
         this.sessionId = sessionId;
         this.sessionType = sessionType;
         this.msgType = msgType;
         this.content = content;
+        this.attachment = attachment;
     }
 
     /** The copy the receiving account gets: a P2P message sits in the session named after its sender. */
     MessageRecord receivedBy(String account) {
         MessageRecord copy = new MessageRecord(sessionType == SessionTypeEnum.P2P ? fromAccount : sessionId,
-                sessionType, msgType, content);
+                sessionType, msgType, content, attachment);
         copy.fromAccount = fromAccount;
         return copy;
     }
@@ -55,6 +59,11 @@ public final class MessageRecord implements IMMessage {
     @Override
     public String getContent() {
         return content;
+    }
+
+    @Override
+    public MsgAttachment getAttachment() {
+        return attachment;
     }
 
     @Override

@@ -9,13 +9,17 @@ import com.baseutils.baselibs.utils.PropertiesUtil.SpKey;
 import com.dalretec.modellib.net.ApiError;
 import com.dalretec.modellib.net.ApiGenerator;
 import com.dalretec.modellib.net.NetErrorMessages;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.NoSuchElementException;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,12 +29,16 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.model.IdNameItem;
 import app.model.UserCard;
+import app.model.UserCenter;
 import app.model.UserInfo2;
 import app.model.UserProfile4;
 import backend.BackendServer;
 import testsupport.Backend;
 import callback.ApiCallback;
+import io.reactivex.Observable;
+import io.reactivex.observers.TestObserver;
 import network.ApiResult;
+import repository.DynamicRepository;
 
 /** UserRepository against the in-process stand-in backend, reached through the domain setting. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +137,98 @@ public class UserRepositoryTest {
         empty.stop(0);
         assertTrue(silent instanceof NoSuchElementException);
         assertEquals("", NetErrorMessages.toUserMessage(silent));
+    }
+
+    @Test
+    public void aMatchIsPaidFromTheGoldAndEndsWhenItsStarterQuitsOrAUserItFitsTakesIt() {
+        backend.loginWithProfile("13800000012", "阿强", 1);
+        backend.loginWithProfile("13800000011", "小红", 2);
+        UserInfo2 me = backend.loginWithProfile("13800000010", "阿明", 1);
+        assertEquals("1位异性可匹配", UserRepository.fetchFastText().blockingFirst().textOne);
+        assertEquals("20", UserRepository.fetchDeviceInfo().blockingFirst().rateList.get(0).price);
+        assertEquals(201, ((ApiError) fails(UserRepository.uploadMedia("9"))).getCode());
+
+        // The paid option is refused above the balance; the gold a test gives pays it once.
+        assertEquals("金币不足，请先充值", NetErrorMessages.toUserMessage(fails(UserRepository.fetchPrivacyInfo("c1", "1", "1"))));
+        server.accounts.byId(me.getUserId()).gold = 30;
+        assertEquals(20, UserRepository.fetchPrivacyInfo("c1", "1", "1").blockingFirst().data.feeRate);
+        assertEquals(10, server.accounts.byId(me.getUserId()).gold);
+        assertEquals("1", UserRepository.fetchFastText().blockingFirst().supei);
+
+        // Another man may not take an opposite-sex match; she takes it, and then it is gone.
+        login("13800000012");
+        assertEquals("不在TA的速配范围内", NetErrorMessages.toUserMessage(fails(UserRepository.fetchPayParams("c1", "1", "1"))));
+        login("13800000011");
+        assertEquals(me.getUserId(), UserRepository.fetchPayParams("c1", "1", "1").blockingFirst().get("userid"));
+        assertEquals("速配不存在", NetErrorMessages.toUserMessage(fails(UserRepository.fetchPayParams("c1", "1", "1"))));
+
+        // A free match is quit by its starter once.
+        UserRepository.fetchPrivacyInfo("c2", "1", "2").blockingFirst();
+        assertEquals(200, UserRepository.fetchCallStatus("c2", "1", "").blockingFirst().code);
+        assertEquals("速配不存在", NetErrorMessages.toUserMessage(fails(UserRepository.fetchCallStatus("c2", "1", ""))));
+    }
+
+    @Test
+    public void aCallIsNoticedToTheCalledUserAndRecordedOnBothSidesWhileUnknownUsersAreRefused() {
+        NIMClient.reset();
+        UserInfo2 her = backend.loginWithProfile("13800000014", "小红", 2);
+        UserInfo2 me = backend.loginWithProfile("13800000013", "阿明", 1);
+        List<String> notices = new ArrayList<>();
+        NIMClient.as(her.getUserId()).getService(MsgServiceObserve.class)
+                .observeCustomNotification(notice -> notices.add(notice.getContent()), true);
+        Backend.get(UserRepository.fetchCallDetail(her.getUserId(), "c9", "1700000000"));
+        Backend.waitFor(() -> !notices.isEmpty());
+        assertTrue(notices.get(0), notices.get(0).contains("\"channelid\":\"c9\""));
+
+        Backend.get(UserRepository.requestCallToken(me.getUserId(), her.getUserId(), "c9", "1700000000"));
+        assertEquals(1, Backend.get(UserRepository.loadCallRecords("0", "0")).size());
+        assertEquals("用户不存在", NetErrorMessages.toUserMessage(
+                Backend.error(UserRepository.requestCallToken(me.getUserId(), "999999", "c9", "1700000000"))));
+        assertEquals("用户不存在", NetErrorMessages.toUserMessage(Backend.error(UserRepository.fetchCallDetail("999999", "c9", "1"))));
+        login("13800000014");
+        assertEquals(1, Backend.get(UserRepository.loadCallRecords("0", "0")).size());
+    }
+
+    @Test
+    public void redPacketsSpendTheSendersGoldUpToItsBalanceAndAShareOpenedWithAScenePaysTheTakersIncome() {
+        backend.loginWithProfile("13800000016", "小红", 2);
+        UserInfo2 me = backend.loginWithProfile("13800000015", "阿明", 1);
+        assertEquals("金币不足，请先充值", NetErrorMessages.toUserMessage(Backend.error(UserRepository.sendRedPacket("r1", "30", "1", "恭喜"))));
+        server.accounts.byId(me.getUserId()).gold = 50;
+        String id = Backend.get(UserRepository.sendRedPacket("r1", "30", "1", "恭喜")).redpacket.redpacketId;
+        assertEquals("<b>20</b>金币", UserRepository.loadSettings().blockingFirst().goldBalance);
+
+        login("13800000016");
+        assertEquals("30", Backend.get(UserRepository.fetchRedPacketDetail(id, "r1")).money);
+        assertEquals("<font color='#FF5A8C'>3.00</font>元", UserRepository.loadSettings().blockingFirst().income.shell);
+    }
+
+    @Test
+    public void vipStateAndTheGreetingAndTaskMarksComeFromTheAccount() {
+        UserInfo2 me = backend.loginWithProfile("13800000017", "阿明", 1);
+        Backend.get(DynamicRepository.addBlog("你好", ""));
+        UserCenter center = UserRepository.loadSettings().blockingFirst();
+        assertEquals("未开通", center.isVip);
+        assertEquals(1, center.sayHelloDot);
+        assertEquals("0", center.hasDoneTask);
+        assertEquals("0", Backend.get(PayRepository.fetchVipInfo()).userInfo.isVip);
+        assertEquals("0", Backend.get(DynamicRepository.getBlogs("1", 0, 10)).list.get(0).vip);
+
+        server.accounts.byId(me.getUserId()).update("vip", 1);
+        Backend.get(UserRepository.fetchSignedParams("你好呀", "text", null, 0));
+        center = UserRepository.loadSettings().blockingFirst();
+        assertEquals("已开通", center.isVip);
+        assertEquals(0, center.sayHelloDot);
+        assertEquals("1", center.hasDoneTask);
+        assertEquals("1", Backend.get(UserRepository.fetchUserSettings()).data.get(1).status);
+        assertEquals("1", Backend.get(PayRepository.fetchVipInfo()).userInfo.isVip);
+        assertEquals("1", Backend.get(DynamicRepository.getBlogs("1", 0, 10)).list.get(0).vip);
+    }
+
+    static Throwable fails(Observable<?> call) {
+        TestObserver<?> test = call.test();
+        assertTrue(test.awaitTerminalEvent(30, TimeUnit.SECONDS));
+        return test.errors().get(0);
     }
 
     String code(String phone) {

@@ -2,6 +2,7 @@
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.MessageRecord;
+import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -13,10 +14,10 @@ public final class MessageBuilder {
     }
 
     public static IMMessage createTextMessage(String sessionId, SessionTypeEnum sessionType, String text) {
-        return new MessageRecord(sessionId, sessionType, MsgTypeEnum.text, text);
+        return new MessageRecord(sessionId, sessionType, MsgTypeEnum.text, text, null);
     }
 
     public static IMMessage createAudioMessage(String sessionId, SessionTypeEnum sessionType, File file, long duration) {
-        return new MessageRecord(sessionId, sessionType, MsgTypeEnum.audio, "");
+        return new MessageRecord(sessionId, sessionType, MsgTypeEnum.audio, "", new AudioAttachment(duration));
     }
 }

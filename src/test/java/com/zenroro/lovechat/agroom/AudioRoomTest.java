@@ -173,7 +173,8 @@ public class AudioRoomTest {
         assertEquals(new HashSet<>(Arrays.asList(host.getUserId(), guest.getUserId())), ImServer.roomMembers(info.msgRoomId));
         assertTrue(NIMClient.getService(TeamService.class).queryTeamBlock(info.msgRoomId).isMyTeam());
         assertEquals("一起聊聊", view.titleView.getText().toString());
-        assertEquals("2人在线", view.onlineView.getText().toString());
+        // The guest's device joins the channel after the first answer; the refresh counts it.
+        Backend.waitFor(() -> "2人在线".equals(view.onlineView.getText().toString()));
         assertEquals(View.VISIBLE, view.applyButton.getVisibility());
         assertEquals(View.GONE, view.modeButton.getVisibility());
     }

@@ -1,6 +1,7 @@
 // Stands in for the NetEase NIM SDK's IMMessage: one instant message.
 package com.netease.nimlib.sdk.msg.model;
 
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
@@ -17,6 +18,9 @@ public interface IMMessage {
     MsgTypeEnum getMsgType();
 
     String getContent();
+
+    /** What the message carries besides its text (a voice's AudioAttachment), or null. */
+    MsgAttachment getAttachment();
 
     void setDirect(MsgDirectionEnum direct);
 

@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.dalretec.modellib.data.model.IconInfo;
 import com.dalretec.modellib.data.model.live.StartLiveResult;
 import com.netease.nim.demo.avchat.UrlImageSpan;
+import com.netease.nimlib.sdk.ImServer;
+import com.netease.nimlib.sdk.NIMClient;
 import com.zenroro.lovechat.R;
 import com.zenroro.lovechat.agroom.activity.AudioRoomActivity;
 import com.zenroro.lovechat.module.MainActivity;
@@ -57,10 +59,17 @@ public class LiveListFragmentTest {
 
     @Test
     public void listShowsRoomsOnAirWithTheirLabelsSeatsAndIconsAndARowOpensItsRoom() {
-        backend.loginWithProfile("13800100011", "主播A", 2);
+        NIMClient.reset();
+        UserInfo2 host = backend.loginWithProfile("13800100011", "主播A", 2);
         StartLiveResult.StartLiveInfo voice = Backend.get(LiveApi.startLive("夜聊", null, "voice")).startLiveInfo;
         UserInfo2 guest = backend.loginWithProfile("13800100012", "听众B", 1);
         Backend.get(LiveApi.fetchRoomInfo(voice.roomId, voice.liveId, "voice"));
+        // Who is in the room's channel now: host and guest; one who left is not counted.
+        ImServer.createRoom(voice.msgRoomId);
+        for (String userId : new String[]{host.getUserId(), guest.getUserId(), "100009"}) {
+            ImServer.joinRoom(voice.msgRoomId, userId);
+        }
+        ImServer.leaveRoom(voice.msgRoomId, "100009");
         LiveEndpoints.of(backend.server).rooms.get(voice.roomId).seats[0] = guest.getUserId();
         backend.loginWithProfile("13800100013", "主播C", 2);
         Backend.get(LiveApi.startLive("合唱", null, "host_video"));
@@ -97,9 +106,7 @@ public class LiveListFragmentTest {
         assertEquals(View.GONE, video.findViewById(R.id.v_seat_info).getVisibility());
         View room = row(rows, 1);
         assertEquals("夜聊", text(room, R.id.tv_room_name));
-        // Everyone in the room, host included (a room screen left open elsewhere may have joined too).
-        assertEquals((LiveEndpoints.of(backend.server).rooms.get(voice.roomId).audience.size() + 1) + "人在线",
-                text(room, R.id.tv_online_count));
+        assertEquals("2人在线", text(room, R.id.tv_online_count));
         assertEquals("多人语音", text(room, R.id.tv_type_label));
         assertEquals(View.VISIBLE, room.findViewById(R.id.iv_audio_circle).getVisibility());
         assertEquals(1, ((ViewGroup) room.findViewById(R.id.v_seat_info)).getChildCount());

@@ -20,6 +20,7 @@ import com.baseutils.baselibs.utils.PropertiesUtil;
 import com.netease.nim.demo.session.SessionActivity;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.attachment.AudioAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -118,6 +119,7 @@ public class HomeListTest {
     public void homeTabListsTheOtherGenderInTwoColumnsUnderTheRecommendRowAndImageBannerWhoseSlideOpensItsPage() {
         woman("小美");
         woman("小丽");
+        woman("小刚").update("gender", 1);
         backend.server.accounts.create(null).update("nickname", "没填完的人");
         String href = backend.server.url() + "/pages/summer";
         HomeEndpoints.of(backend.server).banners.put(1, Map.of("container", "image", "gallery",
@@ -128,9 +130,10 @@ public class HomeListTest {
         assertEquals(List.of("banner", "小美", "小丽"), names());
         assertFalse(home.mRefreshLayout.isRefreshing());
         assertEquals(2, ((GridLayoutManager) home.mFriendRecycleView.getLayoutManager()).getSpanCount());
-        // The recommend row (newest first) is the one header.
+        // The recommend row (newest first, the other gender though its request names none) is the one header.
         assertEquals(1, home.adapter.getHeaderLayoutCount());
         assertEquals("小丽", home.recommendHeadView.adapter.getData().get(0).getUserName());
+        assertEquals(2, home.recommendHeadView.adapter.getData().size());
 
         Banner<?, ?> banner = row(0).findViewById(R.id.banner);
         RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
@@ -170,12 +173,13 @@ public class HomeListTest {
     @Test
     public void greetingFirstExplainsThenGreetsKeepsTheVoiceInTheChatAndAGreetedCardOpensTheChat() {
         Accounts.Account her = woman("小美");
+        Accounts.Account she = woman("小丽");
         open("13800070003");
         NIMClient.login(me.getUserId());
         backend.server.uploads.put("/uploads/hi.aac", new byte[]{1, 2, 3});
         backend.server.accounts.greetings.put("1", Map.of("id", "1", "owner", me.getUserId(), "mediatype", "audio",
                 "url", backend.server.url() + "/uploads/hi.aac", "filesize", "3000"));
-        Backend.waitFor(() -> home.adapter.getData().size() == 1);
+        Backend.waitFor(() -> home.adapter.getData().size() == 2);
 
         View greet = row(0).findViewById(R.id.greet_ll);
         greet.performClick();
@@ -186,8 +190,12 @@ public class HomeListTest {
         greet.performClick();
         Backend.waitFor(() -> "1".equals(home.adapter.getData().get(0).userCard.getGreetStatus()));
         Backend.waitFor(() -> !NIMClient.getService(MsgService.class).queryLocalMessages(her.userId, SessionTypeEnum.P2P).isEmpty());
-        IMMessage voice = NIMClient.getService(MsgService.class).queryLocalMessages(her.userId, SessionTypeEnum.P2P).get(0);
-        assertEquals(MsgTypeEnum.audio, voice.getMsgType());
+        List<IMMessage> mine = NIMClient.getService(MsgService.class).queryLocalMessages(her.userId, SessionTypeEnum.P2P);
+        assertEquals(1, mine.size());
+        assertEquals(MsgTypeEnum.audio, mine.get(0).getMsgType());
+        // The server delivered it into her chat, with the length the greeting was sent with.
+        IMMessage voice = NIMClient.as(her.userId).getService(MsgService.class).queryLocalMessages(me.getUserId(), SessionTypeEnum.P2P).get(0);
+        assertEquals(3000, ((AudioAttachment) voice.getAttachment()).getDuration());
 
         greet = row(0).findViewById(R.id.greet_ll);
         assertTrue(greet.isSelected());
@@ -200,6 +208,13 @@ public class HomeListTest {
         home.requestAction(0, her.userId);
         Backend.waitFor(() -> texts(ShadowDialog.getLatestDialog().getWindow().getDecorView())
                 .contains("你已经和TA打过招呼了"));
+
+        // A newer text greeting goes into the next greeted user's chat as it is.
+        backend.server.accounts.greetings.put("2", Map.of("id", "2", "owner", me.getUserId(), "mediatype", "text", "content", "你好呀"));
+        home.requestAction(1, she.userId);
+        MsgService hers = NIMClient.as(she.userId).getService(MsgService.class);
+        Backend.waitFor(() -> !hers.queryLocalMessages(me.getUserId(), SessionTypeEnum.P2P).isEmpty());
+        assertEquals("你好呀", hers.queryLocalMessages(me.getUserId(), SessionTypeEnum.P2P).get(0).getContent());
     }
 
     @Test

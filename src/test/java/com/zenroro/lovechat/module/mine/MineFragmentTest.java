@@ -129,7 +129,14 @@ public class MineFragmentTest {
         Accounts.Account account = backend.server.accounts.byId(user.getUserId());
         account.update("age", 25);
         account.update("signtext", "今天也要开心");
-        account.update("guardstat", Map.of("guardme", 2, "follows", "3", "funs", "4", "look_me_num", "5"));
+        account.gold = 25;
+        for (int i = 0; i < 5; i++) {
+            Accounts.Account other = backend.server.accounts.create(null);
+            if (i < 2) account.guards.add(other.userId);
+            if (i < 3) account.follows.add(other.userId);
+            if (i < 4) other.follows.add(account.userId);
+            account.visitors.add(other.userId);
+        }
         account.update("tuhao", Map.of("level", 3));
         account.update("tags_top_right", Collections.singletonList(Map.of("url", "", "status", "1")));
         Backend.get(UserRepository.refreshCurrentUser(user.getUserId()));
@@ -146,6 +153,7 @@ public class MineFragmentTest {
         assertEquals("3", mine.tv_attention_num.getText().toString());
         assertEquals("4", mine.tv_fans_num.getText().toString());
         assertEquals("5", mine.tv_look_num.getText().toString());
+        assertEquals("25金币", mine.coin_num_tv.getText().toString());
         // The wealth badge, then the verification tag, whose tap explains it.
         assertEquals(2, mine.ll_label.getChildCount());
         mine.ll_label.getChildAt(1).performClick();
