@@ -219,6 +219,7 @@ public class AudioRoomTest {
         login(HOST, "主播A");
         AudioRoomLiveView view = hostRoom("夜聊").get().roomView;
         LiveEndpoints.Room room = live.rooms.get(view.roomId);
+        Backend.waitFor(() -> view.settingsButton.isShown());
         view.settingsButton.performClick();
         AlertDialog settings = ShadowAlertDialog.getLatestAlertDialog();
         type(settings, R.id.et_warn_times, "3");

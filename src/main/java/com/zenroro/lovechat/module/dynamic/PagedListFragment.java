@@ -14,13 +14,16 @@ import util.ToastUtil;
 /**
  * A main-screen tab that lists the server's rows in its adapter a page at a time: refresh loads
  * the first page, loadMore (the adapter's load-more) the page after the rows held. A page that
- * comes after the tab's view has gone is dropped.
+ * comes after the tab's view has gone, or a next page that comes after the list was loaded again,
+ * is dropped.
  */
 public abstract class PagedListFragment<T, A extends BaseQuickAdapter<T, ?>> extends BasePagerFragment {
     public static final int PAGE_SIZE = 20;
 
     public A adapter;
     public int offset;
+    /** How many times the first page was asked for. */
+    public int refreshes;
 
     /**
      * The rows from start on, PAGE_SIZE at most (none when the answer holds no list).
@@ -37,6 +40,7 @@ public abstract class PagedListFragment<T, A extends BaseQuickAdapter<T, ?>> ext
     }
 
     public void refresh() {
+        refreshes++;
         page(0).subscribe(new ApiCallback<List<T>>() {
             @Override
             public void onSuccess(List<T> rows) {
@@ -55,10 +59,11 @@ public abstract class PagedListFragment<T, A extends BaseQuickAdapter<T, ?>> ext
     }
 
     public void loadMore() {
+        final int load = refreshes;
         page(offset).subscribe(new ApiCallback<List<T>>() {
             @Override
             public void onSuccess(List<T> rows) {
-                if (adapter == null) {
+                if (adapter == null || load != refreshes) {
                     return;
                 }
                 if (rows.isEmpty()) {

@@ -190,17 +190,16 @@ public class MineFragmentTest {
     public void showingTheTabAgainBindsTheRefreshedUserToTheHeader() {
         UserInfo2 user = backend.loginWithProfile("13800090011", "阿明", 1);
         Accounts.Account account = backend.server.accounts.byId(user.getUserId());
-        account.update("guardstat", Map.of("guardme", 1, "follows", "2", "funs", "34", "look_me_num", "3"));
-        Backend.get(UserRepository.refreshCurrentUser(user.getUserId()));
+        backend.server.accounts.create(null).follows.add(account.userId);
         open();
-        assertEquals("34", mine.tv_fans_num.getText().toString());
+        assertEquals("1", mine.tv_fans_num.getText().toString());
 
         account.update("nickname", "阿亮");
-        account.update("guardstat", Map.of("guardme", 1, "follows", "2", "funs", "35", "look_me_num", "3"));
+        backend.server.accounts.create(null).follows.add(account.userId);
         main.tabBar.getChildAt(0).performClick();
         later();
         main.tabBar.getChildAt(main.tabs.size() - 1).performClick();
-        Backend.waitFor(() -> "35".equals(mine.tv_fans_num.getText().toString()));
+        Backend.waitFor(() -> "2".equals(mine.tv_fans_num.getText().toString()));
         assertEquals("Hi,阿亮", mine.tvName.getText().toString());
     }
 
@@ -275,6 +274,7 @@ public class MineFragmentTest {
         assertEquals(1, saved[0].getDisturbStatus());
 
         later();
+        Backend.waitFor(() -> disturb.disturbInfo.getDisturbStatus() == 1);
         disturb.performClick();
         Backend.waitFor(() -> disturb.callSwitch.isSelected());
         assertEquals(View.VISIBLE, main.disturbView.getVisibility());
@@ -295,6 +295,7 @@ public class MineFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(PropertiesUtil.getProp().getBoolean(PropertiesUtil.SpKey.DIALOG_NOTIFY_SETTING, false));
         later();
+        Backend.waitFor(() -> disturb.disturbInfo.getDisturbStatus() == 1);
         disturb.performClick();
         Backend.waitFor(() -> disturb.callSwitch.isSelected());
         assertEquals(View.VISIBLE, main.disturbView.getVisibility());
