@@ -285,6 +285,8 @@ public class TPLoginActivityTest {
         PropertiesUtil.getInstance().putBoolean(SpKey.FIRST_IN_LOGIN, false);
         TPLoginActivity login = Robolectric.buildActivity(TPLoginActivity.class).setup().get();
         click(login.tvAgreementCheck);
+        // The start's config request lands first, as it does before a user gets to tap a login.
+        Backend.waitFor(() -> CacheManager.getInstance().getHomeConfig() != null);
         return login;
     }
 
