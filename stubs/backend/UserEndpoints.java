@@ -1,12 +1,14 @@
 // Part of the stand-in backend (see BackendServer): the account and user endpoints
 // (app.user.repository.UserRepository's calls): verify codes, register and logins, profiles,
-// uploads, dictionaries, follows, greetings, red packets, blind boxes and call records.
+// uploads, dictionaries, follows, greetings, red packets, blind boxes, call records, WeChat look-up,
+// guard info and the face and identity-card checks (refused, as stubs/face refuses).
 package backend;
 
 import static backend.BackendServer.map;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -123,15 +125,13 @@ final class UserEndpoints {
         server.route("/user/viewinfo.php", ex -> {
             Accounts.Account caller = ex.userOrNull();
             String userId = ex.field("userid");
-            Accounts.Account account = accounts.byId(userId != null ? userId : ex.field("username"));
-            if (account == null) {
-                throw new Exchange.Fail(201, "用户不存在");
-            }
+            Accounts.Account account = existing(userId != null ? userId : ex.field("username"));
             if (caller != null && caller != account) {
                 account.visitors.add(caller.userId);
             }
             Map<String, Object> profile = new LinkedHashMap<>(account.profile);
             profile.put("isfollowed", caller != null && caller.follows.contains(account.userId) ? 1 : 0);
+            profile.put("age", HomeEndpoints.age(account.profile.get("birthday")));
             int fans = 0;
             int guarded = 0;
             for (Accounts.Account other : accounts.byId.values()) {
@@ -139,7 +139,8 @@ final class UserEndpoints {
                 guarded += other.guards.contains(account.userId) ? 1 : 0;
             }
             profile.put("guardstat", map("follows", String.valueOf(account.follows.size()), "funs", String.valueOf(fans),
-                    "look_me_num", String.valueOf(account.visitors.size()), "guardme", account.guards.size(), "iguard", guarded));
+                    "look_me_num", String.valueOf(account.visitors.size()), "guardme", account.guards.size(), "iguard", guarded,
+                    "look_me_url", MineEndpoints.WEB + "/user/lookme.php"));
             return profile;
         });
         server.route("/user/update.php", ex -> {
@@ -333,6 +334,71 @@ final class UserEndpoints {
 
         // call records (Account.calls, which CallEndpoints' call_no_income.php adds to)
         server.route("/user/user_call_log/get_call", ex -> ex.user().calls);
+
+        // a user's WeChat (the profile's we_chat, which update.php keeps) and guards; the caller's
+        // token, bound to the session
+        server.route("/user/we_chat/look_up.php", ex -> {
+            ex.user();
+            Accounts.Account account = existing(ex.require("userid"));
+            String weChat = Accounts.text(account, "we_chat");
+            return map("wx_status", weChat.isEmpty() ? "0" : "1", "result", map("title", "TA的微信",
+                    "subtitle", account.profile.get("nickname"), "describe", weChat.isEmpty() ? "TA还没有填写微信" : weChat,
+                    "button", new ArrayList<>()), "safety_tips", map());
+        });
+        server.route("/user/guardquery.php", ex -> {
+            Accounts.Account caller = ex.user();
+            Accounts.Account account = existing(ex.require("userid"));
+            return map("title", "守护" + Accounts.text(account, "nickname"),
+                    "subtitle", "已有" + account.guards.size() + "人守护TA", "gift_num", account.guards.size(),
+                    "description", account.guards.contains(caller.userId) ? "你正在守护TA" : "你还没有守护TA");
+        });
+        server.route("/user/viewinfo/fishing_token", ex -> Exchange.md5(ex.user().token));
+
+        // face analysis and the identity-card check need outside services, which refuse here as the
+        // face verification stand-in (stubs/face) does, once the fields sent are checked
+        server.route("/user/face_detection/analyze", ex -> {
+            ex.user();
+            image(ex);
+            throw new Exchange.Fail(201, "人脸识别服务暂不可用");
+        });
+        server.route("/user/we_chat/check_id_card.php", ex -> {
+            ex.user();
+            ex.require("name");
+            if (!idCardValid(ex.require("id_card"))) {
+                throw new Exchange.Fail(201, "身份证号码不正确");
+            }
+            image(ex);
+            throw new Exchange.Fail(201, "身份证核验服务暂不可用");
+        });
+    }
+
+    Accounts.Account existing(String userId) throws Exchange.Fail {
+        Accounts.Account account = accounts.byId(userId);
+        if (account == null) {
+            throw new Exchange.Fail(201, "用户不存在");
+        }
+        return account;
+    }
+
+    /** Checks that the image field is Base64 (line breaks, as Android's encoder puts them, allowed). */
+    static void image(Exchange ex) throws Exchange.Fail {
+        try {
+            Base64.getDecoder().decode(ex.require("image").replaceAll("\\s", ""));
+        } catch (IllegalArgumentException e) {
+            throw new Exchange.Fail(201, "图片格式不正确");
+        }
+    }
+
+    /** An 18-character ID card number: 17 digits and the check character of their weighted sum. */
+    static boolean idCardValid(String number) {
+        if (!number.matches("\\d{17}[\\dXx]")) {
+            return false;
+        }
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (number.charAt(i) - '0') * ((1 << (17 - i)) % 11);
+        }
+        return "10X98765432".charAt(sum % 11) == Character.toUpperCase(number.charAt(17));
     }
 
     void greetingRoutes(String add, String list, String delete, boolean auto) {

@@ -1,6 +1,6 @@
 // Stands in for the GuideView library (com.guideview, not served on the registries): the guide
 // itself, a mask over the Activity's content that leaves the target clear, with the components
-// placed below the target, or above it where they do not fit below.
+// placed below the target, or above it where they do not fit below, and kept inside the window.
 package com.guideview;
 
 import android.app.Activity;
@@ -58,7 +58,7 @@ public class NKEsh20Xm_2 {
 
     /**
      * The mask: dark but for the target's place, which is found again on every layout; the
-     * components sit below the target, or above it where they do not fit below.
+     * components sit below the target, or above it where they do not fit below, inside the window.
      */
     class Mask extends FrameLayout {
         final Rect target = new Rect();
@@ -86,7 +86,8 @@ public class NKEsh20Xm_2 {
                 View child = getChildAt(i);
                 int x = Math.max(0, Math.min(target.left, getWidth() - child.getMeasuredWidth()));
                 int height = child.getMeasuredHeight();
-                int y = target.bottom + height <= getHeight() ? target.bottom : Math.max(0, target.top - height);
+                int y = target.bottom + height <= getHeight() ? target.bottom : target.top - height;
+                y = Math.max(0, Math.min(y, getHeight() - height));
                 child.layout(x, y, x + child.getMeasuredWidth(), y + child.getMeasuredHeight());
             }
         }

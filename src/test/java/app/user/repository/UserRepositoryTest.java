@@ -17,6 +17,7 @@ import java.io.File;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.TimeUnit;
@@ -27,11 +28,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.model.GiftMessage;
 import app.model.IdNameItem;
 import app.model.UserCard;
 import app.model.UserCenter;
 import app.model.UserInfo2;
 import app.model.UserProfile4;
+import app.model.WxStatusResult;
 import backend.BackendServer;
 import testsupport.Backend;
 import callback.ApiCallback;
@@ -223,6 +226,31 @@ public class UserRepositoryTest {
         assertEquals("1", Backend.get(UserRepository.fetchUserSettings()).data.get(1).status);
         assertEquals("1", Backend.get(PayRepository.fetchVipInfo()).userInfo.isVip);
         assertEquals("1", Backend.get(DynamicRepository.getBlogs("1", 0, 10)).list.get(0).vip);
+    }
+
+    @Test
+    public void weChatLookUpGuardInfoAndTokenComeFromTheAccountsWhileFaceAndIdCardChecksAreRefused() {
+        UserInfo2 her = backend.loginWithProfile("13800000019", "小红", 2);
+        UserInfo2 me = backend.loginWithProfile("13800000018", "阿明", 1);
+        server.accounts.byId(her.getUserId()).update("we_chat", "hong_123");
+        server.accounts.byId(her.getUserId()).guards.add(me.getUserId());
+        WxStatusResult weChat = Backend.get(UserRepository.fetchMediaInfo(her.getUserId()));
+        assertEquals("1", weChat.wxStatus);
+        assertEquals("hong_123", weChat.result.description);
+        GiftMessage guard = Backend.get(UserRepository.fetchSettingFlag(her.getUserId()));
+        assertEquals(1, guard.giftNum);
+        assertEquals("你正在守护TA", guard.description);
+        assertEquals("用户不存在", NetErrorMessages.toUserMessage(Backend.error(UserRepository.fetchSettingFlag("999999"))));
+        String token = Backend.get(UserRepository.fetchAgreement());
+        login("13800000018");
+        assertTrue(!token.equals(Backend.get(UserRepository.fetchAgreement())));
+
+        String image = Base64.getEncoder().encodeToString(new byte[]{1, 2, 3});
+        assertEquals("人脸识别服务暂不可用", NetErrorMessages.toUserMessage(Backend.error(UserRepository.fetchUserProfile(image))));
+        assertEquals("身份证号码不正确", NetErrorMessages.toUserMessage(
+                Backend.error(UserRepository.fetchUploadToken("110101199003071234", "阿明", image))));
+        assertEquals("身份证核验服务暂不可用", NetErrorMessages.toUserMessage(
+                Backend.error(UserRepository.fetchUploadToken("110101199003071233", "阿明", image))));
     }
 
     static Throwable fails(Observable<?> call) {

@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.baseutils.baselibs.base.BaseActivity;
+import com.baseutils.baselibs.utils.PropertiesUtil;
 import com.zenroro.lovechat.R;
 import com.zenroro.lovechat.module.blogs.BlogListFragment;
 import com.zenroro.lovechat.module.dynamic.LiveListFragment;
@@ -17,6 +18,10 @@ import com.zenroro.lovechat.module.mine.MineFragment;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.model.UserSettings;
+import app.user.repository.UserApi;
+import callback.SafeCallback;
 
 /**
  * The main screen after login: a tab bar over the tab pages. Each tab is one addTab line in
@@ -57,6 +62,14 @@ public class MainActivity extends BaseActivity {
     @Override
     public void initTo() {
         selectTab(0);
+        // The do-not-disturb mark shows the setting kept on the server, read as the Mine tab's row reads it.
+        UserApi.getDisturbSetting(PropertiesUtil.getProp().getBoolean(PropertiesUtil.SpKey.READ_CACHE, false))
+                .subscribe(new SafeCallback<UserSettings>() {
+                    @Override
+                    public void onSafeNext(UserSettings settings) {
+                        updateDisturbIcon(settings.getDisturbStatus() == 1);
+                    }
+                });
     }
 
     /**

@@ -32,6 +32,8 @@ import com.zenroro.lovechat.ui.activity.UserEditInfoActivity;
 import com.zenroro.lovechat.web.WebPageActivity;
 
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.Period;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
@@ -127,7 +129,6 @@ public class MineFragmentTest {
     public void headerShowsTheUserAndCopiesTheId() {
         UserInfo2 user = backend.loginWithProfile("13800090001", "阿明", 1);
         Accounts.Account account = backend.server.accounts.byId(user.getUserId());
-        account.update("age", 25);
         account.update("signtext", "今天也要开心");
         account.gold = 25;
         for (int i = 0; i < 5; i++) {
@@ -147,7 +148,8 @@ public class MineFragmentTest {
 
         assertEquals("Hi,阿明", mine.tvName.getText().toString());
         assertEquals("ID:" + user.getUsername(), mine.tvId.getText().toString());
-        assertEquals("25", mine.tv_age.getText().toString());
+        assertEquals(String.valueOf(Period.between(LocalDate.of(1999, 1, 1), LocalDate.now()).getYears()),
+                mine.tv_age.getText().toString());
         assertEquals("今天也要开心", mine.signtext.getText().toString());
         assertEquals("2", mine.tv_guard_me_num.getText().toString());
         assertEquals("3", mine.tv_attention_num.getText().toString());
@@ -215,10 +217,7 @@ public class MineFragmentTest {
         assertOpensPage("https://app.example/user/myguardian.php", root.findViewById(R.id.btn_guard_me));
         assertOpens(RechargeActivity.class, root.findViewById(R.id.l_charge));
         assertOpens(VipCenterActivity.class, root.findViewById(R.id.l_nobel));
-        // No who-viewed-me page is known: nothing opens.
-        root.findViewById(R.id.blog_ll).performClick();
-        later();
-        assertNull(next());
+        assertOpensPage("https://app.example/user/lookme.php", root.findViewById(R.id.blog_ll));
 
         assertOpens(RechargeActivity.class, row(mine.contentView, "pay"));
         assertOpens(VipCenterActivity.class, row(mine.contentView, "vip"));
@@ -261,6 +260,8 @@ public class MineFragmentTest {
         backend.loginWithProfile("13800090005", "阿明", 1);
         Backend.get(UserApi.updateDisturbSetting(null, 2, null, null));
         open();
+        // The main screen shows the kept setting on start.
+        Backend.waitFor(() -> main.disturbView.getVisibility() == View.VISIBLE);
         MineBaseView disturb = row(mine.contentView, "disturb");
         Backend.waitFor(() -> disturb.callSwitch.isSelected());
 
@@ -307,6 +308,10 @@ public class MineFragmentTest {
         open();
         ViewGroup content = main.findViewById(android.R.id.content);
         View ok = content.findViewById(R.id.tv_guide_ok);
+        // Its OK stays inside the window (Robolectric's is 470dp high), where the rows run below it.
+        int[] at = new int[2];
+        ok.getLocationInWindow(at);
+        assertTrue(at[1] + ok.getHeight() <= content.getHeight());
         ok.performClick();
         assertNull(content.findViewById(R.id.tv_guide_ok));
         open();
