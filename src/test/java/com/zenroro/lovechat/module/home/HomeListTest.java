@@ -252,10 +252,13 @@ public class HomeListTest {
         controller.pause().resume();
         assertEquals(loaded, home.lastRefreshTime);
 
+        // Shown, the list asks for its next page (none) before it goes stale.
+        row(0);
+        Backend.waitFor(() -> home.loadOffset == 40);
+
         // Stale, but a recommended profile was just opened: that return keeps the list once.
         home.lastRefreshTime -= 4 * 60 * 1000;
         long stale = home.lastRefreshTime;
-        row(0);
         RecyclerView top = home.recommendHeadView.findViewById(R.id.rv_top);
         top.getChildAt(0).performClick();
         Intent profile = shadowOf(controller.get()).getNextStartedActivity();
