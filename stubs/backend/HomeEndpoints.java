@@ -14,6 +14,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import java.io.File;
 import java.time.LocalDate;
 import java.time.Period;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -133,9 +134,12 @@ public final class HomeEndpoints {
         return cards;
     }
 
+    /** Reads the profile set-up's unpadded "1999-3-10" as well as "1999-03-10". */
+    private static final DateTimeFormatter BIRTHDAY = DateTimeFormatter.ofPattern("u-M-d");
+
     static int age(Object birthday) {
         try {
-            return Period.between(LocalDate.parse(String.valueOf(birthday)), LocalDate.now()).getYears();
+            return Period.between(LocalDate.parse(String.valueOf(birthday), BIRTHDAY), LocalDate.now()).getYears();
         } catch (RuntimeException e) {
             return 0;
         }

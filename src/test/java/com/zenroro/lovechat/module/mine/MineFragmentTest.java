@@ -130,6 +130,8 @@ public class MineFragmentTest {
         UserInfo2 user = backend.loginWithProfile("13800090001", "阿明", 1);
         Accounts.Account account = backend.server.accounts.byId(user.getUserId());
         account.update("signtext", "今天也要开心");
+        // As the profile set-up screen sends it: month and day not zero-padded.
+        account.update("birthday", "1999-3-10");
         account.gold = 25;
         for (int i = 0; i < 5; i++) {
             Accounts.Account other = backend.server.accounts.create(null);
@@ -148,7 +150,7 @@ public class MineFragmentTest {
 
         assertEquals("Hi,阿明", mine.tvName.getText().toString());
         assertEquals("ID:" + user.getUsername(), mine.tvId.getText().toString());
-        assertEquals(String.valueOf(Period.between(LocalDate.of(1999, 1, 1), LocalDate.now()).getYears()),
+        assertEquals(String.valueOf(Period.between(LocalDate.of(1999, 3, 10), LocalDate.now()).getYears()),
                 mine.tv_age.getText().toString());
         assertEquals("今天也要开心", mine.signtext.getText().toString());
         assertEquals("2", mine.tv_guard_me_num.getText().toString());
@@ -279,6 +281,14 @@ public class MineFragmentTest {
         disturb.performClick();
         Backend.waitFor(() -> disturb.callSwitch.isSelected());
         assertEquals(View.VISIBLE, main.disturbView.getVisibility());
+
+        // Calls turned back on in 设置: the tab's reload on return moves the mark too.
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        Backend.waitFor(() -> settings.listView.getChildCount() == 2);
+        action(settings.listView, 1).performClick();
+        Backend.waitFor(() -> "开".equals(action(settings.listView, 1).getText().toString()));
+        controller.pause().resume();
+        Backend.waitFor(() -> main.disturbView.getVisibility() == View.GONE);
     }
 
     @Test

@@ -433,6 +433,7 @@ public class MineBaseView extends FrameLayout {
                             public void onSafeNext(UserSettings userSettings) {
                                 disturbInfo = userSettings;
                                 callSwitch.setSelected(disturbInfo.getDisturbStatus() != 1);
+                                ((MainActivity) getContext()).updateDisturbIcon(disturbInfo.getDisturbStatus() == 1);
                             }
 
                             @Override
