@@ -294,8 +294,11 @@ public class MineFragmentTest {
     @Test
     public void disturbSwitchAsksAWomanToReadTheTipsFirst() {
         backend.loginWithProfile("13800090006", "小红", 2);
+        Backend.get(UserApi.updateDisturbSetting(null, 2, null, null));
         open();
         MineBaseView disturb = row(mine.contentView, "disturb");
+        // Tapped once the kept setting shows on the row and the mark, as a user sees it.
+        Backend.waitFor(() -> disturb.callSwitch.isSelected() && main.disturbView.getVisibility() == View.VISIBLE);
         disturb.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         BeautyTipsConfirmDialog tips = (BeautyTipsConfirmDialog) main.getSupportFragmentManager()
@@ -306,10 +309,9 @@ public class MineFragmentTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(PropertiesUtil.getProp().getBoolean(PropertiesUtil.SpKey.DIALOG_NOTIFY_SETTING, false));
         later();
-        Backend.waitFor(() -> disturb.disturbInfo.getDisturbStatus() == 1);
         disturb.performClick();
-        Backend.waitFor(() -> disturb.callSwitch.isSelected());
-        assertEquals(View.VISIBLE, main.disturbView.getVisibility());
+        Backend.waitFor(() -> !disturb.callSwitch.isSelected());
+        assertEquals(View.GONE, main.disturbView.getVisibility());
     }
 
     @Test
