@@ -201,8 +201,12 @@ public class AppConfig extends RealmObject implements ProfileAccessor, app_model
         return realmGet$screenshot();
     }
 
-    public int getTagLimit() {
+    public int realmGet$tagLimit() {
         return tagLimit;
+    }
+
+    public int getTagLimit() {
+        return realmGet$tagLimit();
     }
 
     /**
