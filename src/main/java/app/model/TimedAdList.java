@@ -40,7 +40,7 @@ public class TimedAdList extends RealmObject implements ProfileAccessor, app_mod
     @Override
     public void cascadeDelete() {
         if (realmGet$items() != null) {
-            for (int i = 0; i < realmGet$items().size(); i++) {
+            for (int i = realmGet$items().size() - 1; i >= 0; i--) {
                 // The raw RealmList yields Object, hence the cast. Null entries are skipped.
                 UserCard item = (UserCard) realmGet$items().get(i);
 
