@@ -280,7 +280,7 @@ public class CustomPopWindow implements PopupWindow.OnDismissListener {
     public void dismiss() {
         // The user listener runs here rather than through PopupWindow, because initPopupWindow
         // replaces it with this object.
-        if (null != dismissListener) dismissListener.onDismiss();
+        if (null != dismissListener && (null == popupWindow || !popupWindow.isShowing())) dismissListener.onDismiss();
         if (null != window) {
             WindowManager.LayoutParams params = window.getAttributes();
             // Puts the host window back to full opacity after the dim applied in initPopupWindow.
