@@ -75,10 +75,10 @@ public class FastTextBean implements Serializable {
 
 
     /**
-     * Two fixed choices, one per JSON key. This class is not Serializable, so Java serialization
-     * of a FastTextBean succeeds only while selectList is null.
+     * Two fixed choices, one per JSON key. This class and its nested types are Serializable, so
+     * Java serialization of a FastTextBean also covers selectList.
      */
-    public static class SelectList{
+    public static class SelectList implements Serializable {
 
 
         @SerializedName(value = "opposite_sex")
@@ -106,7 +106,7 @@ public class FastTextBean implements Serializable {
          * Texts for one choice plus its buttons. Any field never set stays null, so check before
          * display.
          */
-        public static class SelectOption {
+        public static class SelectOption implements Serializable {
 
             @SerializedName(value = "desc_one")
             public String descOne;
@@ -179,7 +179,7 @@ public class FastTextBean implements Serializable {
              * price_text and free_number are plain strings, not parsed amounts or counts, so
              * callers parse them before any arithmetic.
              */
-            public static class OptionButton {
+            public static class OptionButton implements Serializable {
 
                 @SerializedName(value = "btn")
                 public String btn;
