@@ -210,9 +210,9 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
 
             if (userFlower.isChecked()) {
                 if (FlowerPopInfo.isExpired(userFlower.getCount(), new Date())) {
-                    playFlowerAnimation(item, v, helper.getPosition());
-                } else {
                     showSendFlowerPopup(item, v, helper.getPosition());
+                } else {
+                    playFlowerAnimation(item, v, helper.getPosition());
                 }
             } else {
                 playFlowerAnimation(item, v, helper.getPosition());
@@ -380,7 +380,7 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
         // example, no cover with 4 pictures gives TYPE_MULTI_PIC, and no cover with 1 picture
         // gives TYPE_SINGLE_PIC. With a cover the type is TYPE_SINGLE_PIC, whatever the list
         // holds.
-        if (TextUtils.isEmpty(model.getCoverUrl()) && model.getPictureList().size()!=1) {
+        if (TextUtils.isEmpty(model.getCoverUrl()) && (model.getPictureList() == null || model.getPictureList().size()!=1)) {
             return ItemViewType.TYPE_MULTI_PIC;
         }
         return ItemViewType.TYPE_SINGLE_PIC;

@@ -135,7 +135,7 @@ public class BlogListFragmentTest {
     }
 
     @Test
-    public void flowerPopupShowsWithoutARecordOrWhileCheckedAndIsSkippedOnceUnchecked() {
+    public void flowerPopupShowsWithoutARecordAndIsSkippedWhileTheRecordIsFreshOrUnchecked() {
         backend.loginWithProfile("13800100003", "小鹿", 2);
         Backend.get(DynamicRepository.addBlog("看花", ""));
         backend.loginWithProfile("13800100004", "阿星", 1);
@@ -176,18 +176,22 @@ public class BlogListFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(0, heartLayout.getChildCount());
 
-        // Checked (and not expired): the popup again; confirmed with "不再提示" ticked.
+        // Checked and not expired: no popup, the flower goes out at once.
+        row(feed, 0).findViewById(R.id.flower_ll).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() == popup);
+        Backend.waitFor(() -> blog.flowers == 2);
+
+        // With no record again, confirmed with "不再提示" ticked; unchecked: no popup after it.
+        CacheManager.getInstance().saveFlowerPopInfo(null);
         row(feed, 0).findViewById(R.id.flower_ll).performClick();
         Dialog again = ShadowDialog.getLatestDialog();
         assertTrue(again != popup && again.isShowing());
         again.findViewById(R.id.tip_ll).performClick();
         again.findViewById(R.id.sure_btn).performClick();
-        Backend.waitFor(() -> blog.flowers == 2);
-
-        // Unchecked: no popup, the flower goes out at once.
+        Backend.waitFor(() -> blog.flowers == 3);
         row(feed, 0).findViewById(R.id.flower_ll).performClick();
         assertTrue(ShadowDialog.getLatestDialog() == again);
-        Backend.waitFor(() -> blog.flowers == 3);
+        Backend.waitFor(() -> blog.flowers == 4);
     }
 
     @Test
