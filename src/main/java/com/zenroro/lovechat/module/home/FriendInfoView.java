@@ -139,9 +139,13 @@ public class FriendInfoView extends FrameLayout {
 
                 // Only photos with a source are passed on
                 List<ResourceItem> photoList = new ArrayList<>();
+                int photoPosition = 0;
                 for (int i = 0; i < albumPhoto.getItems().size(); i++) {
                     if (!TextUtils.isEmpty(albumPhoto.getItems().get(i).getSrc())) {
                         photoList.add(albumPhoto.getItems().get(i));
+                        if (i < position) {
+                            photoPosition++;
+                        }
                     }
                 }
 
@@ -154,7 +158,7 @@ public class FriendInfoView extends FrameLayout {
 
                 Intent intent = new Intent(activity, PhotoViewActivity.class);
                 intent.putExtra("type", 2);
-                intent.putExtra("position", position);
+                intent.putExtra("position", photoPosition);
                 intent.putExtra("isMe", isMe);
                 intent.putExtra("dataList", JsonUtils.toJson(photoList));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
