@@ -105,6 +105,7 @@ public class NewFriendListFragment extends BasePagerFragment
      * 网页横幅头部
      */
     public View headerView;
+    public final List<View> bannerHeaderViews = new ArrayList<>();
     public HomeRecommendHeadView recommendHeadView;
     public UserInfo2 pageConfig;
 
@@ -489,6 +490,7 @@ public class NewFriendListFragment extends BasePagerFragment
                     webView.loadUrl(bannerBean.getUrl());
                     webView.setFocusableInTouchMode(false);
                     adapter.addHeaderView(headerView);
+                    bannerHeaderViews.add(headerView);
                 }
             }
         }
@@ -580,11 +582,14 @@ public class NewFriendListFragment extends BasePagerFragment
             return;
         }
         mRefreshLayout.setRefreshing(false);
-        // The banner header is removed only while attached, so each refresh replaces it instead of
-        // stacking it.
-        if (headerView != null && headerView.getParent() != null) {
-            adapter.removeHeaderView(headerView);
+        // Banner headers are removed only while attached, so each refresh replaces them instead of
+        // stacking them.
+        for (View bannerHeader : bannerHeaderViews) {
+            if (bannerHeader.getParent() != null) {
+                adapter.removeHeaderView(bannerHeader);
+            }
         }
+        bannerHeaderViews.clear();
         addRecommendHead(context2);
         addBannerHeaders(context);
         // Set after headers change so the decoration spaces data rows, not headers.
