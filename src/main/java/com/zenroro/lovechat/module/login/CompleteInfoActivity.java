@@ -341,6 +341,10 @@ public class CompleteInfoActivity extends BaseActivity {
                 ToastUtil.showToast("请输入昵称");
                 return;
             }
+            if (!agreementChecked) {
+                shakeAgreementHint();
+                return;
+            }
             Analytics.onEvent(getMContext(), "COMPLETE_INFO_FINISH");
             // Submitting waits for the user to answer the underage dialog.
             showFragment(this, underageDialog);

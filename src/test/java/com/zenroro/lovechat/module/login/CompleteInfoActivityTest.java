@@ -92,6 +92,7 @@ public class CompleteInfoActivityTest {
         assertTrue(avatar.contains("/uploads/"));
 
         fill(screen.etInvite, "INV123");
+        click(screen.findViewById(R.id.agreement_check_n));
         click(screen.findViewById(R.id.btn_start));
         UnderageDialog underage = (UnderageDialog) screen.getSupportFragmentManager().findFragmentByTag("UnderageDialog");
         click(underage.getView().findViewById(R.id.btn_underage_ok));
@@ -109,7 +110,7 @@ public class CompleteInfoActivityTest {
     }
 
     @Test
-    public void setUpChecksTheLoginAndNicknameAndKeepsAThirdPartyNickname() throws Exception {
+    public void setUpChecksTheLoginNicknameAndAgreementAndKeepsAThirdPartyNickname() throws Exception {
         CompleteInfoActivity loggedOut = Robolectric.buildActivity(CompleteInfoActivity.class).setup().get();
         assertToast(loggedOut.findViewById(R.id.btn_start), loggedOut.getString(R.string.login_invalid));
         assertEquals(TPLoginActivity.class.getName(), shadowOf(loggedOut).getNextStartedActivity().getComponent().getClassName());
@@ -127,6 +128,8 @@ public class CompleteInfoActivityTest {
 
         fill(screen.nick_name_et, "");
         assertToast(screen.findViewById(R.id.btn_start), "请输入昵称");
+        fill(screen.nick_name_et, "小王");
+        assertToast(screen.findViewById(R.id.btn_start), "请勾选同意再进行登录");
         assertNull(screen.getSupportFragmentManager().findFragmentByTag("UnderageDialog"));
         assertFalse(screen.isFinishing());
 
