@@ -253,7 +253,10 @@ public class LoginPhonePwdView extends BaseFrameView implements VerifyCodeView {
 
             @Override
             public void onError(Throwable e) {
-
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
+                }
+                ToastUtil.showText("网络异常，请重试");
             }
         });
     }

@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.model.UserProfile4;
 import app.user.repository.UserRepository;
+import backend.Exchange;
 import testsupport.Backend;
 import util.ClickGuard;
 import util.SignUtils;
@@ -45,7 +46,7 @@ public class LoginPhoneActivityTest {
     }
 
     @Test
-    public void passwordLoginSavesTheSessionAndRoutesByTheProfileWhileAWrongPasswordShowsTheServersMessage() {
+    public void passwordLoginSavesTheSessionAndRoutesByTheProfileWhileAWrongPasswordOrAFailedSettingsFetchShowsAMessage() {
         UserProfile4 account = Backend.get(UserRepository.registerWithSms("13800062001", backend.code("13800062001"), "secret1", ""));
         UserRepository.clearCache();
 
@@ -74,6 +75,20 @@ public class LoginPhoneActivityTest {
         click(form.agreementCheck_n);
         click(form.findViewById(R.id.btn_login));
         assertEquals(MainActivity.class.getName(), nextStarted(again).getComponent().getClassName());
+
+        // A failed settings fetch after the login closes the loading dialog and says so.
+        backend.server.route("/setting/get.php", ex -> {
+            throw new Exchange.Fail(500, "服务器繁忙");
+        });
+        LoginPhoneActivity failed = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
+        LoginPhonePwdView failedForm = (LoginPhonePwdView) failed.fl_content.getChildAt(0);
+        fill(failedForm.mEtPhone, "13800062001");
+        fill(failedForm.etVerify, "secret1");
+        click(failedForm.agreementCheck_n);
+        click(failedForm.findViewById(R.id.btn_login));
+        Backend.waitFor(() -> "网络异常，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(failedForm.loadingDialog.isShowing());
+        assertFalse(failed.isFinishing());
     }
 
     @Test
