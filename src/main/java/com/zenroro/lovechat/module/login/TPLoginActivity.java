@@ -280,10 +280,11 @@ public class TPLoginActivity extends BaseActivity implements JVerifyUtil.JVerify
                 }
             }
 
-            // onError is empty, so a failed settings fetch leaves the user on this screen with the
-            // loading dialog already dismissed.
+            // A failed settings fetch keeps the user on this screen and shows a toast so the user
+            // can try again.
             @Override
             public void onError(Throwable e) {
+                ToastUtil.show("获取用户设置失败，请重试");
             }
         });
 
