@@ -334,6 +334,8 @@ public class QQActionActivity extends BaseActivity {
                     infoRequest.getUserInfo(QQActionActivity.getUserInfoListener(activity));
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtil.showRes(R.string.auth_failed);
+                    activity.finish();
                 }
 
             }
