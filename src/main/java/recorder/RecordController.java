@@ -9,6 +9,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.TimeUnit;
 
 import brilanix.recording.AutoStopParams;
 import app.log.DebugLog;
@@ -124,7 +125,9 @@ public class RecordController implements CustomPopup {
             public void run() {
                 RecordResult result = recordFuture.get();
                 // 设置监听器
-                listener = result.getAutoStopParams().getListener();
+                if (result != null && result.getAutoStopParams() != null) {
+                    listener = result.getAutoStopParams().getListener();
+                }
                 notifyStartOnMain(startListener, result);
             }
         });
@@ -176,14 +179,18 @@ public class RecordController implements CustomPopup {
             @Override
             public void run() {
                 try {
-                    // This blocks the record thread until stop() or cancel(); tasks queued after
-                    // it wait too. An interruption is logged and the code goes on.
-                    finishLatch.await();
+                    // This blocks the record thread until stop(), cancel() or the end of recording;
+                    // tasks queued after it wait too. An interruption is logged and the code goes on.
+                    while (!finishLatch.await(CHECK_INTERVAL_MS, TimeUnit.MILLISECONDS)
+                            && camera.isRecording()) {
+                        // keep waiting while recording is still running
+                    }
                 } catch (InterruptedException e) {
                     DebugLog.error(TAG, e, "wait record finish latch exception");
                 }
 
-                // This is null when stop() ended recording, and then no cancel callback is sent.
+                // This is null when stop() or the camera itself ended recording, and then no cancel
+                // callback is sent.
                 if (cancelTask == null) {
                     return;
                 }
@@ -200,7 +207,7 @@ public class RecordController implements CustomPopup {
 
             }
         });
-        return null;
+        return this;
     }
 
     @Override
@@ -218,14 +225,17 @@ public class RecordController implements CustomPopup {
                 DebugLog.debug(TAG, "stop listener executor start");
 
                 try {
-                    finishLatch.await();
+                    while (!finishLatch.await(CHECK_INTERVAL_MS, TimeUnit.MILLISECONDS)
+                            && camera.isRecording()) {
+                        // keep waiting while recording is still running
+                    }
                 } catch (InterruptedException e) {
                     DebugLog.error(TAG, e, "stop latch interrupted.");
                 }
 
                 DebugLog.debug(TAG, "stop task created, wait get result.");
 
-                // This is null when cancel() ended recording.
+                // This is null when cancel() or the camera itself ended recording.
                 if (cancelRecord == null) {
                     return;
                 }
