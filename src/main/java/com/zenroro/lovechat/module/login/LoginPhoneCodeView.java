@@ -295,11 +295,11 @@ public class LoginPhoneCodeView extends BaseFrameView implements VerifyCodeView 
 
     // Stores the teenager mode flag from the user settings, then opens the next screen for the given page
     public final void navigateAfterLogin(int page) {
-        // onError does nothing, so on failure no navigation happens and this screen stays.
+        // On failure no navigation happens: this screen stays and says so.
         UserApi.getInstance(false).subscribe(new SafeCallback<UserSettings>() {
             @Override
             public void onError(Throwable e) {
-
+                ToastUtil.showText("网络异常，请重试");
             }
 
             @Override
