@@ -417,8 +417,9 @@ public class HomeConfig extends RealmObject implements ProfileAccessor, fGjTNc2v
 
         if (AvyGfd5moH() != null) {
             // Each item's cascadeDelete runs before the list delete, while the items are still valid.
-            for (IconItem item : (RealmList<IconItem>) AvyGfd5moH()) {
-                item.cascadeDelete();
+            // From the end, as a deleted item drops out of the managed list.
+            for (int i = AvyGfd5moH().size() - 1; i >= 0; i--) {
+                ((IconItem) AvyGfd5moH().get(i)).cascadeDelete();
             }
             AvyGfd5moH().deleteAllFromRealm();
         }
