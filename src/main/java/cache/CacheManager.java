@@ -60,7 +60,7 @@ public class CacheManager {
      */
     public boolean isNewStyle() {
         HomeConfig config = getHomeConfig();
-        return config != null && config.Du2Jbj6iZC() == 2;
+        return config != null && config.realmGet$styleType() == 2;
     }
 
     /**

@@ -23,22 +23,22 @@ public class BannerItem extends RealmObject implements io.realm.ysPJL1eN_2 {
     }
 
     @Override
-    public void OiazRvLD(String bUrl) {
+    public void realmSet$bUrl(String bUrl) {
         this.bUrl = bUrl;
     }
 
     @Override
-    public String gJzq() {
+    public String realmGet$bUrl() {
         return bUrl;
     }
 
     @Override
-    public String llrkcSqlgV() {
+    public String realmGet$num() {
         return num;
     }
 
     @Override
-    public void uAb4u(String num) {
+    public void realmSet$num(String num) {
         this.num = num;
     }
 }

@@ -103,137 +103,137 @@ public class HomeConfig extends RealmObject implements ProfileAccessor, fGjTNc2v
         if (this instanceof RealmObjectProxy) {
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
-        hzVCWTx3(1);
-        jOwl87Y(new RealmList<>());
+        realmSet$styleType(1);
+        realmSet$myMenuList(new RealmList<>());
     }
 
     @Override
-    public RealmList yfS6QKKRu() {
+    public RealmList realmGet$homeTab() {
         return homeTab;
     }
 
     @Override
-    public void ym7oG0r(RealmList homeTab) {
+    public void realmSet$homeTab(RealmList homeTab) {
         this.homeTab = homeTab;
     }
 
     @Override
-    public String CDecaxx() {
+    public String realmGet$isFristPay() {
         return isFristPay;
     }
 
     @Override
-    public void XI5Z(String isFristPay) {
+    public void realmSet$isFristPay(String isFristPay) {
         this.isFristPay = isFristPay;
     }
 
     @Override
-    public RealmList mjESL3() {
+    public RealmList realmGet$blogTab() {
         return blogTab;
     }
 
     @Override
-    public void qNMAn4V(RealmList blogTab) {
+    public void realmSet$blogTab(RealmList blogTab) {
         this.blogTab = blogTab;
     }
 
     @Override
-    public AppConfig FgqAEI() {
+    public AppConfig realmGet$config() {
         return config;
     }
 
     @Override
-    public void rUiYGfHr(AppConfig config) {
+    public void realmSet$config(AppConfig config) {
         this.config = config;
     }
 
     @Override
-    public RealmList SSuYEeoP4a() {
+    public RealmList realmGet$myMenuList() {
         return myMenuList;
     }
 
     @Override
-    public void jOwl87Y(RealmList myMenuList) {
+    public void realmSet$myMenuList(RealmList myMenuList) {
         this.myMenuList = myMenuList;
     }
 
     @Override
-    public UploadConfig OD3OBM() {
+    public UploadConfig realmGet$beauty() {
         return beauty;
     }
 
     @Override
-    public void pRzHr9HfK(UploadConfig beauty) {
+    public void realmSet$beauty(UploadConfig beauty) {
         this.beauty = beauty;
     }
 
     @Override
-    public String I0h6fgQ3() {
+    public String realmGet$chatNotice() {
         return chatNotice;
     }
 
     @Override
-    public void eF3iQq0u3W(String chatNotice) {
+    public void realmSet$chatNotice(String chatNotice) {
         this.chatNotice = chatNotice;
     }
 
     @Override
-    public String rUJZMwmo() {
+    public String realmGet$chatBtn() {
         return chatBtn;
     }
 
     @Override
-    public void SoNrn(String chatBtn) {
+    public void realmSet$chatBtn(String chatBtn) {
         this.chatBtn = chatBtn;
     }
 
     @Override
-    public RealmList aFmNy1o6ut() {
+    public RealmList realmGet$productList() {
         return productList;
     }
 
     @Override
-    public void QLu8V(RealmList productList) {
+    public void realmSet$productList(RealmList productList) {
         this.productList = productList;
     }
 
     @Override
-    public RealmList YEpEu1() {
+    public RealmList realmGet$payMode() {
         return payMode;
     }
 
     @Override
-    public void FjJ9(RealmList payMode) {
+    public void realmSet$payMode(RealmList payMode) {
         this.payMode = payMode;
     }
 
     @Override
-    public String RJDjpkC5() {
+    public String realmGet$prizeUrl() {
         return prizeUrl;
     }
 
     @Override
-    public void bcQg1z10Em(String prizeUrl) {
+    public void realmSet$prizeUrl(String prizeUrl) {
         this.prizeUrl = prizeUrl;
     }
 
     @Override
-    public String Ot3rHHn5n5() {
+    public String realmGet$isOpenFishing() {
         return isOpenFishing;
     }
 
     @Override
-    public void Ixhoj(String isOpenFishing) {
+    public void realmSet$isOpenFishing(String isOpenFishing) {
         this.isOpenFishing = isOpenFishing;
     }
 
     @Override
-    public RealmList AvyGfd5moH() {
+    public RealmList realmGet$iconEntries() {
         return iconEntries;
     }
 
     @Override
-    public void ZZQ7tCNxF(RealmList entries) {
+    public void realmSet$iconEntries(RealmList entries) {
         this.iconEntries = entries;
     }
 
@@ -243,149 +243,149 @@ public class HomeConfig extends RealmObject implements ProfileAccessor, fGjTNc2v
      */
     public RealmList<IconItem> getIconEntries() {
         // 首次访问时由 icons 生成条目列表
-        if (AvyGfd5moH() == null && icons != null && !icons.isEmpty()) {
-            ZZQ7tCNxF(new RealmList<>());
+        if (realmGet$iconEntries() == null && icons != null && !icons.isEmpty()) {
+            realmSet$iconEntries(new RealmList<>());
             // Entry order follows the map's iteration order.
             for (Map.Entry<String, IconInfo> entry : icons.entrySet()) {
-                AvyGfd5moH().add(new IconItem(entry.getKey(), entry.getValue()));
+                realmGet$iconEntries().add(new IconItem(entry.getKey(), entry.getValue()));
             }
         }
-        IconCache.getInstance().bindEntries(AvyGfd5moH());
-        return AvyGfd5moH();
+        IconCache.getInstance().bindEntries(realmGet$iconEntries());
+        return realmGet$iconEntries();
     }
 
     @Override
-    public String a3Tjq4B() {
+    public String realmGet$isOpenClub() {
         return isOpenClub;
     }
 
     @Override
-    public void JccgH(String isOpenClub) {
+    public void realmSet$isOpenClub(String isOpenClub) {
         this.isOpenClub = isOpenClub;
     }
 
     @Override
-    public MessageConfig ZLZvv() {
+    public MessageConfig realmGet$sysNotice() {
         return sysNotice;
     }
 
     @Override
-    public void N0uBGH(MessageConfig sysNotice) {
+    public void realmSet$sysNotice(MessageConfig sysNotice) {
         this.sysNotice = sysNotice;
     }
 
     @Override
-    public String FglG4Ct() {
+    public String realmGet$hangupNotIncome() {
         return hangupNotIncome;
     }
 
     @Override
-    public void jSv2rm(String hangupNotIncome) {
+    public void realmSet$hangupNotIncome(String hangupNotIncome) {
         this.hangupNotIncome = hangupNotIncome;
     }
 
     @Override
-    public NoticeInfo CzHXHxQWwL() {
+    public NoticeInfo realmGet$extInfo() {
         return extInfo;
     }
 
     @Override
-    public void eWI66bEf(NoticeInfo extInfo) {
+    public void realmSet$extInfo(NoticeInfo extInfo) {
         this.extInfo = extInfo;
     }
 
     @Override
-    public SettingsInfo HwGqrJ12X() {
+    public SettingsInfo realmGet$domain() {
         return domain;
     }
 
     @Override
-    public void rS5K6Tkr(SettingsInfo domain) {
+    public void realmSet$domain(SettingsInfo domain) {
         this.domain = domain;
     }
 
     @Override
-    public BannerItem lhLemP() {
+    public BannerItem realmGet$beian() {
         return beian;
     }
 
     @Override
-    public void tM9v(BannerItem beian) {
+    public void realmSet$beian(BannerItem beian) {
         this.beian = beian;
     }
 
     @Override
-    public UpgradeInfo YFXourD() {
+    public UpgradeInfo realmGet$upgrade() {
         return upgrade;
     }
 
     @Override
-    public void ryhcW1D(UpgradeInfo upgrade) {
+    public void realmSet$upgrade(UpgradeInfo upgrade) {
         this.upgrade = upgrade;
     }
 
     @Override
-    public int GvE1Vf4() {
+    public int realmGet$black() {
         return black;
     }
 
     @Override
-    public void B13gMShd(int black) {
+    public void realmSet$black(int black) {
         this.black = black;
     }
 
     @Override
-    public int Du2Jbj6iZC() {
+    public int realmGet$styleType() {
         return styleType;
     }
 
     @Override
-    public void hzVCWTx3(int styleType) {
+    public void realmSet$styleType(int styleType) {
         this.styleType = styleType;
     }
 
     @Override
-    public RealmList mRDoQID() {
+    public RealmList realmGet$liveTab() {
         return liveTab;
     }
 
     @Override
-    public void Yi59p(RealmList liveTab) {
+    public void realmSet$liveTab(RealmList liveTab) {
         this.liveTab = liveTab;
     }
 
     @Override
-    public RealmList dRS4HT() {
+    public RealmList realmGet$liveShowTab() {
         return liveShowTab;
     }
 
     @Override
-    public void sDqshn(RealmList liveShowTab) {
+    public void realmSet$liveShowTab(RealmList liveShowTab) {
         this.liveShowTab = liveShowTab;
     }
 
     @Override
-    public String INLUhtiUjG() {
+    public String realmGet$faceAnalyze() {
         return faceAnalyze;
     }
 
     @Override
-    public RealmList OiA9Ga8qnQ() {
+    public RealmList realmGet$hotCellButton() {
         return hotCellButton;
     }
 
     @Override
-    public void AmmsF36BCi(RealmList hotCellButton) {
+    public void realmSet$hotCellButton(RealmList hotCellButton) {
         this.hotCellButton = hotCellButton;
     }
 
     @Override
-    public String qqG1F62ZwB() {
+    public String realmGet$fishingUrl() {
         return fishingUrl;
     }
 
     @Override
-    public void teh0g(String fishingUrl) {
+    public void realmSet$fishingUrl(String fishingUrl) {
         this.fishingUrl = fishingUrl;
     }
 
@@ -396,32 +396,32 @@ public class HomeConfig extends RealmObject implements ProfileAccessor, fGjTNc2v
     @Override
     public void cascadeDelete() {
         // 级联删除关联数据后删除自身
-        if (FgqAEI() != null) {
+        if (realmGet$config() != null) {
             // config removes its own linked data through its cascadeDelete.
-            FgqAEI().cascadeDelete();
+            realmGet$config().cascadeDelete();
         }
 
         // Only config, homeTab, productList, hotCellButton and iconEntries are removed; the other
         // lists and linked objects stay in the Realm.
-        if (yfS6QKKRu() != null) {
-            yfS6QKKRu().deleteAllFromRealm();
+        if (realmGet$homeTab() != null) {
+            realmGet$homeTab().deleteAllFromRealm();
         }
 
-        if (aFmNy1o6ut() != null) {
-            aFmNy1o6ut().deleteAllFromRealm();
+        if (realmGet$productList() != null) {
+            realmGet$productList().deleteAllFromRealm();
         }
 
-        if (OiA9Ga8qnQ() != null) {
-            OiA9Ga8qnQ().deleteAllFromRealm();
+        if (realmGet$hotCellButton() != null) {
+            realmGet$hotCellButton().deleteAllFromRealm();
         }
 
-        if (AvyGfd5moH() != null) {
+        if (realmGet$iconEntries() != null) {
             // Each item's cascadeDelete runs before the list delete, while the items are still valid.
             // From the end, as a deleted item drops out of the managed list.
-            for (int i = AvyGfd5moH().size() - 1; i >= 0; i--) {
-                ((IconItem) AvyGfd5moH().get(i)).cascadeDelete();
+            for (int i = realmGet$iconEntries().size() - 1; i >= 0; i--) {
+                ((IconItem) realmGet$iconEntries().get(i)).cascadeDelete();
             }
-            AvyGfd5moH().deleteAllFromRealm();
+            realmGet$iconEntries().deleteAllFromRealm();
         }
         // Last step; no accessor on this object may be called afterwards.
         deleteFromRealm();
@@ -431,19 +431,19 @@ public class HomeConfig extends RealmObject implements ProfileAccessor, fGjTNc2v
      * Setter for faceAnalyze; the parameter name differs from the field.
      */
     @Override
-    public void AWX6(String title) {
+    public void realmSet$faceAnalyze(String title) {
         this.faceAnalyze = title;
     }
 
     public AppConfig getConfig() {
-        return FgqAEI();
+        return realmGet$config();
     }
 
     public SettingsInfo getSettings() {
-        return HwGqrJ12X();
+        return realmGet$domain();
     }
 
     public UploadConfig getUploadConfig() {
-        return OD3OBM();
+        return realmGet$beauty();
     }
 }

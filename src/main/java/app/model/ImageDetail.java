@@ -31,32 +31,32 @@ public class ImageDetail extends RealmObject implements MtWE_2 {
     }
 
     @Override
-    public String zqSo() {
+    public String realmGet$imageUrl() {
         return imageUrl;
     }
 
     @Override
-    public void unvq(String imageUrl) {
+    public void realmSet$imageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
     }
 
     @Override
-    public int ysPJL1eN() {
+    public int realmGet$width() {
         return width;
     }
 
     @Override
-    public void DZAn1rMi5(int width) {
+    public void realmSet$width(int width) {
         this.width = width;
     }
 
     @Override
-    public int yj5M() {
+    public int realmGet$height() {
         return height;
     }
 
     @Override
-    public void BJPqPt12i(int height) {
+    public void realmSet$height(int height) {
         this.height = height;
     }
 }

@@ -37,46 +37,46 @@ public class LevelBadge extends RealmObject implements TouQYmBN_2 {
      * Getter and setter for levelName, under the same method names NamedItem uses for its name.
      */
     @Override
-    public String IkCkAb() {
+    public String realmGet$levelName() {
         return levelName;
     }
 
     @Override
-    public void qkAg5kfhI(String levelName) {
+    public void realmSet$levelName(String levelName) {
         this.levelName = levelName;
     }
 
     @Override
-    public String Prkx() {
+    public String realmGet$levelIcon() {
         return levelIcon;
     }
 
     @Override
-    public void opxigbV(String levelIcon) {
+    public void realmSet$levelIcon(String levelIcon) {
         this.levelIcon = levelIcon;
     }
 
     @Override
-    public int k1qrbrgzH() {
+    public int realmGet$level() {
         return level;
     }
 
     @Override
-    public void dOn2(int level) {
+    public void realmSet$level(int level) {
         this.level = level;
     }
 
     @Override
-    public int nIGPDjjE() {
+    public int realmGet$levelValue() {
         return levelValue;
     }
 
     @Override
-    public void zqYJdt(int levelValue) {
+    public void realmSet$levelValue(int levelValue) {
         this.levelValue = levelValue;
     }
 
     public int getLevel() {
-        return k1qrbrgzH();
+        return realmGet$level();
     }
 }

@@ -39,82 +39,82 @@ public class LookInfo extends RealmObject implements xDbXtx7V_2 {
     }
 
     @Override
-    public String HrER() {
+    public String realmGet$funs() {
         return funs;
     }
 
     @Override
-    public void c7kWkxA(String funs) {
+    public void realmSet$funs(String funs) {
         this.funs = funs;
     }
 
     @Override
-    public String sS4tnjCrW0() {
+    public String realmGet$follows() {
         return follows;
     }
 
     @Override
-    public void DsBjahZb4U(String follows) {
+    public void realmSet$follows(String follows) {
         this.follows = follows;
     }
 
     @Override
-    public int ELpwdG9tjK() {
+    public int realmGet$guardMe() {
         return guardMe;
     }
 
     @Override
-    public void wI4gTWXI(int guardMe) {
+    public void realmSet$guardMe(int guardMe) {
         this.guardMe = guardMe;
     }
 
     @Override
-    public int gwCvy() {
+    public int realmGet$iGuard() {
         return iGuard;
     }
 
     @Override
-    public void EKG1csB(int iGuard) {
+    public void realmSet$iGuard(int iGuard) {
         this.iGuard = iGuard;
     }
 
     @Override
-    public String fCJID() {
+    public String realmGet$lookMeNum() {
         return lookMeNum;
     }
 
     @Override
-    public void KanK(String lookMeNum) {
+    public void realmSet$lookMeNum(String lookMeNum) {
         this.lookMeNum = lookMeNum;
     }
 
     @Override
-    public String soy7XZw() {
+    public String realmGet$lookMeUrl() {
         return lookMeUrl;
     }
 
     @Override
-    public void jtCJKFNe(String lookMeUrl) {
+    public void realmSet$lookMeUrl(String lookMeUrl) {
         this.lookMeUrl = lookMeUrl;
     }
 
     public String getFuns() {
-        return HrER();
+        return realmGet$funs();
     }
 
     public String getFollows() {
-        return sS4tnjCrW0();
+        return realmGet$follows();
     }
 
     public int getGuardMe() {
-        return ELpwdG9tjK();
+        return realmGet$guardMe();
     }
 
     public String getLookMeNum() {
-        return fCJID();
+        return realmGet$lookMeNum();
     }
 
     public String getLookMeUrl() {
-        return soy7XZw();
+        return realmGet$lookMeUrl();
     }
 }

@@ -46,13 +46,13 @@ public class MediaContainer extends RealmObject implements Prkx_2, ProfileAccess
     public void cascadeDelete() {
         // The constructor never sets gallery, so it can be null. This check keeps cascadeDelete from
         // throwing before it removes this object.
-        if (GOUsv() != null)
-            GOUsv().deleteAllFromRealm();
+        if (realmGet$gallery() != null)
+            realmGet$gallery().deleteAllFromRealm();
         deleteFromRealm();
     }
 
     @Override
-    public String CZASdv() {
+    public String realmGet$container() {
         return container;
     }
 
@@ -60,53 +60,53 @@ public class MediaContainer extends RealmObject implements Prkx_2, ProfileAccess
      * Returns the list as a raw type, so callers get no element type from it.
      */
     @Override
-    public RealmList GOUsv() {
+    public RealmList realmGet$gallery() {
         return gallery;
     }
 
     @Override
-    public void OBKMd(String container) {
+    public void realmSet$container(String container) {
         this.container = container;
     }
 
     @Override
-    public void WYTMz(RealmList<LinkItem> gallery) {
+    public void realmSet$gallery(RealmList<LinkItem> gallery) {
         this.gallery = gallery;
     }
 
     @Override
-    public void unvq(String url) {
+    public void realmSet$url(String url) {
         this.url = url;
     }
 
     @Override
-    public void wnlP4pdw(int type) {
+    public void realmSet$type(int type) {
         this.type = type;
     }
 
     @Override
-    public int zM02ykhM() {
+    public int realmGet$type() {
         return type;
     }
 
     @Override
-    public String zqSo() {
+    public String realmGet$url() {
         return url;
     }
 
     public String getContainer() {
-        return CZASdv();
+        return realmGet$container();
     }
 
     public String getUrl() {
-        return zqSo();
+        return realmGet$url();
     }
 
     public RealmList<LinkItem> getGallery() {
-        return GOUsv();
+        return realmGet$gallery();
     }
 
     public void setType(int type) {
-        wnlP4pdw(type);
+        realmSet$type(type);
     }
 }

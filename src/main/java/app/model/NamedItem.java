@@ -30,12 +30,12 @@ public class NamedItem extends RealmObject implements SYZ64pVEIj_2 {
     }
 
     @Override
-    public String VU6ab() {
+    public String realmGet$image() {
         return image;
     }
 
     @Override
-    public void G5Eb5PpP(String image) {
+    public void realmSet$image(String image) {
         this.image = image;
     }
 
@@ -43,26 +43,26 @@ public class NamedItem extends RealmObject implements SYZ64pVEIj_2 {
      * Same accessor names as the levelName pair in LevelBadge, here backed by name.
      */
     @Override
-    public String IkCkAb() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public void qkAg5kfhI(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public String SNvIteR() {
+    public String realmGet$desc() {
         return desc;
     }
 
     @Override
-    public void P5g0Ww(String desc) {
+    public void realmSet$desc(String desc) {
         this.desc = desc;
     }
 
     public String getImage() {
-        return VU6ab();
+        return realmGet$image();
     }
 }

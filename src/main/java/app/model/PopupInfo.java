@@ -39,57 +39,57 @@ public class PopupInfo extends RealmObject implements bXHGuhtA_2 {
     }
 
     @Override
-    public String apKNGgeNC() {
+    public String realmGet$popupId() {
         return popupId;
     }
 
     @Override
-    public void HW5AXuh(String popupId) {
+    public void realmSet$popupId(String popupId) {
         this.popupId = popupId;
     }
 
     @Override
-    public IconInfo sdvyDQt() {
+    public IconInfo realmGet$image() {
         return image;
     }
 
     @Override
-    public void bd4Axxw5yY(IconInfo image) {
+    public void realmSet$image(IconInfo image) {
         this.image = image;
     }
 
     @Override
-    public IconInfo wFin() {
+    public IconInfo realmGet$backgroundImage() {
         return backgroundImage;
     }
 
     @Override
-    public void kIG3(IconInfo backgroundImage) {
+    public void realmSet$backgroundImage(IconInfo backgroundImage) {
         this.backgroundImage = backgroundImage;
     }
 
     @Override
-    public String qzMUZx() {
+    public String realmGet$allowClose() {
         return allowClose;
     }
 
     @Override
-    public void VyIe2JOO(String allowClose) {
+    public void realmSet$allowClose(String allowClose) {
         this.allowClose = allowClose;
     }
 
     @Override
-    public String ZS530xfP9() {
+    public String realmGet$callbackUrl() {
         return callbackUrl;
     }
 
     @Override
-    public void ZqPgGg8(String callbackUrl) {
+    public void realmSet$callbackUrl(String callbackUrl) {
         this.callbackUrl = callbackUrl;
     }
 
     @Override
-    public String PYui2OVe() {
+    public String realmGet$targetUrl() {
         return targetUrl;
     }
 
@@ -97,7 +97,7 @@ public class PopupInfo extends RealmObject implements bXHGuhtA_2 {
      * Setter for targetUrl; the argument name differs from the field.
      */
     @Override
-    public void plC5(String target) {
+    public void realmSet$targetUrl(String target) {
         this.targetUrl = target;
     }
 }

@@ -23,12 +23,12 @@ public class ProductList2 extends RealmObject implements OjvM_2 {
     }
 
     @Override
-    public RealmList qmrEgM7() {
+    public RealmList realmGet$products() {
         return products;
     }
 
     @Override
-    public void wDue7EExjQ(RealmList products) {
+    public void realmSet$products(RealmList products) {
         this.products = products;
     }
 

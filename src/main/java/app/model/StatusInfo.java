@@ -34,42 +34,42 @@ public class StatusInfo extends RealmObject implements OJI8_2 {
     }
 
     @Override
-    public void H0xG(String displayMessage) {
+    public void realmSet$displayMessage(String displayMessage) {
         this.displayMessage = displayMessage;
     }
 
     @Override
-    public void MF8HC(String caption) {
+    public void realmSet$caption(String caption) {
         this.caption = caption;
     }
 
     @Override
-    public String U30Y3T() {
+    public String realmGet$displayMessage() {
         return displayMessage;
     }
 
     @Override
-    public String aLM9mUOq() {
+    public String realmGet$caption() {
         return caption;
     }
 
     @Override
-    public int hSyxgQCe() {
+    public int realmGet$code() {
         return code;
     }
 
     @Override
-    public void kLgYYmotF(int code) {
+    public void realmSet$code(int code) {
         this.code = code;
     }
 
     @Override
-    public String wE9M0() {
+    public String realmGet$info() {
         return info;
     }
 
     @Override
-    public void xh9LcZbp(String info) {
+    public void realmSet$info(String info) {
         this.info = info;
     }
 }

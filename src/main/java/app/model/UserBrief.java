@@ -41,62 +41,62 @@ public class UserBrief extends RealmObject implements wXle56l_2 {
     }
 
     @Override
-    public String M2Qf() {
+    public String realmGet$avatar() {
         return avatar;
     }
 
     @Override
-    public void UUJC5ko(String s) {
+    public void realmSet$avatar(String s) {
         avatar = s;
     }
 
     @Override
-    public RealmList rkfg91() {
+    public RealmList realmGet$icons() {
         return icons;
     }
 
     @Override
-    public void n2pqPxqde(RealmList icons) {
+    public void realmSet$icons(RealmList icons) {
         this.icons = icons;
     }
 
     @Override
-    public RealmList W8eLjbFFf() {
+    public RealmList realmGet$rightIcons() {
         return rightIcons;
     }
 
     @Override
-    public void kKzyDOXdhF(RealmList rightIcons) {
+    public void realmSet$rightIcons(RealmList rightIcons) {
         this.rightIcons = rightIcons;
     }
 
     @Override
-    public String NKEsh20Xm() {
+    public String realmGet$userId() {
         return userId;
     }
 
     @Override
-    public void t3PP6QLhAR(String s) {
+    public void realmSet$userId(String s) {
         userId = s;
     }
 
     @Override
-    public void uCjmV(String userName) {
+    public void realmSet$userName(String userName) {
         this.userName = userName;
     }
 
     @Override
-    public String NvP2G() {
+    public String realmGet$userName() {
         return userName;
     }
 
     @Override
-    public void GVFGpXix(String nickname) {
+    public void realmSet$nickname(String nickname) {
         this.nickname = nickname;
     }
 
     @Override
-    public String MHKaLe() {
+    public String realmGet$nickname() {
         return nickname;
     }
 }

@@ -94,7 +94,7 @@ public class UserCard extends RealmObject implements ProfileAccessor, MultiItemE
     public RealmList<UserProfile> userProfile;
 
     /**
-     * Not mapped from JSON. It is set locally through wYxUtIk and reads 0 until then.
+     * Not mapped from JSON. It is set locally through realmSet$itemType and reads 0 until then.
      */
     public int itemType;
 
@@ -105,26 +105,26 @@ public class UserCard extends RealmObject implements ProfileAccessor, MultiItemE
         }
         // Only these four lists start empty. Going through the setters lets a managed proxy store
         // them as well.
-        GZzu5k(new RealmList<IconInfo>());
-        x2PM83n53o(new RealmList<IconInfo>());
-        Cw2Brv(new RealmList<UserTag>());
-        W0Bm(new RealmList<UserProfile>());
+        realmSet$tagsTopRight(new RealmList<IconInfo>());
+        realmSet$tagsName(new RealmList<IconInfo>());
+        realmSet$userTags(new RealmList<UserTag>());
+        realmSet$userProfile(new RealmList<UserProfile>());
     }
 
     // Deletes the nested badges and tag list first, then this object, from Realm.
     @Override
     public void cascadeDelete() {
         // tuhao and charm may be null, so each is checked before deletion.
-        if (NelYVN() != null) {
-            NelYVN().deleteFromRealm();
+        if (realmGet$tuhao() != null) {
+            realmGet$tuhao().deleteFromRealm();
         }
-        if (t13AAed() != null) {
-            t13AAed().deleteFromRealm();
+        if (realmGet$charm() != null) {
+            realmGet$charm().deleteFromRealm();
         }
         // tags can be null. deleteAllFromRealm removes the IconInfo objects themselves, not just
         // this card's links to them.
-        if (UdEQZ() != null) {
-            UdEQZ().deleteAllFromRealm();
+        if (realmGet$tags() != null) {
+            realmGet$tags().deleteAllFromRealm();
         }
         // This must run last. Once this object is deleted its accessors can no longer be read, so
         // the nested objects could not be reached. live, userTags, userProfile, tagsName and
@@ -136,420 +136,420 @@ public class UserCard extends RealmObject implements ProfileAccessor, MultiItemE
     public int getItemType() {
         // Reads through the accessor so that a managed instance returns the stored value, not the
         // plain field.
-        return cS3a8czD();
+        return realmGet$itemType();
     }
 
     @Override
-    public String AcW1gj() {
+    public String realmGet$extendAttr() {
         return extendAttr;
     }
 
     @Override
-    public int AwzwS5() {
+    public int realmGet$age() {
         return age;
     }
 
     @Override
-    public String R4Wjg() {
+    public String realmGet$nicknameColor() {
         return nicknameColor;
     }
 
     @Override
-    public String PJKtt() {
+    public String realmGet$videoRateText() {
         return videoRateText;
     }
 
     @Override
-    public String XoGCfn4Vo2() {
+    public String realmGet$goldCoin() {
         return goldCoin;
     }
 
     @Override
-    public String Y7BrzKfzV() {
+    public String realmGet$newTarget() {
         return newTarget;
     }
 
     @Override
-    public String PYui2OVe() {
+    public String realmGet$target() {
         return target;
     }
 
     @Override
-    public String UYYzaD0Mz() {
+    public String realmGet$cityOnline() {
         return cityOnline;
     }
 
     @Override
-    public int wBCzs5KUj() {
+    public int realmGet$videoVerify() {
         return videoVerify;
     }
 
     @Override
-    public String hV1sa0v() {
+    public String realmGet$city() {
         return city;
     }
 
     @Override
-    public int cS3a8czD() {
+    public int realmGet$itemType() {
         return itemType;
     }
 
     @Override
-    public int c7VUjy() {
+    public int realmGet$isLiving() {
         return isLiving;
     }
 
     @Override
-    public RealmList UdEQZ() {
+    public RealmList realmGet$tags() {
         return tags;
     }
 
     @Override
-    public String QtEsRlHvn() {
+    public String realmGet$signText() {
         return signText;
     }
 
     @Override
-    public int U7CILnNc() {
+    public int realmGet$vip() {
         return vip;
     }
 
     @Override
-    public String M2Qf() {
+    public String realmGet$avatar() {
         return avatar;
     }
 
     @Override
-    public String MHKaLe() {
+    public String realmGet$nickname() {
         return nickname;
     }
 
     @Override
-    public RealmList bCISKD5UJ() {
+    public RealmList realmGet$tagsName() {
         return tagsName;
     }
 
     @Override
-    public String UjzzJ8SlZ() {
+    public String realmGet$avatarVideo() {
         return avatarVideo;
     }
 
     @Override
-    public LevelBadge NelYVN() {
+    public LevelBadge realmGet$tuhao() {
         return tuhao;
     }
 
     @Override
-    public String Moqb() {
+    public String realmGet$updateTime() {
         return updateTime;
     }
 
     @Override
-    public LiveRoomInfo aOPcQpnnr() {
+    public LiveRoomInfo realmGet$live() {
         return live;
     }
 
     @Override
-    public LevelBadge t13AAed() {
+    public LevelBadge realmGet$charm() {
         return charm;
     }
 
     @Override
-    public String Y6Gs() {
+    public String realmGet$distance() {
         return distance;
     }
 
     @Override
-    public RealmList LNlR() {
+    public RealmList realmGet$userTags() {
         return userTags;
     }
 
     @Override
-    public RealmList S7XBKDsG4() {
+    public RealmList realmGet$userProfile() {
         return userProfile;
     }
 
     @Override
-    public RealmList MBhqMN() {
+    public RealmList realmGet$tagsTopRight() {
         return tagsTopRight;
     }
 
     @Override
-    public RealmList FNesfP5a() {
+    public RealmList realmGet$tagsSift() {
         return tagsSift;
     }
 
     @Override
-    public int C3MG() {
+    public int realmGet$online() {
         return online;
     }
 
     @Override
-    public int EzsHS() {
+    public int realmGet$gender() {
         return gender;
     }
 
     @Override
-    public String NKEsh20Xm() {
+    public String realmGet$userId() {
         return userId;
     }
 
     @Override
-    public String NvP2G() {
+    public String realmGet$userName() {
         return userName;
     }
 
     @Override
-    public String WAmR() {
+    public String realmGet$lastLogin() {
         return lastLogin;
     }
 
     @Override
-    public String eDgu() {
+    public String realmGet$indexSayHello() {
         return indexSayHello;
     }
 
     @Override
-    public String pkIswowfY() {
+    public String realmGet$avatarVideoPictures() {
         return avatarVideoPictures;
     }
 
     @Override
-    public void Cw2Brv(RealmList userTags) {
+    public void realmSet$userTags(RealmList userTags) {
         this.userTags = userTags;
     }
 
     @Override
-    public void Esoeh7H(int videoVerify) {
+    public void realmSet$videoVerify(int videoVerify) {
         this.videoVerify = videoVerify;
     }
 
     @Override
-    public void Ewcjv(RealmList tagsSift) {
+    public void realmSet$tagsSift(RealmList tagsSift) {
         this.tagsSift = tagsSift;
     }
 
     @Override
-    public void GVFGpXix(String nickname) {
+    public void realmSet$nickname(String nickname) {
         this.nickname = nickname;
     }
 
     @Override
-    public void GZzu5k(RealmList tagsTopRight) {
+    public void realmSet$tagsTopRight(RealmList tagsTopRight) {
         this.tagsTopRight = tagsTopRight;
     }
 
     @Override
-    public void JoYY(int vip) {
+    public void realmSet$vip(int vip) {
         this.vip = vip;
     }
 
     @Override
-    public void MtWE(LiveRoomInfo live) {
+    public void realmSet$live(LiveRoomInfo live) {
         this.live = live;
     }
 
     @Override
-    public void OjvM(LevelBadge charm) {
+    public void realmSet$charm(LevelBadge charm) {
         this.charm = charm;
     }
 
     @Override
-    public void Pq1XEkJ(int age) {
+    public void realmSet$age(int age) {
         this.age = age;
     }
 
     @Override
-    public void PqkuCK0(String distance) {
+    public void realmSet$distance(String distance) {
         this.distance = distance;
     }
 
     @Override
-    public void Rc6j7Qaz(String avatarVideo) {
+    public void realmSet$avatarVideo(String avatarVideo) {
         this.avatarVideo = avatarVideo;
     }
 
     @Override
-    public void SYZ64pVEIj(String avatarVideoPictures) {
+    public void realmSet$avatarVideoPictures(String avatarVideoPictures) {
         this.avatarVideoPictures = avatarVideoPictures;
     }
 
     @Override
-    public void TgZPi4msA5(String lastLogin) {
+    public void realmSet$lastLogin(String lastLogin) {
         this.lastLogin = lastLogin;
     }
 
     @Override
-    public void UUJC5ko(String avatar) {
+    public void realmSet$avatar(String avatar) {
         this.avatar = avatar;
     }
 
     @Override
-    public void W0Bm(RealmList userProfile) {
+    public void realmSet$userProfile(RealmList userProfile) {
         this.userProfile = userProfile;
     }
 
     @Override
-    public void WwBmLCe6b0(String nicknameColor) {
+    public void realmSet$nicknameColor(String nicknameColor) {
         this.nicknameColor = nicknameColor;
     }
 
     @Override
-    public void Y2FV(String newTarget) {
+    public void realmSet$newTarget(String newTarget) {
         this.newTarget = newTarget;
     }
 
     @Override
-    public void YYKOyeK(String updateTime) {
+    public void realmSet$updateTime(String updateTime) {
         this.updateTime = updateTime;
     }
 
     @Override
-    public void YvMRsJ(LevelBadge tuhao) {
+    public void realmSet$tuhao(LevelBadge tuhao) {
         this.tuhao = tuhao;
     }
 
     @Override
-    public void ZeA2pLr(String goldCoin) {
+    public void realmSet$goldCoin(String goldCoin) {
         this.goldCoin = goldCoin;
     }
 
     @Override
-    public void eXzgv(String indexSayHello) {
+    public void realmSet$indexSayHello(String indexSayHello) {
         this.indexSayHello = indexSayHello;
     }
 
     @Override
-    public void fde7OcyEJ9(String city) {
+    public void realmSet$city(String city) {
         this.city = city;
     }
 
     @Override
-    public void frfgC8DJk(String extendAttr) {
+    public void realmSet$extendAttr(String extendAttr) {
         this.extendAttr = extendAttr;
     }
 
     @Override
-    public void gTpSLQ6(RealmList tags) {
+    public void realmSet$tags(RealmList tags) {
         this.tags = tags;
     }
 
     @Override
-    public void gd4diIUz(String signText) {
+    public void realmSet$signText(String signText) {
         this.signText = signText;
     }
 
     @Override
-    public void hJvv1gE(String cityOnline) {
+    public void realmSet$cityOnline(String cityOnline) {
         this.cityOnline = cityOnline;
     }
 
     @Override
-    public void plC5(String target) {
+    public void realmSet$target(String target) {
         this.target = target;
     }
 
     @Override
-    public void t3PP6QLhAR(String userId) {
+    public void realmSet$userId(String userId) {
         this.userId = userId;
     }
 
     @Override
-    public void tk9iVggh(int online) {
+    public void realmSet$online(int online) {
         this.online = online;
     }
 
     @Override
-    public void uCjmV(String userName) {
+    public void realmSet$userName(String userName) {
         this.userName = userName;
     }
 
     @Override
-    public void wBcs9(int gender) {
+    public void realmSet$gender(int gender) {
         this.gender = gender;
     }
 
     @Override
-    public void wYxUtIk(int itemType) {
+    public void realmSet$itemType(int itemType) {
         this.itemType = itemType;
     }
 
     @Override
-    public void wfvTFM8(String videoRateText) {
+    public void realmSet$videoRateText(String videoRateText) {
         this.videoRateText = videoRateText;
     }
 
     @Override
-    public void x2PM83n53o(RealmList tagsName) {
+    public void realmSet$tagsName(RealmList tagsName) {
         this.tagsName = tagsName;
     }
 
     @Override
-    public void y6yNokU(int isLiving) {
+    public void realmSet$isLiving(int isLiving) {
         this.isLiving = isLiving;
     }
 
     public String getUserId() {
-        return NKEsh20Xm();
+        return realmGet$userId();
     }
 
     public String getUserName() {
-        return NvP2G();
+        return realmGet$userName();
     }
 
     public String getAvatarUrl() {
-        return M2Qf();
+        return realmGet$avatar();
     }
 
     public int getAge() {
-        return AwzwS5();
+        return realmGet$age();
     }
 
     public int getGender() {
-        return EzsHS();
+        return realmGet$gender();
     }
 
     public String getCity() {
-        return hV1sa0v();
+        return realmGet$city();
     }
 
     public String getCityText() {
-        return UYYzaD0Mz();
+        return realmGet$cityOnline();
     }
 
     public String getSignText() {
-        return QtEsRlHvn();
+        return realmGet$signText();
     }
 
     public String getSignature() {
-        return QtEsRlHvn();
+        return realmGet$signText();
     }
 
     public String getVideoUrl() {
-        return UjzzJ8SlZ();
+        return realmGet$avatarVideo();
     }
 
     public RealmList<IconInfo> getIconTags() {
-        return UdEQZ();
+        return realmGet$tags();
     }
 
     public RealmList<UserTag> getUserTags() {
-        return LNlR();
+        return realmGet$userTags();
     }
 
     public LiveRoomInfo getLiveInfo() {
-        return aOPcQpnnr();
+        return realmGet$live();
     }
 
     public String getIntroText() {
-        return AcW1gj();
+        return realmGet$extendAttr();
     }
 
     public String getGreetStatus() {
-        return eDgu();
+        return realmGet$indexSayHello();
     }
 
     public void setGreetStatus(String indexSayHello) {
-        eXzgv(indexSayHello);
+        realmSet$indexSayHello(indexSayHello);
     }
 }

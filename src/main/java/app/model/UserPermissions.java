@@ -27,32 +27,32 @@ public class UserPermissions extends RealmObject implements VaQE4_2 {
     }
 
     @Override
-    public int VWXUHy() {
+    public int realmGet$freezeAction() {
         return freezeAction;
     }
 
     @Override
-    public void bFUDMOlQ6P(int freezeAction) {
+    public void realmSet$freezeAction(int freezeAction) {
         this.freezeAction = freezeAction;
     }
 
     @Override
-    public int bl7c() {
+    public int realmGet$isAdmin() {
         return isAdmin;
     }
 
     @Override
-    public void tjwucKd4(int isAdmin) {
+    public void realmSet$isAdmin(int isAdmin) {
         this.isAdmin = isAdmin;
     }
 
     @Override
-    public void vhg639i(int freezeUser) {
+    public void realmSet$freezeUser(int freezeUser) {
         this.freezeUser = freezeUser;
     }
 
     @Override
-    public int yQoQQylXXs() {
+    public int realmGet$freezeUser() {
         return freezeUser;
     }
 }

@@ -32,65 +32,65 @@ public class UserProfile2 extends RealmObject implements hIDy_2 {
         }
         // Lists start empty, so an unmanaged instance reads non-null lists until a setter or Gson
         // replaces them.
-        IcMzuPFS(new RealmList<>());
-        Oq8fC2E(new RealmList<>());
+        realmSet$expects(new RealmList<>());
+        realmSet$hobby(new RealmList<>());
     }
 
     @Override
-    public RealmList lyN1FBIm() {
+    public RealmList realmGet$expects() {
         return expects;
     }
 
     @Override
-    public void IcMzuPFS(RealmList expects) {
+    public void realmSet$expects(RealmList expects) {
         this.expects = expects;
     }
 
     @Override
-    public RealmList WMEislyF() {
+    public RealmList realmGet$hobby() {
         return hobby;
     }
 
     @Override
-    public void Oq8fC2E(RealmList hobby) {
+    public void realmSet$hobby(RealmList hobby) {
         this.hobby = hobby;
     }
 
     @Override
-    public String bQXg2yebPb() {
+    public String realmGet$profession() {
         return profession;
     }
 
     @Override
-    public void Ivq6IcDgI(String profession) {
+    public void realmSet$profession(String profession) {
         this.profession = profession;
     }
 
     @Override
-    public String eklYlx() {
+    public String realmGet$weight() {
         return weight;
     }
 
     @Override
-    public void VAI4(String weight) {
+    public void realmSet$weight(String weight) {
         this.weight = weight;
     }
 
     @Override
-    public String oe5C() {
+    public String realmGet$height() {
         return height;
     }
 
     @Override
-    public void gVeUFRU9(String height) {
+    public void realmSet$height(String height) {
         this.height = height;
     }
 
     public RealmList<IdNameItem> getWants() {
-        return lyN1FBIm();
+        return realmGet$expects();
     }
 
     public RealmList<IdNameItem> getInterests() {
-        return WMEislyF();
+        return realmGet$hobby();
     }
 }

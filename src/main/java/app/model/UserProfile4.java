@@ -52,7 +52,7 @@ public class UserProfile4 extends RealmObject implements Pq1XEkJ_2 {
         }
         // Every new profile starts with status 1. The setter is called instead of assigning the
         // field, so an override in a subclass receives the value.
-        hzVCWTx3(1);
+        realmSet$status(1);
     }
 
     /**
@@ -60,120 +60,120 @@ public class UserProfile4 extends RealmObject implements Pq1XEkJ_2 {
      * are stored as given.
      */
     @Override
-    public void BnJk(String password) {
+    public void realmSet$password(String password) {
         this.password = password;
     }
 
     @Override
-    public String DGng7yR() {
+    public String realmGet$password() {
         return password;
     }
 
     @Override
-    public int Du2Jbj6iZC() {
+    public int realmGet$status() {
         return status;
     }
 
     @Override
-    public int EzsHS() {
+    public int realmGet$gender() {
         return gender;
     }
 
     @Override
-    public String IIwwh8n() {
+    public String realmGet$imToken() {
         return imToken;
     }
 
     @Override
-    public String Iey3aMY45() {
+    public String realmGet$token() {
         return token;
     }
 
     @Override
-    public void MKBQA(int setInfo) {
+    public void realmSet$setInfo(int setInfo) {
         this.setInfo = setInfo;
     }
 
     @Override
-    public String NKEsh20Xm() {
+    public String realmGet$userId() {
         return userId;
     }
 
     @Override
-    public String NvP2G() {
+    public String realmGet$username() {
         return username;
     }
 
     @Override
-    public void PD2Jqpwn(HomeConfig sysInit) {
+    public void realmSet$sysInit(HomeConfig sysInit) {
         this.sysInit = sysInit;
     }
 
     @Override
-    public void T0lqG(String ftoken) {
+    public void realmSet$ftoken(String ftoken) {
         this.ftoken = ftoken;
     }
 
     @Override
-    public HomeConfig alvMkl6Q() {
+    public HomeConfig realmGet$sysInit() {
         return sysInit;
     }
 
     @Override
-    public String enEK() {
+    public String realmGet$ftoken() {
         return ftoken;
     }
 
     @Override
-    public void hzVCWTx3(int status) {
+    public void realmSet$status(int status) {
         this.status = status;
     }
 
     @Override
-    public String cyriRel() {
+    public String realmGet$mobile() {
         return mobile;
     }
 
     @Override
-    public void mr7yNKT(String mobile) {
+    public void realmSet$mobile(String mobile) {
         this.mobile = mobile;
     }
 
     @Override
-    public void rISeqSl(String token) {
+    public void realmSet$token(String token) {
         this.token = token;
     }
 
     @Override
-    public void sAeHovRV(String imToken) {
+    public void realmSet$imToken(String imToken) {
         this.imToken = imToken;
     }
 
     @Override
-    public void t3PP6QLhAR(String userId) {
+    public void realmSet$userId(String userId) {
         this.userId = userId;
     }
 
     @Override
-    public void uCjmV(String username) {
+    public void realmSet$username(String username) {
         this.username = username;
     }
 
     @Override
-    public void wBcs9(int gender) {
+    public void realmSet$gender(int gender) {
         this.gender = gender;
     }
 
     @Override
-    public int zwpJ() {
+    public int realmGet$setInfo() {
         return setInfo;
     }
 
     public String getUserId() {
-        return NKEsh20Xm();
+        return realmGet$userId();
     }
 
     public int getSetInfo() {
-        return zwpJ();
+        return realmGet$setInfo();
     }
 }

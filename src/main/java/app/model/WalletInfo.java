@@ -43,7 +43,7 @@ public class WalletInfo extends RealmObject implements ProfileAccessor, io.realm
         }
         // The default payType of 1 is applied through the setter, so a managed proxy stores it
         // too.
-        hzVCWTx3(1);
+        realmSet$payType(1);
 
     }
 
@@ -51,8 +51,8 @@ public class WalletInfo extends RealmObject implements ProfileAccessor, io.realm
     @Override
     public void cascadeDelete() {
         // withdraw may be absent, so check it before deleting.
-        if (BCzT() != null) {
-            BCzT().deleteFromRealm();
+        if (realmGet$withdraw() != null) {
+            realmGet$withdraw().deleteFromRealm();
         }
         // This runs last because a deleted object's accessors can't be read, so withdraw could no
         // longer be reached.
@@ -60,102 +60,102 @@ public class WalletInfo extends RealmObject implements ProfileAccessor, io.realm
     }
 
     @Override
-    public String A7dUk() {
+    public String realmGet$text() {
         return text;
     }
 
     @Override
-    public PaymentAccount BCzT() {
+    public PaymentAccount realmGet$withdraw() {
         return withdraw;
     }
 
     @Override
-    public int Du2Jbj6iZC() {
+    public int realmGet$payType() {
         return payType;
     }
 
     @Override
-    public int HAaiEg1() {
+    public int realmGet$gold() {
         return gold;
     }
 
     @Override
-    public void ITENiXp(String minMoney) {
+    public void realmSet$minMoney(String minMoney) {
         this.minMoney = minMoney;
     }
 
     @Override
-    public String MRTbTul() {
+    public String realmGet$couponText() {
         return couponText;
     }
 
     @Override
-    public String MYO3VT5wZo() {
+    public String realmGet$bound() {
         return bound;
     }
 
     @Override
-    public int OLIWz() {
+    public int realmGet$points() {
         return points;
     }
 
     @Override
-    public String PYui2OVe() {
+    public String realmGet$target() {
         return target;
     }
 
     @Override
-    public void UEyVj(String text) {
+    public void realmSet$text(String text) {
         this.text = text;
     }
 
     @Override
-    public void UMVsEhqZdU(int gold) {
+    public void realmSet$gold(int gold) {
         this.gold = gold;
     }
 
     @Override
-    public String YR5o4uCxV() {
+    public String realmGet$useMoney() {
         return useMoney;
     }
 
     @Override
-    public void Z58FxUb(String bound) {
+    public void realmSet$bound(String bound) {
         this.bound = bound;
     }
 
     @Override
-    public void cvFX9A49MI(PaymentAccount withdraw) {
+    public void realmSet$withdraw(PaymentAccount withdraw) {
         this.withdraw = withdraw;
     }
 
     @Override
-    public void e7bW(String useMoney) {
+    public void realmSet$useMoney(String useMoney) {
         this.useMoney = useMoney;
     }
 
     @Override
-    public void fk221aZrL(String couponText) {
+    public void realmSet$couponText(String couponText) {
         this.couponText = couponText;
     }
 
     @Override
-    public void hzVCWTx3(int payType) {
+    public void realmSet$payType(int payType) {
         this.payType = payType;
     }
 
     @Override
-    public void plC5(String target) {
+    public void realmSet$target(String target) {
         this.target = target;
     }
 
     @Override
-    public void rJNmjrWV(int points) {
+    public void realmSet$points(int points) {
         this.points = points;
     }
 
     @Override
-    public String xmpim0f() {
+    public String realmGet$minMoney() {
         return minMoney;
     }
 

@@ -4,10 +4,10 @@ package io.realm;
  * Accessors of ImageDetail (app.model.ImageDetail), which a managed proxy overrides.
  */
 public interface MtWE_2 {
-    public String zqSo();
-    public void unvq(String value);
-    public int ysPJL1eN();
-    public void DZAn1rMi5(int value);
-    public int yj5M();
-    public void BJPqPt12i(int value);
+    public String realmGet$imageUrl();
+    public void realmSet$imageUrl(String value);
+    public int realmGet$width();
+    public void realmSet$width(int value);
+    public int realmGet$height();
+    public void realmSet$height(int value);
 }

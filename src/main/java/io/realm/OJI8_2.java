@@ -4,12 +4,12 @@ package io.realm;
  * Accessors of StatusInfo (app.model.StatusInfo), which a managed proxy overrides.
  */
 public interface OJI8_2 {
-    public void H0xG(String value);
-    public void MF8HC(String value);
-    public String U30Y3T();
-    public String aLM9mUOq();
-    public int hSyxgQCe();
-    public void kLgYYmotF(int value);
-    public String wE9M0();
-    public void xh9LcZbp(String value);
+    public void realmSet$displayMessage(String value);
+    public void realmSet$caption(String value);
+    public String realmGet$displayMessage();
+    public String realmGet$caption();
+    public int realmGet$code();
+    public void realmSet$code(int value);
+    public String realmGet$info();
+    public void realmSet$info(String value);
 }

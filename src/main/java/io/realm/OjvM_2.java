@@ -4,6 +4,6 @@ package io.realm;
  * Accessors of ProductList2 (app.model.ProductList2), which a managed proxy overrides.
  */
 public interface OjvM_2 {
-    public RealmList qmrEgM7();
-    public void wDue7EExjQ(RealmList value);
+    public RealmList realmGet$products();
+    public void realmSet$products(RealmList value);
 }

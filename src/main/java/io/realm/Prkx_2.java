@@ -6,12 +6,12 @@ import app.model.LinkItem;
  * Accessors of MediaContainer (app.model.MediaContainer), which a managed proxy overrides.
  */
 public interface Prkx_2 {
-    public String CZASdv();
-    public RealmList GOUsv();
-    public void OBKMd(String value);
-    public void WYTMz(RealmList<LinkItem> value);
-    public void unvq(String value);
-    public void wnlP4pdw(int value);
-    public int zM02ykhM();
-    public String zqSo();
+    public String realmGet$container();
+    public RealmList realmGet$gallery();
+    public void realmSet$container(String value);
+    public void realmSet$gallery(RealmList<LinkItem> value);
+    public void realmSet$url(String value);
+    public void realmSet$type(int value);
+    public int realmGet$type();
+    public String realmGet$url();
 }

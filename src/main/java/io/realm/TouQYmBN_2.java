@@ -4,12 +4,12 @@ package io.realm;
  * Accessors of LevelBadge (app.model.LevelBadge), which a managed proxy overrides.
  */
 public interface TouQYmBN_2 {
-    public String IkCkAb();
-    public void qkAg5kfhI(String value);
-    public String Prkx();
-    public void opxigbV(String value);
-    public int k1qrbrgzH();
-    public void dOn2(int value);
-    public int nIGPDjjE();
-    public void zqYJdt(int value);
+    public String realmGet$levelName();
+    public void realmSet$levelName(String value);
+    public String realmGet$levelIcon();
+    public void realmSet$levelIcon(String value);
+    public int realmGet$level();
+    public void realmSet$level(int value);
+    public int realmGet$levelValue();
+    public void realmSet$levelValue(int value);
 }

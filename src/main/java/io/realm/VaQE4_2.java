@@ -4,10 +4,10 @@ package io.realm;
  * Accessors of UserPermissions (app.model.UserPermissions), which a managed proxy overrides.
  */
 public interface VaQE4_2 {
-    public int VWXUHy();
-    public void bFUDMOlQ6P(int value);
-    public int bl7c();
-    public void tjwucKd4(int value);
-    public void vhg639i(int value);
-    public int yQoQQylXXs();
+    public int realmGet$freezeAction();
+    public void realmSet$freezeAction(int value);
+    public int realmGet$isAdmin();
+    public void realmSet$isAdmin(int value);
+    public void realmSet$freezeUser(int value);
+    public int realmGet$freezeUser();
 }

@@ -4,14 +4,14 @@ package io.realm;
  * Accessors of BlogLabelInfo (com.dalretec.modellib.data.model.dynamic.BlogLabelInfo), which a managed proxy overrides.
  */
 public interface cVtPzPZd_2 {
-    public void fGjTNc2v(String value);
-    public String rkfg91();
-    public String k1qrbrgzH();
-    public String Prkx();
-    public String nIGPDjjE();
-    public void hGyxa9uigp(String value);
-    public String IkCkAb();
-    public void qFG4JUAu(String value);
-    public void qkAg5kfhI(String value);
-    public void opxigbV(String value);
+    public void realmSet$value(String value);
+    public String realmGet$icons();
+    public String realmGet$level();
+    public String realmGet$icon();
+    public String realmGet$value();
+    public void realmSet$icons(String value);
+    public String realmGet$name();
+    public void realmSet$level(String value);
+    public void realmSet$name(String value);
+    public void realmSet$icon(String value);
 }

@@ -4,18 +4,18 @@ package io.realm;
  * Accessors of GiftReward (com.dalretec.modellib.data.model.gift.GiftReward), which a managed proxy overrides.
  */
 public interface gTpSLQ6_2 {
-    public String QwWXFpV();
-    public void UMVsEhqZdU(int value);
-    public int HAaiEg1();
-    public void G5Eb5PpP(String value);
-    public void sdOzGov7(String value);
-    public String gLwc();
-    public void LMJtevbL(String value);
-    public String VU6ab();
-    public void LAIoQ(String value);
-    public String pJFeHf();
-    public void tXurKadJG3(String value);
-    public String S3axpXUF();
-    public void EV207RxKmk(String value);
-    public String xjoYw4u7();
+    public String realmGet$style();
+    public void realmSet$gold(int value);
+    public int realmGet$gold();
+    public void realmSet$image(String value);
+    public void realmSet$winning(String value);
+    public String realmGet$winning();
+    public void realmSet$style(String value);
+    public String realmGet$image();
+    public void realmSet$sign(String value);
+    public String realmGet$sign();
+    public void realmSet$newImg(String value);
+    public String realmGet$newImg();
+    public void realmSet$giftId(String value);
+    public String realmGet$giftId();
 }

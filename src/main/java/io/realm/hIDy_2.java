@@ -4,14 +4,14 @@ package io.realm;
  * Accessors of UserProfile2 (app.model.UserProfile2), which a managed proxy overrides.
  */
 public interface hIDy_2 {
-    public RealmList lyN1FBIm();
-    public void IcMzuPFS(RealmList value);
-    public RealmList WMEislyF();
-    public void Oq8fC2E(RealmList value);
-    public String bQXg2yebPb();
-    public void Ivq6IcDgI(String value);
-    public String eklYlx();
-    public void VAI4(String value);
-    public String oe5C();
-    public void gVeUFRU9(String value);
+    public RealmList realmGet$expects();
+    public void realmSet$expects(RealmList value);
+    public RealmList realmGet$hobby();
+    public void realmSet$hobby(RealmList value);
+    public String realmGet$profession();
+    public void realmSet$profession(String value);
+    public String realmGet$weight();
+    public void realmSet$weight(String value);
+    public String realmGet$height();
+    public void realmSet$height(String value);
 }

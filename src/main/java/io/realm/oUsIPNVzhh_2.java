@@ -4,6 +4,6 @@ package io.realm;
  * Accessors of FlowerPopInfo (com.dalretec.modellib.data.model.FlowerPopInfo), which a managed proxy overrides.
  */
 public interface oUsIPNVzhh_2 {
-    public RealmList PpPYDLV4();
-    public void mPROw3(RealmList value);
+    public RealmList realmGet$flowers();
+    public void realmSet$flowers(RealmList value);
 }

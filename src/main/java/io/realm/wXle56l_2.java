@@ -4,16 +4,16 @@ package io.realm;
  * Accessors of UserBrief (app.model.UserBrief), which a managed proxy overrides.
  */
 public interface wXle56l_2 {
-    public String M2Qf();
-    public void UUJC5ko(String value);
-    public RealmList rkfg91();
-    public void n2pqPxqde(RealmList value);
-    public RealmList W8eLjbFFf();
-    public void kKzyDOXdhF(RealmList value);
-    public String NKEsh20Xm();
-    public void t3PP6QLhAR(String value);
-    public void uCjmV(String value);
-    public String NvP2G();
-    public void GVFGpXix(String value);
-    public String MHKaLe();
+    public String realmGet$avatar();
+    public void realmSet$avatar(String value);
+    public RealmList realmGet$icons();
+    public void realmSet$icons(RealmList value);
+    public RealmList realmGet$rightIcons();
+    public void realmSet$rightIcons(RealmList value);
+    public String realmGet$userId();
+    public void realmSet$userId(String value);
+    public void realmSet$userName(String value);
+    public String realmGet$userName();
+    public void realmSet$nickname(String value);
+    public String realmGet$nickname();
 }

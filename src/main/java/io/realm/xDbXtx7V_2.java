@@ -4,16 +4,16 @@ package io.realm;
  * Accessors of LookInfo (app.model.LookInfo), which a managed proxy overrides.
  */
 public interface xDbXtx7V_2 {
-    public String HrER();
-    public void c7kWkxA(String value);
-    public String sS4tnjCrW0();
-    public void DsBjahZb4U(String value);
-    public int ELpwdG9tjK();
-    public void wI4gTWXI(int value);
-    public int gwCvy();
-    public void EKG1csB(int value);
-    public String fCJID();
-    public void KanK(String value);
-    public String soy7XZw();
-    public void jtCJKFNe(String value);
+    public String realmGet$funs();
+    public void realmSet$funs(String value);
+    public String realmGet$follows();
+    public void realmSet$follows(String value);
+    public int realmGet$guardMe();
+    public void realmSet$guardMe(int value);
+    public int realmGet$iGuard();
+    public void realmSet$iGuard(int value);
+    public String realmGet$lookMeNum();
+    public void realmSet$lookMeNum(String value);
+    public String realmGet$lookMeUrl();
+    public void realmSet$lookMeUrl(String value);
 }

@@ -26,7 +26,7 @@ public class FlowerPopInfo extends RealmObject implements ProfileAccessor, Seria
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Start with an empty list so a fresh instance never hands out a null list.
-        mPROw3(new RealmList<>());
+        realmSet$flowers(new RealmList<>());
     }
 
     /**
@@ -36,7 +36,7 @@ public class FlowerPopInfo extends RealmObject implements ProfileAccessor, Seria
     public static UserFlower findFlower(String flowerId) {
         FlowerPopInfo flowerPopInfo = CacheManager.getInstance().getFlowerPopInfo();
         if (flowerPopInfo != null) {
-            RealmList<UserFlower> flowerList = flowerPopInfo.PpPYDLV4();
+            RealmList<UserFlower> flowerList = flowerPopInfo.realmGet$flowers();
             for (UserFlower userFlower : flowerList) {
                 if (userFlower.getFlowerId().equals(flowerId)) {
                     return userFlower;
@@ -54,7 +54,7 @@ public class FlowerPopInfo extends RealmObject implements ProfileAccessor, Seria
         FlowerPopInfo flowerPopInfo = CacheManager.getInstance().getFlowerPopInfo();
         if (flowerPopInfo != null) {
             boolean hasUpdate = false;
-            RealmList<UserFlower> flowerList = flowerPopInfo.PpPYDLV4();
+            RealmList<UserFlower> flowerList = flowerPopInfo.realmGet$flowers();
             for (UserFlower userFlower : flowerList) {
                 if (userFlower.getFlowerId().equals(newFlower.getFlowerId())) {
                     userFlower.copyFrom(newFlower);
@@ -63,11 +63,11 @@ public class FlowerPopInfo extends RealmObject implements ProfileAccessor, Seria
                 }
             }
             if (!hasUpdate) {
-                flowerPopInfo.PpPYDLV4().add(newFlower);
+                flowerPopInfo.realmGet$flowers().add(newFlower);
             }
         } else {
             flowerPopInfo = new FlowerPopInfo();
-            flowerPopInfo.PpPYDLV4().add(newFlower);
+            flowerPopInfo.realmGet$flowers().add(newFlower);
         }
         CacheManager.getInstance().saveFlowerPopInfo(flowerPopInfo);
     }
@@ -81,7 +81,7 @@ public class FlowerPopInfo extends RealmObject implements ProfileAccessor, Seria
      * changed.
      */
     public void removeFlower(String flowerId) {
-        RealmList<UserFlower> flowerList = PpPYDLV4();
+        RealmList<UserFlower> flowerList = realmGet$flowers();
         for (UserFlower userFlower : flowerList) {
             if (userFlower.getFlowerId().equals(flowerId)) {
                 flowerList.remove(userFlower);
@@ -92,20 +92,20 @@ public class FlowerPopInfo extends RealmObject implements ProfileAccessor, Seria
 
     @Override
     public void cascadeDelete() {
-        RealmList<UserFlower> flowers = PpPYDLV4();
-        // The list can be set to null through mPROw3, so guard before the call.
+        RealmList<UserFlower> flowers = realmGet$flowers();
+        // The list can be set to null through realmSet$flowers, so guard before the call.
         if (flowers != null) {
             flowers.deleteAllFromRealm();
         }
     }
 
     @Override
-    public RealmList PpPYDLV4() {
+    public RealmList realmGet$flowers() {
         return flowers;
     }
 
     @Override
-    public void mPROw3(RealmList flowers) {
+    public void realmSet$flowers(RealmList flowers) {
         this.flowers = flowers;
     }
 }

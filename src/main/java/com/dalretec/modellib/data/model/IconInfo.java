@@ -38,59 +38,59 @@ public class IconInfo extends RealmObject implements Serializable, UdEQZ_2 {
      * Managed Realm instances are proxies that override these accessors, so read and write through
      * them rather than through the public fields.
      */
-    @Override public String FOk8jKoz() {
+    @Override public String realmGet$status() {
         return status;
     }
 
-    @Override public void PrgVS9(String status) {
+    @Override public void realmSet$status(String status) {
         this.status = status;
     }
 
-    @Override public String xQgKc() {
+    @Override public String realmGet$isSelf() {
         return isSelf;
     }
 
-    @Override public void MSKNEkQU(String isSelf) {
+    @Override public void realmSet$isSelf(String isSelf) {
         this.isSelf = isSelf;
     }
 
-    @Override public int yj5M() {
+    @Override public int realmGet$height() {
         return height;
     }
 
-    @Override public void BJPqPt12i(int height) {
+    @Override public void realmSet$height(int height) {
         this.height = height;
     }
 
-    @Override public int ysPJL1eN() {
+    @Override public int realmGet$width() {
         return width;
     }
 
-    @Override public void DZAn1rMi5(int width) {
+    @Override public void realmSet$width(int width) {
         this.width = width;
     }
 
-    @Override public String zqSo() {
+    @Override public String realmGet$url() {
         return url;
     }
 
-    @Override public void unvq(String url) {
+    @Override public void realmSet$url(String url) {
         this.url = url;
     }
 
     public String getUrl() {
-        return zqSo();
+        return realmGet$url();
     }
 
     public int getWidth() {
-        return ysPJL1eN();
+        return realmGet$width();
     }
 
     public int getHeight() {
-        return yj5M();
+        return realmGet$height();
     }
 
     public String getStatus() {
-        return FOk8jKoz();
+        return realmGet$status();
     }
 }

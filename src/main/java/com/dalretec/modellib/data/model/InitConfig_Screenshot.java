@@ -49,66 +49,66 @@ public class InitConfig_Screenshot extends RealmObject implements ProfileAccesso
      * On managed instances these accessors, not the public fields, carry the stored values.
      */
     @Override
-    public String UXichStS8k() {
+    public String realmGet$addr() {
         return addr;
     }
 
     @Override
-    public void X49kp(String addr) {
+    public void realmSet$addr(String addr) {
         this.addr = addr;
     }
 
     @Override
-    public String elEPB3Ui() {
+    public String realmGet$frequencyBefore() {
         return frequencyBefore;
     }
 
     @Override
-    public void IN8RNaY7(String frequencyBefore) {
+    public void realmSet$frequencyBefore(String frequencyBefore) {
         this.frequencyBefore = frequencyBefore;
     }
 
     @Override
-    public String mveVDTboQ() {
+    public String realmGet$frequency() {
         return frequency;
     }
 
     @Override
-    public void G09bpUJ(String frequency) {
+    public void realmSet$frequency(String frequency) {
         this.frequency = frequency;
     }
 
     @Override
-    public String FOk8jKoz() {
+    public String realmGet$status() {
         return status;
     }
 
     @Override
-    public void PrgVS9(String status) {
+    public void realmSet$status(String status) {
         this.status = status;
     }
 
     @Override
-    public String saRSkb() {
+    public String realmGet$before() {
         return before;
     }
 
     @Override
-    public void kghs18nb1p(String before) {
+    public void realmSet$before(String before) {
         this.before = before;
     }
 
     @Override
-    public String wqq6() {
+    public String realmGet$noReporting() {
         return noReporting;
     }
 
     @Override
-    public void O3d502f3(String noReporting) {
+    public void realmSet$noReporting(String noReporting) {
         this.noReporting = noReporting;
     }
 
     public String getAddr() {
-        return UXichStS8k();
+        return realmGet$addr();
     }
 }

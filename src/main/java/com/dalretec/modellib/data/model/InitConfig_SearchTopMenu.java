@@ -28,7 +28,7 @@ public class InitConfig_SearchTopMenu extends RealmObject implements ProfileAcce
             ((RealmObjectProxy) this).realm$injectObjectContext();
         }
         // Starts with an empty menu so a fresh instance never returns a null list.
-        h7068v5Y(new RealmList<>());
+        realmSet$menu(new RealmList<>());
     }
 
     @Override
@@ -37,12 +37,12 @@ public class InitConfig_SearchTopMenu extends RealmObject implements ProfileAcce
     }
 
     @Override
-    public String FOk8jKoz() {
+    public String realmGet$status() {
         return status;
     }
 
     @Override
-    public void PrgVS9(String status) {
+    public void realmSet$status(String status) {
         this.status = status;
     }
 
@@ -50,12 +50,12 @@ public class InitConfig_SearchTopMenu extends RealmObject implements ProfileAcce
      * On managed instances this accessor, not the public field, returns the stored menu.
      */
     @Override
-    public RealmList e3wDD0ZKug() {
+    public RealmList realmGet$menu() {
         return menu;
     }
 
     @Override
-    public void h7068v5Y(RealmList menu) {
+    public void realmSet$menu(RealmList menu) {
         this.menu = menu;
     }
 

@@ -310,7 +310,7 @@ public class HomeListTest {
         me = backend.loginWithProfile("13800070007", "阿明", 1);
         AppConfig config = new AppConfig();
         config.realmSet$limited(1);
-        CacheManager.getInstance().getHomeConfig().rUiYGfHr(config);
+        CacheManager.getInstance().getHomeConfig().realmSet$config(config);
         show();
 
         Backend.waitFor(() -> home.adapter.getData().size() == 1);

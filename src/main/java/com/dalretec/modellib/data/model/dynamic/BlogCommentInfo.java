@@ -34,7 +34,7 @@ public class BlogCommentInfo extends RealmObject implements Serializable,kK2BDTf
     @SerializedName("tags")
     public RealmList<IconInfo> tags;
     /**
-     * tuhao and charm share the BlogLabelInfo type, so k4gAgMje and yo2eQLwfn must each keep
+     * tuhao and charm share the BlogLabelInfo type, so realmSet$tuhao and realmSet$charm must each keep
      * writing their own field.
      */
     @SerializedName("tuhao")
@@ -84,94 +84,94 @@ public class BlogCommentInfo extends RealmObject implements Serializable,kK2BDTf
     }
 
     @Override
-    public void wBcs9(int gender) {
+    public void realmSet$gender(int gender) {
         this.gender = gender;
     }
 
     @Override
-    public void yo2eQLwfn(BlogLabelInfo charm) {
+    public void realmSet$charm(BlogLabelInfo charm) {
         this.charm = charm;
 
     }
 
     @Override
-    public void t3PP6QLhAR(String userId) {
+    public void realmSet$userId(String userId) {
         this.userId = userId;
     }
 
     @Override
-    public void tD9yaTTAKc(String dateline) {
+    public void realmSet$dateline(String dateline) {
         this.dateline=dateline;
     }
 
     @Override
-    public void tgTW9uD8ha(String replyToFloor) {
+    public void realmSet$replyToFloor(String replyToFloor) {
             this.replyToFloor = replyToFloor;
 
     }
 
     @Override
-    public void uCjmV(String username) {
+    public void realmSet$username(String username) {
         this.username = username;
     }
 
     @Override
-    public String uiZA() {
+    public String realmGet$replyToId() {
         return this.replyToId;
     }
 
     @Override
-    public String r7nmSaD() {
+    public String realmGet$praisesNum() {
         return this.praisesNum;
     }
 
     @Override
-    public String shOZFLpb() {
+    public String realmGet$replyToContent() {
         return this.replyToContent;
     }
 
     @Override
-    public BlogLabelInfo t13AAed() {
+    public BlogLabelInfo realmGet$charm() {
         return this.charm;
     }
 
     @Override
-    public void qrW1wUfvO(String replyToContent) {
+    public void realmSet$replyToContent(String replyToContent) {
         this.replyToContent = replyToContent;
     }
 
     @Override
-    public String qX3csgrNs() {
+    public String realmGet$replyToFloor() {
         return this.replyToFloor;
     }
 
     @Override
-    public String ow3SMHaKCq() {
+    public String realmGet$dateline() {
         return this.dateline;
     }
 
     @Override
-    public String oUsIPNVzhh() {
+    public String realmGet$content() {
         return this.content;
     }
 
     @Override
-    public void hvBh2pwCT(String floor) {
+    public void realmSet$floor(String floor) {
         this.floor=floor;
     }
 
     @Override
-    public String hPt5qB() {
+    public String realmGet$floor() {
         return this.floor;
     }
 
     @Override
-    public String haCPdNS() {
+    public String realmGet$replyToDateline() {
         return replyToDateline;
     }
 
     @Override
-    public void g1aVaUFfk(String blogId) {
+    public void realmSet$blogId(String blogId) {
         this.blogId = blogId;
     }
 
@@ -180,33 +180,33 @@ public class BlogCommentInfo extends RealmObject implements Serializable,kK2BDTf
      * IconInfo, or later typed reads of tags fail with a ClassCastException.
      */
     @Override
-    public void gTpSLQ6(RealmList tags) {
+    public void realmSet$tags(RealmList tags) {
 
         this.tags=tags;
     }
 
     @Override
-    public String fW5ev8hjEN() {
+    public String realmGet$replyToUserId() {
         return this.replyToUserId;
     }
 
     @Override
-    public String emB19w() {
+    public String realmGet$isPraises() {
         return this.isPraises;
     }
 
     @Override
-    public String cbYP9Q() {
+    public String realmGet$blogId() {
         return blogId;
     }
 
     @Override
-    public void aIKjPBOA(String isPraises) {
+    public void realmSet$isPraises(String isPraises) {
         this.isPraises = isPraises;
     }
 
     @Override
-    public void YODX1(String replyToNickname) {
+    public void realmSet$replyToNickname(String replyToNickname) {
         this.replyToNickname = replyToNickname;
     }
 
@@ -214,126 +214,126 @@ public class BlogCommentInfo extends RealmObject implements Serializable,kK2BDTf
      * This returns the stored list itself, not a copy, so changes made through it change tags.
      */
     @Override
-    public RealmList UdEQZ() {
+    public RealmList realmGet$tags() {
         return this.tags;
     }
 
     @Override
-    public void UUJC5ko(String avatar) {
+    public void realmSet$avatar(String avatar) {
         this.avatar = avatar;
     }
 
     @Override
-    public String U7CILnNc() {
+    public String realmGet$vip() {
         return this.vip;
     }
 
     @Override
-    public void RrX1TdL(String age) {
+    public void realmSet$age(String age) {
         this.age = age;
     }
 
     @Override
-    public void OfTFs(String content) {
+    public void realmSet$content(String content) {
         this.content = content;
     }
 
     @Override
-    public void OcD1(String replyToUserId) {
+    public void realmSet$replyToUserId(String replyToUserId) {
         this.replyToUserId = replyToUserId;
 
     }
 
     @Override
-    public String NvP2G() {
+    public String realmGet$username() {
             return this.username;
     }
 
     @Override
-    public BlogLabelInfo NelYVN() {
+    public BlogLabelInfo realmGet$tuhao() {
         return this.tuhao;
     }
 
     @Override
-    public String NKEsh20Xm() {
+    public String realmGet$userId() {
         return this.userId;
     }
 
     @Override
-    public String MHKaLe() {
+    public String realmGet$nickname() {
         return this.nickname;
     }
 
     @Override
-    public String M2Qf() {
+    public String realmGet$avatar() {
         return this.avatar;
     }
 
     @Override
-    public String L1IT1Yy2() {
+    public String realmGet$replyToNickname() {
         return this.replyToNickname;
     }
 
     @Override
-    public void IsXRg(String vip) {
+    public void realmSet$vip(String vip) {
         this.vip = vip;
     }
 
     @Override
-    public void HwCBriUw(String replyToId) {
+    public void realmSet$replyToId(String replyToId) {
         this.replyToId = replyToId;
 
     }
 
     @Override
-    public void Hl8CpIIj(String replyToDateline) {
+    public void realmSet$replyToDateline(String replyToDateline) {
         this.replyToDateline = replyToDateline;
 
     }
 
     @Override
-    public void GVFGpXix(String nickname) {
+    public void realmSet$nickname(String nickname) {
         this.nickname = nickname;
     }
 
     @Override
-    public int EzsHS() {
+    public int realmGet$gender() {
         return this.gender;
     }
 
     @Override
-    public String AwzwS5() {
+    public String realmGet$age() {
         return this.age;
     }
 
     @Override
-    public void Au2ZM(String praisesNum) {
+    public void realmSet$praisesNum(String praisesNum) {
         this.praisesNum= praisesNum;
 
     }
 
     @Override
-    public void k4gAgMje(BlogLabelInfo tuhao) {
+    public void realmSet$tuhao(BlogLabelInfo tuhao) {
         this.tuhao = tuhao;
     }
 
     public String getUserId() {
-        return NKEsh20Xm();
+        return realmGet$userId();
     }
 
     public String getNickname() {
-        return MHKaLe();
+        return realmGet$nickname();
     }
 
     public String getContent() {
-        return oUsIPNVzhh();
+        return realmGet$content();
     }
 
     public String getReplyToId() {
-        return uiZA();
+        return realmGet$replyToId();
     }
 
     public String getReplyToNickname() {
-        return L1IT1Yy2();
+        return realmGet$replyToNickname();
     }
 }

@@ -18,8 +18,8 @@ public class BlogLabelInfo extends RealmObject implements Serializable ,cVtPzPZd
     @SerializedName("level")
     public String level;
     /**
-     * icons and icon are separate keys and separate fields. rkfg91 returns icons and Prkx returns
-     * icon, so the two must not be swapped.
+     * icons and icon are separate keys and separate fields. realmGet$icons returns icons and
+     * realmGet$icon returns icon, so the two must not be swapped.
      */
     @SerializedName("icons")
     public String icons;
@@ -39,57 +39,57 @@ public class BlogLabelInfo extends RealmObject implements Serializable ,cVtPzPZd
     }
 
     @Override
-    public void fGjTNc2v(String value) {
+    public void realmSet$value(String value) {
         this.value = value;
     }
 
     @Override
-    public String rkfg91() {
+    public String realmGet$icons() {
         return this.icons;
     }
 
     @Override
-    public String k1qrbrgzH() {
+    public String realmGet$level() {
         return this.level;
     }
 
     @Override
-    public String Prkx() {
+    public String realmGet$icon() {
         return this.icon;
     }
 
     @Override
-    public String nIGPDjjE() {
+    public String realmGet$value() {
         return this.value;
     }
 
     @Override
-    public void hGyxa9uigp(String icons) {
+    public void realmSet$icons(String icons) {
             this.icons = icons;
     }
 
     @Override
-    public String IkCkAb() {
+    public String realmGet$name() {
         return this.name;
     }
 
     @Override
-    public void qFG4JUAu(String level) {
+    public void realmSet$level(String level) {
 
         this.level = level;
     }
 
     @Override
-    public void qkAg5kfhI(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 
     @Override
-    public void opxigbV(String icon) {
+    public void realmSet$icon(String icon) {
         this.icon = icon;
     }
 
     public String getLevel() {
-        return k1qrbrgzH();
+        return realmGet$level();
     }
 }

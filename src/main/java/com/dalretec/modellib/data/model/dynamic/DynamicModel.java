@@ -86,8 +86,8 @@ public class DynamicModel extends RealmObject implements Serializable, ProfileAc
     public RealmList<String> masterMap;
 
     /**
-     * "praised" and "praises" are different keys and fields: SDiwxu6YB reads praised and
-     * sPczw9CJXA reads praises.
+     * "praised" and "praises" are different keys and fields: realmGet$praised reads praised
+     * and realmGet$praises reads praises.
      */
     @SerializedName("praised")
     public int praised;
@@ -104,136 +104,133 @@ public class DynamicModel extends RealmObject implements Serializable, ProfileAc
         }
         // pictureList and masterMap start as empty lists, so neither is null right after
         // construction. tags and blogComments get no default and stay null until set.
-        lKD80(new RealmList<String>());
-        PL7G(new RealmList<String>());
-        tYKg(false);
+        realmSet$pictureList(new RealmList<String>());
+        realmSet$masterMap(new RealmList<String>());
+        realmSet$ready(false);
     }
 
     @Override
-    public String yeS5uowb() {
+    public String realmGet$blogId() {
         return blogId;
     }
 
-    /**
-     * This sets blogId, the same field that yeS5uowb returns.
-     */
     @Override
-    public void GOuH5OYevY(String id) {
+    public void realmSet$blogId(String id) {
         blogId = id;
     }
 
     @Override
-    public String NKEsh20Xm() {
+    public String realmGet$userId() {
         return userId;
     }
 
     @Override
-    public void t3PP6QLhAR(String userId) {
+    public void realmSet$userId(String userId) {
         this.userId = userId;
     }
 
     @Override
-    public String MHKaLe() {
+    public String realmGet$nickname() {
         return nickname;
     }
 
     @Override
-    public void GVFGpXix(String nickname) {
+    public void realmSet$nickname(String nickname) {
         this.nickname = nickname;
     }
 
     @Override
-    public String AwzwS5() {
+    public String realmGet$age() {
         return age;
     }
 
     @Override
-    public void RrX1TdL(String age) {
+    public void realmSet$age(String age) {
         this.age = age;
     }
 
     @Override
-    public String M2Qf() {
+    public String realmGet$avatar() {
         return avatar;
     }
 
     @Override
-    public void UUJC5ko(String avatar) {
+    public void realmSet$avatar(String avatar) {
         this.avatar = avatar;
     }
 
     @Override
-    public int EzsHS() {
+    public int realmGet$gender() {
         return gender;
     }
 
     @Override
-    public void wBcs9(int gender) {
+    public void realmSet$gender(int gender) {
         this.gender = gender;
     }
 
     @Override
-    public RealmList UdEQZ() {
+    public RealmList realmGet$tags() {
         return tags;
     }
 
     @Override
-    public void gTpSLQ6(RealmList tags) {
+    public void realmSet$tags(RealmList tags) {
         this.tags = tags;
     }
 
     @Override
-    public BlogLabelInfo NelYVN() {
+    public BlogLabelInfo realmGet$tuhao() {
         return tuhao;
     }
 
     @Override
-    public void k4gAgMje(BlogLabelInfo tuhao) {
+    public void realmSet$tuhao(BlogLabelInfo tuhao) {
         this.tuhao = tuhao;
     }
 
     @Override
-    public BlogLabelInfo t13AAed() {
+    public BlogLabelInfo realmGet$charm() {
         return charm;
     }
 
     @Override
-    public void yo2eQLwfn(BlogLabelInfo charm) {
+    public void realmSet$charm(BlogLabelInfo charm) {
         this.charm = charm;
     }
 
     @Override
-    public String NvP2G() {
+    public String realmGet$username() {
         return username;
     }
 
     @Override
-    public void uCjmV(String username) {
+    public void realmSet$username(String username) {
         this.username = username;
     }
 
     @Override
-    public String U7CILnNc() {
+    public String realmGet$vip() {
         return vip;
     }
 
     @Override
-    public void IsXRg(String vip) {
+    public void realmSet$vip(String vip) {
         this.vip = vip;
     }
 
     @Override
-    public String ekfb() {
+    public String realmGet$description() {
         return description;
     }
 
     @Override
-    public void OCkO5rEZ3X(String description) {
+    public void realmSet$description(String description) {
         this.description = description;
     }
 
     @Override
-    public RealmList iD4r8k3u() {
+    public RealmList realmGet$pictureList() {
         return pictureList;
     }
 
@@ -242,147 +239,147 @@ public class DynamicModel extends RealmObject implements Serializable, ProfileAc
      * elements, or later typed reads of pictureList fail with a ClassCastException.
      */
     @Override
-    public void lKD80(RealmList pictureList) {
+    public void realmSet$pictureList(RealmList pictureList) {
         this.pictureList = pictureList;
     }
 
     @Override
-    public String QSDV() {
+    public String realmGet$pictures() {
         return pictures;
     }
 
     @Override
-    public void xuka8udTG(String pictures) {
+    public void realmSet$pictures(String pictures) {
         this.pictures = pictures;
     }
 
     @Override
-    public String qFA1Xps0Qn() {
+    public String realmGet$videoUrl() {
         return videoUrl;
     }
 
     @Override
-    public void CszCmm4wll(String videoUrl) {
+    public void realmSet$videoUrl(String videoUrl) {
         this.videoUrl = videoUrl;
     }
 
     @Override
-    public String PJKtt() {
+    public String realmGet$videoRateText() {
         return videoRateText;
     }
 
     @Override
-    public void wfvTFM8(String videoRateText) {
+    public void realmSet$videoRateText(String videoRateText) {
         this.videoRateText = videoRateText;
     }
 
     @Override
-    public String hV1sa0v() {
+    public String realmGet$city() {
         return city;
     }
 
     @Override
-    public void fde7OcyEJ9(String city) {
+    public void realmSet$city(String city) {
         this.city = city;
     }
 
     @Override
-    public String hw7kTe() {
+    public String realmGet$lastTime() {
         return lastTime;
     }
 
     @Override
-    public void TJF9jbCj(String lastTime) {
+    public void realmSet$lastTime(String lastTime) {
         this.lastTime = lastTime;
     }
 
     @Override
-    public int a95xO() {
+    public int realmGet$locked() {
         return locked;
     }
 
     @Override
-    public void AvSIh(int locked) {
+    public void realmSet$locked(int locked) {
         this.locked = locked;
     }
 
     @Override
-    public int sPczw9CJXA() {
+    public int realmGet$praises() {
         return praises;
     }
 
     @Override
-    public void ro3cexg(int praises) {
+    public void realmSet$praises(int praises) {
         this.praises = praises;
     }
 
     @Override
-    public String sdBrwX() {
+    public String realmGet$views() {
         return views;
     }
 
     @Override
-    public void vKWko(String views) {
+    public void realmSet$views(String views) {
         this.views = views;
     }
 
     @Override
-    public int dWmCM() {
+    public int realmGet$shares() {
         return shares;
     }
 
     @Override
-    public void H8JsBdjT(int shares) {
+    public void realmSet$shares(int shares) {
         this.shares = shares;
     }
 
     @Override
-    public String eFZcBu() {
+    public String realmGet$flowers() {
         return flowers;
     }
 
     @Override
-    public void dHi9A8WWe(String flowers) {
+    public void realmSet$flowers(String flowers) {
         this.flowers = flowers;
     }
 
     @Override
-    public int MWXpF1G31() {
+    public int realmGet$videoTime() {
         return videoTime;
     }
 
     @Override
-    public void MeDsUk(int videoTime) {
+    public void realmSet$videoTime(int videoTime) {
         this.videoTime = videoTime;
     }
 
     @Override
-    public int Bpmix() {
+    public int realmGet$isFollowed() {
         return isFollowed;
     }
 
     @Override
-    public void OXbdhAj(int isFollowed) {
+    public void realmSet$isFollowed(int isFollowed) {
         this.isFollowed = isFollowed;
     }
 
     @Override
-    public boolean GuoZ() {
+    public boolean realmGet$isAdded() {
         return isAdded;
     }
 
     @Override
-    public void yRLep43(boolean isAdded) {
+    public void realmSet$isAdded(boolean isAdded) {
         this.isAdded = isAdded;
     }
 
     @Override
-    public boolean RT8lJ() {
+    public boolean realmGet$ready() {
         return ready;
     }
 
     @Override
-    public void tYKg(boolean ready) {
+    public void realmSet$ready(boolean ready) {
         this.ready = ready;
     }
     /**
@@ -394,22 +391,22 @@ public class DynamicModel extends RealmObject implements Serializable, ProfileAc
     }
 
     @Override
-    public String Qwh6LWr47() {
+    public String realmGet$comments() {
         return comments;
     }
 
     @Override
-    public void B5RT(String comments) {
+    public void realmSet$comments(String comments) {
         this.comments = comments;
     }
 
     @Override
-    public int SDiwxu6YB() {
+    public int realmGet$praised() {
         return praised;
     }
 
     @Override
-    public void bJqBGvpq(int praised) {
+    public void realmSet$praised(int praised) {
         this.praised = praised;
     }
 
@@ -418,7 +415,7 @@ public class DynamicModel extends RealmObject implements Serializable, ProfileAc
      * blogComments.
      */
     @Override
-    public RealmList J1sM0MYn() {
+    public RealmList realmGet$blogComments() {
         return blogComments;
     }
 
@@ -426,114 +423,114 @@ public class DynamicModel extends RealmObject implements Serializable, ProfileAc
      * The raw RealmList is unchecked, so the list must hold only BlogCommentInfo elements.
      */
     @Override
-    public void aKvDj(RealmList blogComments) {
+    public void realmSet$blogComments(RealmList blogComments) {
         this.blogComments = blogComments;
     }
 
     @Override
-    public RealmList Es3qV2() {
+    public RealmList realmGet$masterMap() {
         return masterMap;
     }
 
     @Override
-    public void PL7G(RealmList masterMap) {
+    public void realmSet$masterMap(RealmList masterMap) {
         this.masterMap = masterMap;
     }
 
     public String getBlogId() {
-        return yeS5uowb();
+        return realmGet$blogId();
     }
 
     public String getUserId() {
-        return NKEsh20Xm();
+        return realmGet$userId();
     }
 
     public String getNickname() {
-        return MHKaLe();
+        return realmGet$nickname();
     }
 
     public String getAvatar() {
-        return M2Qf();
+        return realmGet$avatar();
     }
 
     public String getAgeText() {
-        return AwzwS5();
+        return realmGet$age();
     }
 
     public int getGender() {
-        return EzsHS();
+        return realmGet$gender();
     }
 
     public String getVip() {
-        return U7CILnNc();
+        return realmGet$vip();
     }
 
     public BlogLabelInfo getTuhao() {
-        return NelYVN();
+        return realmGet$tuhao();
     }
 
     public BlogLabelInfo getCharm() {
-        return t13AAed();
+        return realmGet$charm();
     }
 
     public RealmList<IconInfo> getIcons() {
-        return UdEQZ();
+        return realmGet$tags();
     }
 
     public String getDescription() {
-        return ekfb();
+        return realmGet$description();
     }
 
     public RealmList<String> getPictureList() {
-        return iD4r8k3u();
+        return realmGet$pictureList();
     }
 
     public void setPictureList(RealmList<String> pictureList) {
-        lKD80(pictureList);
+        realmSet$pictureList(pictureList);
     }
 
     public String getTimeText() {
-        return hw7kTe();
+        return realmGet$lastTime();
     }
 
     public RealmList<BlogCommentInfo> getComments() {
-        return J1sM0MYn();
+        return realmGet$blogComments();
     }
 
     public String getCommentText() {
-        return Qwh6LWr47();
+        return realmGet$comments();
     }
 
     public int getPraised() {
-        return SDiwxu6YB();
+        return realmGet$praised();
     }
 
     public int getPraises() {
-        return sPczw9CJXA();
+        return realmGet$praises();
     }
 
     public String getFlowerCountText() {
-        return eFZcBu();
+        return realmGet$flowers();
     }
 
     public boolean isTextChecked() {
-        return RT8lJ();
+        return realmGet$ready();
     }
 
     public void setTextChecked(boolean ready) {
-        tYKg(ready);
+        realmSet$ready(ready);
     }
 
     public void setPraised(int praised) {
-        bJqBGvpq(praised);
+        realmSet$praised(praised);
     }
 
     public void setPraises(int praises) {
-        ro3cexg(praises);
+        realmSet$praises(praises);
     }
 
     public void setFlowerCountText(String flowers) {
-        dHi9A8WWe(flowers);
+        realmSet$flowers(flowers);
     }
 
     /** getMediaType of a post of pictures. */
@@ -546,7 +543,7 @@ public class DynamicModel extends RealmObject implements Serializable, ProfileAc
      * a tap on the cover opens it. Null for a post of pictures.
      */
     public String getCoverUrl() {
-        String video = qFA1Xps0Qn();
+        String video = realmGet$videoUrl();
         return video == null || video.isEmpty() ? null : video;
     }
 

@@ -87,130 +87,130 @@ public class Gift extends RealmObject implements Serializable, hzVCWTx3_2 {
      * pass through unchanged. The pairs implement hzVCWTx3_2.
      */
     @Override
-    public String kK2BDTf() { return id; }
+    public String realmGet$id() { return id; }
     @Override
-    public void o9IpA3(String s) { id = s; }
+    public void realmSet$id(String s) { id = s; }
 
     @Override
-    public String IkCkAb() { return name; }
+    public String realmGet$name() { return name; }
     @Override
-    public void qkAg5kfhI(String name) { this.name = name;  }
+    public void realmSet$name(String name) { this.name = name;  }
 
     @Override
-    public int bXHGuhtA() { return price; }
+    public int realmGet$price() { return price; }
     @Override
-    public void CbBCSW(int price) { this.price = price;  }
+    public void realmSet$price(int price) { this.price = price;  }
 
     @Override
-    public String SNvIteR() { return desc; }
+    public String realmGet$desc() { return desc; }
     @Override
-    public void P5g0Ww(String s) { desc = s;  }
+    public void realmSet$desc(String s) { desc = s;  }
 
     @Override
-    public String PQUUTc() { return tips; }
+    public String realmGet$tips() { return tips; }
     @Override
-    public void Y8yP6N(String tips) { this.tips = tips;  }
+    public void realmSet$tips(String tips) { this.tips = tips;  }
 
     @Override
-    public String bg4gf8pz() { return kesongInfo; }
+    public String realmGet$kesongInfo() { return kesongInfo; }
     @Override
-    public void s4OIXtTfl(String kesongInfo) { this.kesongInfo = kesongInfo;  }
+    public void realmSet$kesongInfo(String kesongInfo) { this.kesongInfo = kesongInfo;  }
 
     @Override
-    public String S8xhmdch() { return multi; }
+    public String realmGet$multi() { return multi; }
     @Override
-    public void PV7GHN(String s) { multi = s;  }
+    public void realmSet$multi(String s) { multi = s;  }
 
     @Override
-    public int zB6D7() { return multiAmount; }
+    public int realmGet$multiAmount() { return multiAmount; }
     @Override
-    public void u8YQbMFTb7(int multiAmount) { this.multiAmount = multiAmount;  }
+    public void realmSet$multiAmount(int multiAmount) { this.multiAmount = multiAmount;  }
 
     @Override
-    public String XJwZOlqxEn() { return tag; }
+    public String realmGet$tag() { return tag; }
     @Override
-    public void FTeZY(String s) { tag = s;  }
+    public void realmSet$tag(String s) { tag = s;  }
 
     @Override
-    public String CFW3YH20FG() { return number; }
+    public String realmGet$number() { return number; }
     @Override
-    public void qIH8SstAw(String s) { number = s;  }
+    public void realmSet$number(String s) { number = s;  }
 
     @Override
-    public String pLGDmOHsr() { return extra; }
+    public String realmGet$extra() { return extra; }
     @Override
-    public void OleZP(String s) { extra = s;  }
+    public void realmSet$extra(String s) { extra = s;  }
 
     /**
      * GiftInMsg.fromGift copies image into GiftInMsg.src.
      */
     @Override
-    public String VU6ab() { return image; }
+    public String realmGet$image() { return image; }
     @Override
-    public void G5Eb5PpP(String s) { image = s;  }
+    public void realmSet$image(String s) { image = s;  }
 
     @Override
-    public String JTD0() { return type; }
+    public String realmGet$type() { return type; }
     @Override
-    public void bAFJhtTZ8Q(String s) { type = s;  }
+    public void realmSet$type(String s) { type = s;  }
 
     @Override
-    public String ixHMsyj() { return giftType; }
+    public String realmGet$giftType() { return giftType; }
     @Override
-    public void AKca(String s) { giftType = s;  }
+    public void realmSet$giftType(String s) { giftType = s;  }
 
     @Override
-    public String IXxs() { return frameNum; }
+    public String realmGet$frameNum() { return frameNum; }
     @Override
-    public void xDbXtx7V(String s) { frameNum = s;  }
+    public void realmSet$frameNum(String s) { frameNum = s;  }
 
     @Override
-    public String JKcKj() { return animType; }
+    public String realmGet$animType() { return animType; }
     @Override
-    public void LEMth4(String s) { animType = s;  }
+    public void realmSet$animType(String s) { animType = s;  }
 
     @Override
-    public String jiFi4vGhAk() { return bid; }
+    public String realmGet$bid() { return bid; }
     @Override
-    public void oHFQtkZZTw(String s) { bid = s;  }
+    public void realmSet$bid(String s) { bid = s;  }
 
     @Override
-    public String cfhQ98j() {
+    public String realmGet$specialZip() {
         return specialZip;
     }
 
     @Override
-    public void TouQYmBN(String s) {
+    public void realmSet$specialZip(String s) {
         specialZip = s;
     }
 
     @Override
-    public String KethIa1hb7() {
+    public String realmGet$specialZipMd5() {
         return specialZipMd5;
     }
 
     @Override
-    public void XRVr(String s) {
+    public void realmSet$specialZipMd5(String s) {
 
         specialZipMd5 = s;
     }
     @Override
-    public String NsVEm() {
+    public String realmGet$frameZip() {
         return frameZip;
     }
 
     @Override
-    public void YXpCKL(String s) {
+    public void realmSet$frameZip(String s) {
         frameZip = s;
     }
 
     @Override
-    public String ALJxq2OB6() {
+    public String realmGet$frameZipMd5() {
         return frameZipMd5;
     }
 
     @Override
-    public void ZtP0Y(String s) {
+    public void realmSet$frameZipMd5(String s) {
         frameZipMd5 = s;
     }
 

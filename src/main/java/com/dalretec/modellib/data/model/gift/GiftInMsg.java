@@ -49,125 +49,125 @@ public class GiftInMsg extends RealmObject implements Serializable, DZAn1rMi5_2 
     @SerializedName("bid")
     public String bid;
     @Override
-    public String ALJxq2OB6() {
+    public String realmGet$frameZipMd5() {
         return frameZipMd5;
     }
 
     @Override
-    public void ZtP0Y(String frameZipMd5) {
+    public void realmSet$frameZipMd5(String frameZipMd5) {
         this.frameZipMd5 = frameZipMd5;
     }
 
 
 
     @Override
-    public int bXHGuhtA() {
+    public int realmGet$price() {
         return price;
     }
 
     @Override
-    public void CbBCSW(int price) {
+    public void realmSet$price(int price) {
         this.price = price;
     }
 
     @Override
-    public String qsm1() {
+    public String realmGet$src() {
         return src;
     }
 
     @Override
-    public void IAhxrk0fao(String src) {
+    public void realmSet$src(String src) {
         this.src = src;
     }
 
     @Override
-    public String IXxs() {
+    public String realmGet$frameNum() {
         return frameNum;
     }
 
     @Override
-    public void xDbXtx7V(String frameNum) {
+    public void realmSet$frameNum(String frameNum) {
         this.frameNum = frameNum;
     }
 
     @Override
-    public String IkCkAb() {
+    public String realmGet$name() {
         return name;
     }
 
     @Override
-    public String JKcKj() {
+    public String realmGet$animType() {
         return animType;
     }
 
     @Override
-    public String KethIa1hb7() {
+    public String realmGet$specialZipMd5() {
         return specialZipMd5;
     }
 
     @Override
-    public void LEMth4(String animType) {
+    public void realmSet$animType(String animType) {
         this.animType = animType;
     }
 
     @Override
-    public String NsVEm() {
+    public String realmGet$frameZip() {
         return frameZip;
     }
 
     @Override
-    public void TouQYmBN(String specialZip) {
+    public void realmSet$specialZip(String specialZip) {
         this.specialZip = specialZip;
     }
 
     @Override
-    public void XRVr(String specialZipMd5) {
+    public void realmSet$specialZipMd5(String specialZipMd5) {
         this.specialZipMd5 = specialZipMd5;
     }
 
     @Override
-    public void YXpCKL(String frameZip) {
+    public void realmSet$frameZip(String frameZip) {
         this.frameZip = frameZip;
     }
 
     @Override
-    public String ixHMsyj() {
+    public String realmGet$giftType() {
         return giftType;
     }
 
     @Override
-    public String jiFi4vGhAk() {
+    public String realmGet$bid() {
         return bid;
     }
 
     @Override
-    public String kK2BDTf() {
+    public String realmGet$id() {
         return id;
     }
 
     @Override
-    public void o9IpA3(String s) {
+    public void realmSet$id(String s) {
         id = s;
     }
 
     @Override
-    public String cfhQ98j() {
+    public String realmGet$specialZip() {
         return specialZip;
     }
 
     @Override
-    public void oHFQtkZZTw(String bid) {
+    public void realmSet$bid(String bid) {
         this.bid = bid;
     }
 
     @Override
-    public void qkAg5kfhI(String s) {
+    public void realmSet$name(String s) {
 
         name = s;
     }
 
     @Override
-    public void AKca(String giftType1) {
+    public void realmSet$giftType(String giftType1) {
         giftType = giftType1;
     }
 
@@ -178,12 +178,12 @@ public class GiftInMsg extends RealmObject implements Serializable, DZAn1rMi5_2 
      */
     public static Gift toGift(GiftInMsg giftInMsg) {
         Gift gift = new Gift();
-        gift.o9IpA3(giftInMsg.kK2BDTf());
-        gift.qkAg5kfhI(giftInMsg.IkCkAb());
-        gift.CbBCSW(giftInMsg.bXHGuhtA());
+        gift.realmSet$id(giftInMsg.realmGet$id());
+        gift.realmSet$name(giftInMsg.realmGet$name());
+        gift.realmSet$price(giftInMsg.realmGet$price());
         // src becomes Gift.image.
-        gift.G5Eb5PpP(giftInMsg.qsm1());
-        gift.LEMth4(giftInMsg.JKcKj());
+        gift.realmSet$image(giftInMsg.realmGet$src());
+        gift.realmSet$animType(giftInMsg.realmGet$animType());
         return gift;
     }
 
@@ -194,18 +194,18 @@ public class GiftInMsg extends RealmObject implements Serializable, DZAn1rMi5_2 
      */
     public static GiftInMsg fromGift(Gift gift) {
         GiftInMsg giftInMsg = new GiftInMsg();
-        giftInMsg.o9IpA3(gift.kK2BDTf());
-        giftInMsg.qkAg5kfhI(gift.IkCkAb());
-        giftInMsg.CbBCSW(gift.bXHGuhtA());
-        giftInMsg.IAhxrk0fao(gift.VU6ab());
-        giftInMsg.LEMth4(gift.JKcKj());
+        giftInMsg.realmSet$id(gift.realmGet$id());
+        giftInMsg.realmSet$name(gift.realmGet$name());
+        giftInMsg.realmSet$price(gift.realmGet$price());
+        giftInMsg.realmSet$src(gift.realmGet$image());
+        giftInMsg.realmSet$animType(gift.realmGet$animType());
         // The special and frame zip values are copied together with their md5 values, so each pair
         // stays matched.
-        giftInMsg.TouQYmBN(gift.cfhQ98j());
-        giftInMsg.XRVr(gift.KethIa1hb7());
-        giftInMsg.YXpCKL(gift.NsVEm());
-        giftInMsg.ZtP0Y(gift.ALJxq2OB6());
-        giftInMsg.xDbXtx7V(gift.IXxs());
+        giftInMsg.realmSet$specialZip(gift.realmGet$specialZip());
+        giftInMsg.realmSet$specialZipMd5(gift.realmGet$specialZipMd5());
+        giftInMsg.realmSet$frameZip(gift.realmGet$frameZip());
+        giftInMsg.realmSet$frameZipMd5(gift.realmGet$frameZipMd5());
+        giftInMsg.realmSet$frameNum(gift.realmGet$frameNum());
         return giftInMsg;
     }
 

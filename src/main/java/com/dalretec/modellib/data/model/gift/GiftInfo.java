@@ -62,27 +62,27 @@ public class GiftInfo implements Serializable{
         giftMessage.number = giftInfo.number;
         // count is always 1, whatever number holds.
         giftMessage.count = 1;
-        giftMessage.src = giftInfo.gift.qsm1();
+        giftMessage.src = giftInfo.gift.realmGet$src();
 
         // The recipient list is stored as JSON text rather than as a list.
         giftMessage.toUsers = JsonUtils.toJson(giftInfo.toUsers);
 
-        giftMessage.giftId = giftInfo.gift.kK2BDTf();
-        giftMessage.giftName = giftInfo.gift.IkCkAb();
+        giftMessage.giftId = giftInfo.gift.realmGet$id();
+        giftMessage.giftName = giftInfo.gift.realmGet$name();
 
 
-        giftMessage.specialZip = giftInfo.gift.cfhQ98j();
-        giftMessage.specialZipMd5 = giftInfo.gift.KethIa1hb7();
-        giftMessage.frameZip = giftInfo.gift.NsVEm();
+        giftMessage.specialZip = giftInfo.gift.realmGet$specialZip();
+        giftMessage.specialZipMd5 = giftInfo.gift.realmGet$specialZipMd5();
+        giftMessage.frameZip = giftInfo.gift.realmGet$frameZip();
 
-        giftMessage.frameZipMd5 = giftInfo.gift.ALJxq2OB6();
+        giftMessage.frameZipMd5 = giftInfo.gift.realmGet$frameZipMd5();
 
-        giftMessage.frameNum = giftInfo.gift.IXxs();
+        giftMessage.frameNum = giftInfo.gift.realmGet$frameNum();
 
         // time is the moment of conversion, not a value taken from the message.
         giftMessage.time = System.currentTimeMillis();
 
-        giftMessage.animType = giftInfo.gift.JKcKj();
+        giftMessage.animType = giftInfo.gift.realmGet$animType();
 
         return giftMessage;
     }

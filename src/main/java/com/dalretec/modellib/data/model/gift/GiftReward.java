@@ -38,7 +38,7 @@ public class GiftReward  extends RealmObject implements Serializable, gTpSLQ6_2 
      * Each accessor below reads or writes one field directly. The pairs implement gTpSLQ6_2.
      */
     @Override
-    public String QwWXFpV() {
+    public String realmGet$style() {
         return style;
     }
 
@@ -52,77 +52,71 @@ public class GiftReward  extends RealmObject implements Serializable, gTpSLQ6_2 
     }
 
     @Override
-    public void UMVsEhqZdU(int gold) {
+    public void realmSet$gold(int gold) {
         this.gold = gold;
     }
 
     @Override
-    public int HAaiEg1() {
+    public int realmGet$gold() {
         return gold;
     }
 
-    /**
-     * These image accessors share their names with Gift's image accessors G5Eb5PpP and VU6ab.
-     */
     @Override
-    public void G5Eb5PpP(String image) {
+    public void realmSet$image(String image) {
         this.image = image;
     }
 
     @Override
-    public void sdOzGov7(String winning) {
+    public void realmSet$winning(String winning) {
      this.winning = winning;
     }
 
     @Override
-    public String gLwc() {
+    public String realmGet$winning() {
         return winning;
     }
 
-    /**
-     * LMJtevbL is the setter paired with the style getter QwWXFpV.
-     */
     @Override
-    public void LMJtevbL(String s) {
+    public void realmSet$style(String s) {
         style = s;
     }
 
 
 
     @Override
-    public String VU6ab() {
+    public String realmGet$image() {
         return image;
     }
 
     @Override
-    public void LAIoQ(String s) {
+    public void realmSet$sign(String s) {
       sign = s;
     }
 
     @Override
-    public String pJFeHf() {
+    public String realmGet$sign() {
         return sign;
     }
 
 
 
     @Override
-    public void tXurKadJG3(String s) {
+    public void realmSet$newImg(String s) {
         newImg = s;
     }
 
     @Override
-    public String S3axpXUF() {
+    public String realmGet$newImg() {
         return newImg;
     }
 
     @Override
-    public void EV207RxKmk(String s) {
+    public void realmSet$giftId(String s) {
      giftId = s;
     }
 
     @Override
-    public String xjoYw4u7() {
+    public String realmGet$giftId() {
         return giftId;
     }
 }
