@@ -8,7 +8,7 @@ import io.realm.internal.RealmObjectProxy;
 /**
  * Realm-persisted banner entry. Use the accessors so a managed proxy handles reads and writes.
  */
-public class BannerItem extends RealmObject implements io.realm.ysPJL1eN_2 {
+public class BannerItem extends RealmObject implements io.realm.app_model_BannerItemRealmProxyInterface {
 
     @SerializedName("num")
     public String num;

@@ -10,7 +10,7 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 import io.realm.annotations.PrimaryKey;
-import io.realm.fGjTNc2v_2;
+import io.realm.app_model_HomeConfigRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.Map;
@@ -18,7 +18,7 @@ import java.util.Map;
 /**
  * Realm model keyed by styleType; most fields are filled by Gson from the SerializedName keys.
  */
-public class HomeConfig extends RealmObject implements ProfileAccessor, fGjTNc2v_2 {
+public class HomeConfig extends RealmObject implements ProfileAccessor, app_model_HomeConfigRealmProxyInterface {
 
     /**
      * Primary key without SerializedName, so Gson reads it from a "styleType" key; otherwise it

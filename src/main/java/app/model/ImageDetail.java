@@ -2,14 +2,14 @@ package app.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.MtWE_2;
+import io.realm.app_model_ImageDetailRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for an image URL with its width and height.
  */
-public class ImageDetail extends RealmObject implements MtWE_2 {
+public class ImageDetail extends RealmObject implements app_model_ImageDetailRealmProxyInterface {
 
     @SerializedName("url")
     public String imageUrl;

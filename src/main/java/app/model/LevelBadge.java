@@ -3,14 +3,14 @@ package app.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.TouQYmBN_2;
+import io.realm.app_model_LevelBadgeRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for a level badge; level and levelValue are separate ints, each 0 when its key is
  * missing.
  */
-public class LevelBadge extends RealmObject implements TouQYmBN_2 {
+public class LevelBadge extends RealmObject implements app_model_LevelBadgeRealmProxyInterface {
 
     @SerializedName("level")
     public int level;

@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.xDbXtx7V_2;
+import io.realm.app_model_LookInfoRealmProxyInterface;
 
 /**
  * Realm model also parsed by Gson through the SerializedName keys; every field has an interface
  * getter and setter, which a Realm proxy subclass can override.
  */
-public class LookInfo extends RealmObject implements xDbXtx7V_2 {
+public class LookInfo extends RealmObject implements app_model_LookInfoRealmProxyInterface {
     /**
      * funs, follows and look_me_num are Strings, so Gson accepts either a JSON string or a number
      * for them.

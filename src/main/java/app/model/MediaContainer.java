@@ -4,12 +4,12 @@ import app.model.ProfileAccessor;
 import com.google.gson.annotations.SerializedName;
 import app.model.JsonFlag;
 import app.model.Bound;
-import io.realm.Prkx_2;
+import io.realm.app_model_MediaContainerRealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
-public class MediaContainer extends RealmObject implements Prkx_2, ProfileAccessor {
+public class MediaContainer extends RealmObject implements app_model_MediaContainerRealmProxyInterface, ProfileAccessor {
 
     /**
      * This one instance is created when the class loads. A change to its fields is seen by

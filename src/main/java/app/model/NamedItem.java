@@ -3,13 +3,13 @@ package app.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.SYZ64pVEIj_2;
+import io.realm.app_model_NamedItemRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * 简单的带名字的项
  */
-public class NamedItem extends RealmObject implements SYZ64pVEIj_2 {
+public class NamedItem extends RealmObject implements app_model_NamedItemRealmProxyInterface {
     /**
      * All three fields are Strings; image holds the raw "image" value as sent.
      */

@@ -4,14 +4,14 @@ import com.google.gson.annotations.SerializedName;
 import com.dalretec.modellib.data.model.IconInfo;
 
 import io.realm.RealmObject;
-import io.realm.bXHGuhtA_2;
+import io.realm.app_model_PopupInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model for a popup; image and backgroundImage are linked IconInfo objects rather than URL
  * strings.
  */
-public class PopupInfo extends RealmObject implements bXHGuhtA_2 {
+public class PopupInfo extends RealmObject implements app_model_PopupInfoRealmProxyInterface {
 
     @SerializedName("id")
     public String popupId;

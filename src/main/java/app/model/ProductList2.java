@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.OjvM_2;
+import io.realm.app_model_ProductList2RealmProxyInterface;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -11,7 +11,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm-persisted product list. products is not created in the constructor and stays null until
  * assigned.
  */
-public class ProductList2 extends RealmObject implements OjvM_2 {
+public class ProductList2 extends RealmObject implements app_model_ProductList2RealmProxyInterface {
 
     @SerializedName("products")
     public RealmList<ProductItem> products;

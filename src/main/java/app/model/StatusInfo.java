@@ -2,14 +2,14 @@ package app.model;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.OJI8_2;
+import io.realm.app_model_StatusInfoRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm-persisted status reply. The short JSON keys dm and ca map to displayMessage and caption.
  */
-public class StatusInfo extends RealmObject implements OJI8_2 {
+public class StatusInfo extends RealmObject implements app_model_StatusInfoRealmProxyInterface {
 
     /**
      * This is a primitive int, so a fresh instance reads 0. That cannot be told apart from a code

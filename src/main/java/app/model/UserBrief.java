@@ -5,13 +5,13 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.wXle56l_2;
+import io.realm.app_model_UserBriefRealmProxyInterface;
 
 /**
  * Realm-persisted short form of a user. Its accessor names and JSON keys match the same fields on
  * UserCard.
  */
-public class UserBrief extends RealmObject implements wXle56l_2 {
+public class UserBrief extends RealmObject implements app_model_UserBriefRealmProxyInterface {
 
     @SerializedName("userid")
     public String userId;

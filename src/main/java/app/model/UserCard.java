@@ -16,7 +16,7 @@ import io.realm.internal.RealmObjectProxy;
  * Use the accessor methods rather than the fields, since on a managed instance the proxy overrides
  * them to reach the stored data.
  */
-public class UserCard extends RealmObject implements ProfileAccessor, MultiItemEntity, io.realm.BJPqPt12i_2 {
+public class UserCard extends RealmObject implements ProfileAccessor, MultiItemEntity, io.realm.app_model_UserCardRealmProxyInterface {
 
     @SerializedName("userid")
     public String userId;

@@ -2,14 +2,14 @@ package app.model;
 
 import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
-import io.realm.VaQE4_2;
+import io.realm.app_model_UserPermissionsRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * These are three int flags read from JSON. The constructor sets none of them, so a new instance
  * holds 0 in each until a setter or the mapping fills it.
  */
-public class UserPermissions extends RealmObject implements VaQE4_2 {
+public class UserPermissions extends RealmObject implements app_model_UserPermissionsRealmProxyInterface {
 
     @SerializedName("isadmin")
     public int isAdmin;

@@ -4,13 +4,13 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.hIDy_2;
+import io.realm.app_model_UserProfile2RealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 /**
  * Realm model; expects and hobby are lists of IdNameItem, while weight and height stay Strings.
  */
-public class UserProfile2 extends RealmObject implements hIDy_2 {
+public class UserProfile2 extends RealmObject implements app_model_UserProfile2RealmProxyInterface {
     @SerializedName("expects")
     public RealmList<IdNameItem> expects;
     @SerializedName("hobby")

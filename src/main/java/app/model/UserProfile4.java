@@ -2,7 +2,7 @@ package app.model;
 
 import com.google.gson.annotations.SerializedName;
 import app.model.Bound;
-import io.realm.Pq1XEkJ_2;
+import io.realm.app_model_UserProfile4RealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
 
@@ -10,7 +10,7 @@ import io.realm.internal.RealmObjectProxy;
  * Each field is read from the JSON key in its JsonField annotation. status alone has no key and
  * gets its starting value from the constructor.
  */
-public class UserProfile4 extends RealmObject implements Pq1XEkJ_2 {
+public class UserProfile4 extends RealmObject implements app_model_UserProfile4RealmProxyInterface {
 
     @SerializedName("userid")
     public String userId;

@@ -9,7 +9,7 @@ import io.realm.internal.RealmObjectProxy;
  * Realm-persisted wallet snapshot. Use the accessors so a managed proxy reads and writes the
  * stored data.
  */
-public class WalletInfo extends RealmObject implements ProfileAccessor, io.realm.QwWXFpV_2 {
+public class WalletInfo extends RealmObject implements ProfileAccessor, io.realm.app_model_WalletInfoRealmProxyInterface {
 
     @SerializedName("usemoney")
     public String useMoney;

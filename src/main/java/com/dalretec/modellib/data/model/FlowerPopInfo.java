@@ -6,7 +6,7 @@ import app.model.ProfileAccessor;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.oUsIPNVzhh_2;
+import io.realm.com_dalretec_modellib_data_model_FlowerPopInfoRealmProxyInterface;
 
 import java.io.Serializable;
 import java.util.Date;
@@ -15,7 +15,7 @@ import java.util.Date;
  * 我的花朵弹窗信息
  */
 
-public class FlowerPopInfo extends RealmObject implements ProfileAccessor, Serializable, oUsIPNVzhh_2 {
+public class FlowerPopInfo extends RealmObject implements ProfileAccessor, Serializable, com_dalretec_modellib_data_model_FlowerPopInfoRealmProxyInterface {
 
     public RealmList<UserFlower> flowers;
 

@@ -3,12 +3,12 @@ package com.dalretec.modellib.data.model;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.UdEQZ_2;
+import io.realm.com_dalretec_modellib_data_model_IconInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
 
-public class IconInfo extends RealmObject implements Serializable, UdEQZ_2 {
+public class IconInfo extends RealmObject implements Serializable, com_dalretec_modellib_data_model_IconInfoRealmProxyInterface {
 
     @SerializedName(value = "status")
     public String status;

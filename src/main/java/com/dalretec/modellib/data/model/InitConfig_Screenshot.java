@@ -5,7 +5,7 @@ import app.model.ProfileAccessor;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.hV1sa0v_2;
+import io.realm.com_dalretec_modellib_data_model_InitConfig_ScreenshotRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -14,7 +14,7 @@ import java.io.Serializable;
  * Screenshot settings kept in Realm. Every setting is a string, so callers parse numbers and flags
  * themselves.
  */
-public class InitConfig_Screenshot extends RealmObject implements ProfileAccessor, Serializable, hV1sa0v_2 {
+public class InitConfig_Screenshot extends RealmObject implements ProfileAccessor, Serializable, com_dalretec_modellib_data_model_InitConfig_ScreenshotRealmProxyInterface {
 
     @SerializedName(value = "status")
     public String status;

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.ZdCUzM3dZ_2;
+import io.realm.com_dalretec_modellib_data_model_InitConfig_SearchTopMenuRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -15,7 +15,7 @@ import java.io.Serializable;
  * 搜索附近顶部选项
  */
 
-public class InitConfig_SearchTopMenu extends RealmObject implements ProfileAccessor, Serializable, ZdCUzM3dZ_2 {
+public class InitConfig_SearchTopMenu extends RealmObject implements ProfileAccessor, Serializable, com_dalretec_modellib_data_model_InitConfig_SearchTopMenuRealmProxyInterface {
 
     @SerializedName(value = "status")
     public String status;

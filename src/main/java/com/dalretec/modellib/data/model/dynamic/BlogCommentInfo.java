@@ -7,7 +7,7 @@ import com.dalretec.modellib.data.model.IconInfo;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.kK2BDTf_2;
+import io.realm.com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxyInterface;
 
 import java.io.Serializable;
 
@@ -16,7 +16,7 @@ import java.io.Serializable;
  * renaming a field means updating its paired getter and setter. Count-like values such as floor,
  * praisesNum and dateline stay Strings as received; only gender is an int.
  */
-public class BlogCommentInfo extends RealmObject implements Serializable,kK2BDTf_2{
+public class BlogCommentInfo extends RealmObject implements Serializable,com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxyInterface{
     @SerializedName("userid")
     public String userId;
     @SerializedName("nickname")

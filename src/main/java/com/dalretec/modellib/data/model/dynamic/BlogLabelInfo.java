@@ -3,7 +3,7 @@ package com.dalretec.modellib.data.model.dynamic;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
-import io.realm.cVtPzPZd_2;
+import io.realm.com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * This Realm-stored label backs both tuhao and charm. All five fields are Strings, level and value
  * included, so a numeric comparison needs parsing first.
  */
-public class BlogLabelInfo extends RealmObject implements Serializable ,cVtPzPZd_2{
+public class BlogLabelInfo extends RealmObject implements Serializable ,com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxyInterface{
     @SerializedName("name")
     public String name;
     @SerializedName("level")

@@ -8,7 +8,7 @@ import com.dalretec.modellib.data.model.IconInfo;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.UEyVj_2;
+import io.realm.com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -18,7 +18,7 @@ import java.io.Serializable;
  * shares, locked, isFollowed, praised and videoTime are ints, while views, flowers and comments
  * are Strings.
  */
-public class DynamicModel extends RealmObject implements Serializable, ProfileAccessor,UEyVj_2 {
+public class DynamicModel extends RealmObject implements Serializable, ProfileAccessor,com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxyInterface {
     @SerializedName("blogid")
     public String blogId;
     @SerializedName("userid")

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.gift;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.hzVCWTx3_2;
+import io.realm.com_dalretec_modellib_data_model_gift_GiftRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
@@ -12,7 +12,7 @@ import java.io.Serializable;
  * 礼物信息
  */
 
-public class Gift extends RealmObject implements Serializable, hzVCWTx3_2 {
+public class Gift extends RealmObject implements Serializable, com_dalretec_modellib_data_model_gift_GiftRealmProxyInterface {
 
     /**
      * A plain `new Gift()` is not a RealmObjectProxy, so context injection runs only for proxy
@@ -84,7 +84,8 @@ public class Gift extends RealmObject implements Serializable, hzVCWTx3_2 {
 
     /**
      * Each method below reads or writes exactly one field with no checks, so null and empty values
-     * pass through unchanged. The pairs implement hzVCWTx3_2.
+     * pass through unchanged. The pairs implement
+     * com_dalretec_modellib_data_model_gift_GiftRealmProxyInterface.
      */
     @Override
     public String realmGet$id() { return id; }

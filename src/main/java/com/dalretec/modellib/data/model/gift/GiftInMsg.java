@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.gift;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.DZAn1rMi5_2;
+import io.realm.com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
@@ -11,7 +11,7 @@ import java.io.Serializable;
 /**
  * Holds a subset of Gift's fields, with src in place of Gift's image.
  */
-public class GiftInMsg extends RealmObject implements Serializable, DZAn1rMi5_2 {
+public class GiftInMsg extends RealmObject implements Serializable, com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxyInterface {
 
     /**
      * Objects built with new are plain instances, so the proxy branch is skipped for them.

@@ -2,7 +2,7 @@ package com.dalretec.modellib.data.model.gift;
 
 import com.google.gson.annotations.SerializedName;
 
-import io.realm.gTpSLQ6_2;
+import io.realm.com_dalretec_modellib_data_model_gift_GiftRewardRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.RealmObject;
 
@@ -11,7 +11,7 @@ import java.io.Serializable;
 /**
  * Description: 礼物奖励模块
  */
-public class GiftReward  extends RealmObject implements Serializable, gTpSLQ6_2 {
+public class GiftReward  extends RealmObject implements Serializable, com_dalretec_modellib_data_model_gift_GiftRewardRealmProxyInterface {
     /**
      * Every field is filled from its JSON key. Note "giftid" has no underscore, unlike keys such
      * as "gift_type" in Gift.
@@ -35,7 +35,8 @@ public class GiftReward  extends RealmObject implements Serializable, gTpSLQ6_2 
 
 
     /**
-     * Each accessor below reads or writes one field directly. The pairs implement gTpSLQ6_2.
+     * Each accessor below reads or writes one field directly. The pairs implement
+     * com_dalretec_modellib_data_model_gift_GiftRewardRealmProxyInterface.
      */
     @Override
     public String realmGet$style() {

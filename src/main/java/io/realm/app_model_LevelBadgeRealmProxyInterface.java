@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors of LevelBadge (app.model.LevelBadge), which a managed proxy overrides.
  */
-public interface TouQYmBN_2 {
+public interface app_model_LevelBadgeRealmProxyInterface {
     public String realmGet$levelName();
     public void realmSet$levelName(String value);
     public String realmGet$levelIcon();

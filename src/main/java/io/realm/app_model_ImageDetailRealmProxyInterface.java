@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors of ImageDetail (app.model.ImageDetail), which a managed proxy overrides.
  */
-public interface MtWE_2 {
+public interface app_model_ImageDetailRealmProxyInterface {
     public String realmGet$imageUrl();
     public void realmSet$imageUrl(String value);
     public int realmGet$width();

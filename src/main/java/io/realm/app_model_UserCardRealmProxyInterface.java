@@ -9,7 +9,7 @@ import com.dalretec.modellib.data.model.UserTag;
  * class holds the values itself. Names and signatures must stay exactly as written, because
  * implementers override them by exact match and any rename breaks every one.
  */
-public interface BJPqPt12i_2 {
+public interface app_model_UserCardRealmProxyInterface {
     public String realmGet$extendAttr();
     public int realmGet$age();
     public int realmGet$online();

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors of GiftInMsg (com.dalretec.modellib.data.model.gift.GiftInMsg), which a managed proxy overrides.
  */
-public interface DZAn1rMi5_2 {
+public interface com_dalretec_modellib_data_model_gift_GiftInMsgRealmProxyInterface {
     public String realmGet$frameZipMd5();
     public void realmSet$frameZipMd5(String value);
     public int realmGet$price();

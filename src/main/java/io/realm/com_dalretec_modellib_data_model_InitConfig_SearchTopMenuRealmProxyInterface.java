@@ -2,7 +2,7 @@ package io.realm;
 
 import com.dalretec.modellib.data.model.SearchTopMenu;
 
-public interface ZdCUzM3dZ_2 {
+public interface com_dalretec_modellib_data_model_InitConfig_SearchTopMenuRealmProxyInterface {
 
     public String realmGet$status();
 

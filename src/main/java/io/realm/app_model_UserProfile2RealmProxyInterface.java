@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors of UserProfile2 (app.model.UserProfile2), which a managed proxy overrides.
  */
-public interface hIDy_2 {
+public interface app_model_UserProfile2RealmProxyInterface {
     public RealmList realmGet$expects();
     public void realmSet$expects(RealmList value);
     public RealmList realmGet$hobby();

@@ -5,7 +5,7 @@ import app.model.PaymentAccount;
 /**
  * Accessors of WalletInfo (app.model.WalletInfo), which a managed proxy overrides.
  */
-public interface QwWXFpV_2 {
+public interface app_model_WalletInfoRealmProxyInterface {
     public String realmGet$text();
     public PaymentAccount realmGet$withdraw();
     public int realmGet$payType();

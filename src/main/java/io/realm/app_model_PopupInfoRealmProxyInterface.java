@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.IconInfo;
 /**
  * Accessors of PopupInfo (app.model.PopupInfo), which a managed proxy overrides.
  */
-public interface bXHGuhtA_2 {
+public interface app_model_PopupInfoRealmProxyInterface {
     public String realmGet$popupId();
     public void realmSet$popupId(String value);
     public IconInfo realmGet$image();

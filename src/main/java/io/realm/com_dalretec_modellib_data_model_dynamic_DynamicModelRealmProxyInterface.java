@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.dynamic.BlogLabelInfo;
 /**
  * Accessors of DynamicModel (com.dalretec.modellib.data.model.dynamic.DynamicModel), which a managed proxy overrides.
  */
-public interface UEyVj_2 {
+public interface com_dalretec_modellib_data_model_dynamic_DynamicModelRealmProxyInterface {
     public String realmGet$blogId();
     public void realmSet$blogId(String value);
     public String realmGet$userId();

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors of LookInfo (app.model.LookInfo), which a managed proxy overrides.
  */
-public interface xDbXtx7V_2 {
+public interface app_model_LookInfoRealmProxyInterface {
     public String realmGet$funs();
     public void realmSet$funs(String value);
     public String realmGet$follows();

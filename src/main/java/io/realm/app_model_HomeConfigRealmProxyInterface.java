@@ -11,7 +11,7 @@ import app.model.UploadConfig;
 /**
  * Accessors of HomeConfig (app.model.HomeConfig), which a managed proxy overrides.
  */
-public interface fGjTNc2v_2 {
+public interface app_model_HomeConfigRealmProxyInterface {
     public RealmList realmGet$homeTab();
     public void realmSet$homeTab(RealmList value);
     public String realmGet$isFristPay();

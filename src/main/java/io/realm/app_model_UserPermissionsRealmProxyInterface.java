@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors of UserPermissions (app.model.UserPermissions), which a managed proxy overrides.
  */
-public interface VaQE4_2 {
+public interface app_model_UserPermissionsRealmProxyInterface {
     public int realmGet$freezeAction();
     public void realmSet$freezeAction(int value);
     public int realmGet$isAdmin();

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors of Gift (com.dalretec.modellib.data.model.gift.Gift), which a managed proxy overrides.
  */
-public interface hzVCWTx3_2 {
+public interface com_dalretec_modellib_data_model_gift_GiftRealmProxyInterface {
     public String realmGet$id();
     public void realmSet$id(String value);
     public String realmGet$name();

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors of UserBrief (app.model.UserBrief), which a managed proxy overrides.
  */
-public interface wXle56l_2 {
+public interface app_model_UserBriefRealmProxyInterface {
     public String realmGet$avatar();
     public void realmSet$avatar(String value);
     public RealmList realmGet$icons();

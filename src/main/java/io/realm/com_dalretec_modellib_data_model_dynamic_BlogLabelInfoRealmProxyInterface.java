@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors of BlogLabelInfo (com.dalretec.modellib.data.model.dynamic.BlogLabelInfo), which a managed proxy overrides.
  */
-public interface cVtPzPZd_2 {
+public interface com_dalretec_modellib_data_model_dynamic_BlogLabelInfoRealmProxyInterface {
     public void realmSet$value(String value);
     public String realmGet$icons();
     public String realmGet$level();

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors of NamedItem (app.model.NamedItem), which a managed proxy overrides.
  */
-public interface SYZ64pVEIj_2 {
+public interface app_model_NamedItemRealmProxyInterface {
     public String realmGet$image();
     public void realmSet$image(String value);
     public String realmGet$name();

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors of GiftReward (com.dalretec.modellib.data.model.gift.GiftReward), which a managed proxy overrides.
  */
-public interface gTpSLQ6_2 {
+public interface com_dalretec_modellib_data_model_gift_GiftRewardRealmProxyInterface {
     public String realmGet$style();
     public void realmSet$gold(int value);
     public int realmGet$gold();

@@ -5,7 +5,7 @@ import app.model.LinkItem;
 /**
  * Accessors of MediaContainer (app.model.MediaContainer), which a managed proxy overrides.
  */
-public interface Prkx_2 {
+public interface app_model_MediaContainerRealmProxyInterface {
     public String realmGet$container();
     public RealmList realmGet$gallery();
     public void realmSet$container(String value);

@@ -5,7 +5,7 @@ import com.dalretec.modellib.data.model.dynamic.BlogLabelInfo;
 /**
  * Accessors of BlogCommentInfo (com.dalretec.modellib.data.model.dynamic.BlogCommentInfo), which a managed proxy overrides.
  */
-public interface kK2BDTf_2 {
+public interface com_dalretec_modellib_data_model_dynamic_BlogCommentInfoRealmProxyInterface {
     public void realmSet$gender(int value);
     public void realmSet$charm(BlogLabelInfo value);
     public void realmSet$userId(String value);

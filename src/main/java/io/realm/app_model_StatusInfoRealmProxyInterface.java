@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors of StatusInfo (app.model.StatusInfo), which a managed proxy overrides.
  */
-public interface OJI8_2 {
+public interface app_model_StatusInfoRealmProxyInterface {
     public void realmSet$displayMessage(String value);
     public void realmSet$caption(String value);
     public String realmGet$displayMessage();

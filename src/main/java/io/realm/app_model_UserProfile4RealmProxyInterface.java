@@ -5,7 +5,7 @@ import app.model.HomeConfig;
 /**
  * Accessors of UserProfile4 (app.model.UserProfile4), which a managed proxy overrides.
  */
-public interface Pq1XEkJ_2 {
+public interface app_model_UserProfile4RealmProxyInterface {
     public void realmSet$password(String value);
     public String realmGet$password();
     public int realmGet$status();

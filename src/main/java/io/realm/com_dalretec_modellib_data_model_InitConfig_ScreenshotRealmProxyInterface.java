@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors of InitConfig_Screenshot (com.dalretec.modellib.data.model.InitConfig_Screenshot), which a managed proxy overrides.
  */
-public interface hV1sa0v_2 {
+public interface com_dalretec_modellib_data_model_InitConfig_ScreenshotRealmProxyInterface {
     public String realmGet$addr();
     public void realmSet$addr(String value);
     public String realmGet$frequencyBefore();

@@ -3,7 +3,7 @@ package io.realm;
 /**
  * Accessors of IconInfo (com.dalretec.modellib.data.model.IconInfo), which a managed proxy overrides.
  */
-public interface UdEQZ_2 {
+public interface com_dalretec_modellib_data_model_IconInfoRealmProxyInterface {
     public String realmGet$status();
     public void realmSet$status(String value);
     public String realmGet$isSelf();
