@@ -577,7 +577,7 @@ public class NewFriendListFragment extends BasePagerFragment
     }
 
     @Override
-    public void showSessionDetail(List<HomeItem> content, List<MediaContainer> context, List<UserCard> context2, PopupInfo popupInfo) {
+    public void showSessionDetail(List<HomeItem> sessions, List<MediaContainer> media, List<UserCard> cards, PopupInfo popupInfo) {
         if (mRefreshLayout == null || adapter == null || mFriendRecycleView == null || itemDecoration == null) {
             return;
         }
@@ -590,12 +590,12 @@ public class NewFriendListFragment extends BasePagerFragment
             }
         }
         bannerHeaderViews.clear();
-        addRecommendHead(context2);
-        addBannerHeaders(context);
+        addRecommendHead(cards);
+        addBannerHeaders(media);
         // Set after headers change so the decoration spaces data rows, not headers.
         itemDecoration.setHeaderCount(adapter.getHeaderLayoutCount());
 
-        adapter.setNewData(content);
+        adapter.setNewData(sessions);
         mFriendRecycleView.scrollToPosition(0);
         // After a refresh, onRefresh has set the offset to 0 and this makes it 20, so the first
         // load-more asks from 20.
@@ -603,11 +603,11 @@ public class NewFriendListFragment extends BasePagerFragment
 
     }
 
-    public final void addRecommendHead(List<UserCard> context2) {
+    public final void addRecommendHead(List<UserCard> cards) {
         if (getActivity() == null) {
             return;
         }
-        if (context2 == null || context2.isEmpty()) {
+        if (cards == null || cards.isEmpty()) {
             return;
         }
         if (recommendHeadView == null) {
@@ -615,7 +615,7 @@ public class NewFriendListFragment extends BasePagerFragment
             recommendHeadView.setItemClickStateCallback(this);
         }
 
-        recommendHeadView.setData(context2);
+        recommendHeadView.setData(cards);
     }
 
     @Override

@@ -485,8 +485,8 @@ public class AudioRoomPresenter extends MvpPresenter<AudioRoomView> implements I
         joinAudioChannel(roomId, url, 0, "");
     }
 
-    public void submitRoomInfo(String roomId, String title, String chatRoomId, String title2, String g) {
-        addSubscribe(LiveApi.updateRoomInfo(roomId, title, chatRoomId, title2, g)
+    public void submitRoomInfo(String roomId, String title, String chatRoomId, String notice, String pic) {
+        addSubscribe(LiveApi.updateRoomInfo(roomId, title, chatRoomId, notice, pic)
                 .applySchedulers()
                 .subscribeWith(new SafeCallback<ApiResult>() {
                     @Override
@@ -555,17 +555,17 @@ public class AudioRoomPresenter extends MvpPresenter<AudioRoomView> implements I
                 }));
     }
 
-    public void createAudioRoom(final String str, final String str2, final boolean z) {
-        AVChatManager.getInstance().createRoom(str, null, new AVChatCallback<AVChatChannelInfo>() {
+    public void createAudioRoom(final String roomId, final String pushUrl, final boolean z) {
+        AVChatManager.getInstance().createRoom(roomId, null, new AVChatCallback<AVChatChannelInfo>() {
             public void onSuccess(AVChatChannelInfo aVChatChannelInfo) {
-                joinRoomWithId(str, str2);
+                joinRoomWithId(roomId, pushUrl);
             }
 
             public void onFailed(int code) {
                 // Code 417 is handled like success, so the existing room is joined anyway. Any
                 // other code goes to onRoomError.
                 if (code == 417) {
-                    joinRoomWithId(str, str2);
+                    joinRoomWithId(roomId, pushUrl);
                 } else {
                     mView.onRoomError(code);
                 }
@@ -580,28 +580,28 @@ public class AudioRoomPresenter extends MvpPresenter<AudioRoomView> implements I
     }
 
     /**
-     * str3 is the room id and str the live push URL. The URL being empty or not decides every
-     * branch below: live join versus chat-room join, and the flag passed to onJoinError.
+     * The live push URL being empty or not decides every branch below: live join versus
+     * chat-room join, and the flag passed to onJoinError.
      */
-    public final void joinAudioChannel(String str3, String str, int n, String str2) {
+    public final void joinAudioChannel(String roomId, String liveUrl, int n, String uid) {
         // Only null stops the join here; an empty room id still reaches joinRoom2.
-        if (str3 == null) {
+        if (roomId == null) {
             return;
         }
         // The live URL must be set before joinRoom2 so the session starts pushing to it. When
         // there is no URL, nothing is set.
-        if (!TextUtils.isEmpty(str)) {
-            AVChatManager.getInstance().setParameter(AVChatParameters.KEY_SESSION_LIVE_URL, str);
+        if (!TextUtils.isEmpty(liveUrl)) {
+            AVChatManager.getInstance().setParameter(AVChatParameters.KEY_SESSION_LIVE_URL, liveUrl);
         }
-        AVChatManager.getInstance().joinRoom2(str3, AVChatType.AUDIO, new AVChatCallback<AVChatData>() {
+        AVChatManager.getInstance().joinRoom2(roomId, AVChatType.AUDIO, new AVChatCallback<AVChatData>() {
             public void onSuccess(AVChatData aVChatData) {
                 if (mView == null || aVChatData == null) {
                     return;
                 }
-                if (!TextUtils.isEmpty(str)) {
+                if (!TextUtils.isEmpty(liveUrl)) {
                     mView.onJoinLive(aVChatData);
                 } else {
-                    mView.onJoinChatRoom(aVChatData, n, str2);
+                    mView.onJoinChatRoom(aVChatData, n, uid);
                 }
             }
 
@@ -609,7 +609,7 @@ public class AudioRoomPresenter extends MvpPresenter<AudioRoomView> implements I
                 if (mView == null) {
                     return;
                 }
-                mView.onJoinError(i, !TextUtils.isEmpty(str));
+                mView.onJoinError(i, !TextUtils.isEmpty(liveUrl));
             }
 
             public void onException(Throwable th) {
