@@ -80,17 +80,17 @@ public class UserRepository {
         int CODE_FOUR = 4;
     }
 
-    public static Call<List<IdNameItem>> loadBannerList(String languageCode) {
+    public static Call<List<IdNameItem>> loadLabels(String scene) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
-        return mUserService.getLabels(languageCode).convert(ResultConverter.create(List.class));
+        return mUserService.getLabels(scene).convert(ResultConverter.create(List.class));
     }
 
     /**
      * 检查随机盲盒
      */
-    public static Observable<RandomBoxCheckInfo> checkRandomBox(String type) {
+    public static Observable<RandomBoxCheckInfo> checkRandomBox(String boxId) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
-        return mUserService.checkBoxOpened(type)
+        return mUserService.checkBoxOpened(boxId)
                 .convert(ResultConverter.create(new TypeToken<RandomBoxCheckInfo>() {
                 }.getType()))
                 .toObservable();
@@ -105,29 +105,29 @@ public class UserRepository {
         return CacheManager.getUserCache().getProfile();
     }
 
-    public static Call<List<UserRecentInfo>> loadRecentUsers(String token, String uid) {
+    public static Call<List<UserRecentInfo>> loadQingMiList(String offset, String limit) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
-        return mUserService.getQingMiList(token, uid).convert(ResultConverter.create(List.class));
+        return mUserService.getQingMiList(offset, limit).convert(ResultConverter.create(List.class));
     }
 
-    public static Observable<ApiResult> fetchVerifyState(String fileUrl) {
+    public static Observable<ApiResult> downloadFile(String fileUrl) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
         return mUserService.downloadFile(fileUrl).transformResult(ResultTransformer.create())
                 .subscribeOn(Schedulers.io());
     }
 
-    public static Call<List<SetSayHelloInfo>> loadSayHelloSettings(String token) {
+    public static Call<List<SetSayHelloInfo>> loadAutoSayHelloList(String mediaType) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
-        return mUserService.getAutoSayHelloList(token)
+        return mUserService.getAutoSayHelloList(mediaType)
                 .convert(ResultConverter.create(List.class));
     }
 
-    public static Call<ApiResult> fetchUserDetail(String uid) {
+    public static Call<ApiResult> deleteSayHello(String id) {
         UserApi userService = ApiGenerator.create(UserApi.class);
-        return userService.deleteSayHello(uid).convert(ResultConverter.create(ApiResult.class));
+        return userService.deleteSayHello(id).convert(ResultConverter.create(ApiResult.class));
     }
 
-    public static Call<List<UserCard>> loadClientConfigs() {
+    public static Call<List<UserCard>> loadViewedFollowList() {
         final UserApi service = ApiGenerator.create(UserApi.class);
         return service.getFollowListViewed("client").convert(ResultConverter.create(List.class));
     }
@@ -146,9 +146,9 @@ public class UserRepository {
                 .convert(ResultConverter.create(Map.class));
     }
 
-    public static Call<ApiResult> fetchUserProfile(String faceToken) {
+    public static Call<ApiResult> analyzeFace(String image) {
         UserApi service = ApiGenerator.create(UserApi.class);
-        return service.analyzeFace(faceToken).convert(ResultConverter.create(ApiResult.class));
+        return service.analyzeFace(image).convert(ResultConverter.create(ApiResult.class));
     }
 
     /**
@@ -189,7 +189,7 @@ public class UserRepository {
         return uploadCall;
     }
 
-    public static Observable<UserCenter> loadSettings() {
+    public static Observable<UserCenter> loadMenuExtension() {
         return ApiGenerator.create(UserApi.class)
                 .getMenuExtension()
                 .convert(ResultConverter.create(new TypeToken<UserCenter>() {
@@ -197,7 +197,7 @@ public class UserRepository {
                 .toObservable();
     }
 
-    public static Call<ApiResult> fetchUserInfo(String uid) {
+    public static Call<ApiResult> addFollow(String uid) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
         return mUserService.addFollow(uid).convert(ResultConverter.create(ApiResult.class));
     }
@@ -246,16 +246,16 @@ public class UserRepository {
      *
      * @return 用户信息
      */
-    public static Call<UserProfile4> loginByPhonePassword(String phone, String userId, String password, String ignoredSalt) {
+    public static Call<UserProfile4> loginByPhonePassword(String phone, String userId, String password, String deviceToken) {
         final String deviceId = SignUtils.getDeviceId();
         final String hashedPassword = SignUtils.md5(password);
         final String hashedUserId = SignUtils.md5(phone);
         final String signature = SignUtils.sign("areacode", "0086", "mobile", hashedUserId,
                 "userid", userId, "password", hashedPassword,
-                "device", deviceId, "devicetoken", ignoredSalt);
+                "device", deviceId, "devicetoken", deviceToken);
         final UserApi userService = ApiGenerator.create(UserApi.class);
         return userService.loginByPassword("0086", hashedUserId, userId, hashedPassword,
-                ignoredSalt, deviceId, signature, "1")
+                deviceToken, deviceId, signature, "1")
                 .convert(ResultConverter.create(UserProfile4.class));
     }
 
@@ -291,13 +291,13 @@ public class UserRepository {
                 });
     }
 
-    public static Observable<String> getServerTime() {
+    public static Observable<String> fetchTouziText() {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
         return mUserService.getTouziText().convert(ResultConverter.create(String.class)).toObservable();
     }
 
-    public static Call<ListResponse> loadCallConfig(String token) {
-        return ApiGenerator.create(UserApi.class).setAlbumPhotos(token).convert(ResultConverter.create(ListResponse.class));
+    public static Call<ListResponse> setAlbumPhotos(String allAlbum) {
+        return ApiGenerator.create(UserApi.class).setAlbumPhotos(allAlbum).convert(ResultConverter.create(ListResponse.class));
     }
 
     /**
@@ -305,9 +305,9 @@ public class UserRepository {
      *
      * @return 用户信息
      */
-    public static Call<UserInfo2> fetchGroupChatInfo(final String uid, String chatId, String signature) {
+    public static Call<UserInfo2> fetchGroupChatInfo(final String uid, String chatId, String clubRoomId) {
         return ApiGenerator.create(UserApi.class)
-                .getUserInfo(uid, null, chatId, signature, "group")
+                .getUserInfo(uid, null, chatId, clubRoomId, "group")
                 .convert(ResultConverter.create(UserInfo2.class));
     }
 
@@ -318,14 +318,14 @@ public class UserRepository {
         return CacheManager.getUserCache().getLoginSession();
     }
 
-    public static Observable<Map<String, String>> fetchPayParams(String channelId, String uid, String packageId) {
+    public static Observable<Map<String, String>> dealSupei(String roomId, String cmd, String deal) {
         UserApi userService = ApiGenerator.create(UserApi.class);
-        return userService.dealSupei(channelId, uid, packageId).convert(ResultConverter.create(Map.class)).toObservable();
+        return userService.dealSupei(roomId, cmd, deal).convert(ResultConverter.create(Map.class)).toObservable();
     }
 
-    public static Call<Map<String, String>> fetchMapInfo(String version) {
+    public static Call<Map<String, String>> fetchRandomNickname(String gender) {
         final UserApi service = ApiGenerator.create(UserApi.class);
-        return service.getRandomNickname(version).convert(ResultConverter.create(Map.class));
+        return service.getRandomNickname(gender).convert(ResultConverter.create(Map.class));
     }
 
     /**
@@ -333,19 +333,19 @@ public class UserRepository {
      *
      * @return 第三方登录结果
      */
-    public static Call<UserProfile4> loginThirdParty(String ignoredSalt, String source, String unionId,
+    public static Call<UserProfile4> loginThirdParty(String deviceToken, String source, String unionId,
                                                   String openId, String nickName, int gender, String photoUrl) {
         // openid and unionid go out under their own names.
         final String openid = openId;
         final String unionid = unionId;
         final String type = source;
         final String device = SignUtils.getDeviceId();
-        final String sign = SignUtils.sign("devicetoken", ignoredSalt, "gender", gender,
+        final String sign = SignUtils.sign("devicetoken", deviceToken, "gender", gender,
                 "iconurl", photoUrl, "name", nickName,
                 "device", device, "openid", openid, "unionid", unionid, "type", type);
         return ApiGenerator.create(UserApi.class)
                 .loginByOpenId(type, openid, unionid, nickName, gender, photoUrl,
-                        ignoredSalt, device, sign)
+                        deviceToken, device, sign)
                 .convert(ResultConverter.create(UserProfile4.class));
     }
 
@@ -416,13 +416,13 @@ public class UserRepository {
     /**
      * 请求短信验证码
      */
-    public static Call<ApiResult> requestSmsCode(int mode, String userId) {
-        String countryCode = SignUtils.getDeviceId();
-        String encryptedUserId = SignUtils.md5(userId);
-        final String sign = SignUtils.sign("areacode", "0086", "mobile", encryptedUserId,
-                "type", mode, "udid", countryCode);
+    public static Call<ApiResult> requestSmsCode(int mode, String mobile) {
+        String deviceId = SignUtils.getDeviceId();
+        String hashedMobile = SignUtils.md5(mobile);
+        final String sign = SignUtils.sign("areacode", "0086", "mobile", hashedMobile,
+                "type", mode, "udid", deviceId);
         return ApiGenerator.create(UserApi.class)
-                .requestVerifyCode(mode, "0086", encryptedUserId, countryCode,
+                .requestVerifyCode(mode, "0086", hashedMobile, deviceId,
                         sign, "1")
                 .convert(ResultConverter.create(ApiResult.class));
     }
@@ -430,26 +430,26 @@ public class UserRepository {
     /**
      * 查询红包详情
      */
-    public static Observable<UserListResponse> queryRedPacketDetail(String ignoredSalt, String redPacketId) {
-        final String signature = SignUtils.sign("redpacket_id", ignoredSalt, "timestamp", redPacketId);
+    public static Observable<UserListResponse> queryRedPacketDetail(String redPacketId, String timestamp) {
+        final String signature = SignUtils.sign("redpacket_id", redPacketId, "timestamp", timestamp);
         return ApiGenerator.create(UserApi.class)
-                .getRedPacketDetails(ignoredSalt, redPacketId, signature)
+                .getRedPacketDetails(redPacketId, timestamp, signature)
                 .convert(ResultConverter.create(UserListResponse.class))
                 .toObservable();
     }
 
-    public static Call<Map<String, String>> fetchSignedParams(String signature, String uid, String timestamp, long token) {
+    public static Call<Map<String, String>> addSayHello(String content, String mediaType, String url, long fileSize) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
-        return mUserService.addSayHello(signature, uid, token, timestamp).convert(ResultConverter.create(Map.class));
+        return mUserService.addSayHello(content, mediaType, fileSize, url).convert(ResultConverter.create(Map.class));
     }
 
     public static void cacheUser(HomeConfig sysInit) {
         CacheManager.getUserCache().saveHomeConfig(sysInit);
     }
 
-    public static Call<ApiResult> fetchRelationInfo(String token) {
+    public static Call<ApiResult> deleteAutoSayHello(String id) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
-        return mUserService.deleteAutoSayHello(token).convert(ResultConverter.create(ApiResult.class));
+        return mUserService.deleteAutoSayHello(id).convert(ResultConverter.create(ApiResult.class));
     }
 
     public static Call<UserUpdateResp> updateUserBio(String intro) {
@@ -465,9 +465,9 @@ public class UserRepository {
                 });
     }
 
-    public static Observable<ApiResult> fetchCallStatus(String channelId, String uid, String signature) {
+    public static Observable<ApiResult> quitSupei(String roomId, String cmd, String quit) {
         UserApi userService = ApiGenerator.create(UserApi.class);
-        return userService.quitSupei(channelId, uid, signature).convert(ResultConverter.create(ApiResult.class)).toObservable();
+        return userService.quitSupei(roomId, cmd, quit).convert(ResultConverter.create(ApiResult.class)).toObservable();
     }
 
     /**
@@ -518,13 +518,13 @@ public class UserRepository {
         CacheManager.getUserCache().clearCache();
     }
 
-    public static Observable<List<MsgUserInfo>> loadMsgUsers(String token, String uid) {
+    public static Observable<List<MsgUserInfo>> loadFollowers(String offset, String limit) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
-        return mUserService.getFollowers(token, uid).convert(ResultConverter.create(new TypeToken<List<MsgUserInfo>>() {
+        return mUserService.getFollowers(offset, limit).convert(ResultConverter.create(new TypeToken<List<MsgUserInfo>>() {
         }.getType())).toObservable();
     }
 
-    public static Call<ApiResult> fetchUserSummary(String uid) {
+    public static Call<ApiResult> deleteFollow(String uid) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
         return mUserService.deleteFollow(uid).convert(ResultConverter.create(ApiResult.class));
     }
@@ -534,14 +534,14 @@ public class UserRepository {
      *
      * @return 开启盲盒结果
      */
-    public static Observable<RandomBoxPrizeResult> drawRandomBoxPrize(String type) {
+    public static Observable<RandomBoxPrizeResult> drawRandomBoxPrize(String boxId) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
-        return mUserService.openBox(type)
+        return mUserService.openBox(boxId)
                 .convert(ResultConverter.create(RandomBoxPrizeResult.class))
                 .toObservable();
     }
 
-    public static Observable<ApiResult> verifySmsCode(String mobile, String code, String password) {
+    public static Observable<ApiResult> resetPassword(String mobile, String code, String password) {
         final String passwd_one = password;
         final String nationalCode = "0086";
         final String hashedPwd = SignUtils.md5(passwd_one);
@@ -571,27 +571,27 @@ public class UserRepository {
         CacheManager.getUserCache().saveUser(userInfo, sysInit);
     }
 
-    public static Call<UserUpdateResp> updateUserFields(final String avatarL,
-                                                        final String avatar) {
+    public static Call<UserUpdateResp> updateMediaUrls(final String videoPicturesUrl,
+                                                        final String imageVideoUrl) {
         UserApi service = ApiGenerator.create(UserApi.class);
-        return service.updateMediaUrls(avatarL, avatar)
+        return service.updateMediaUrls(videoPicturesUrl, imageVideoUrl)
                 .convert(ResultConverter.create(UserUpdateResp.class))
                 .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
                     public void accept(UserUpdateResp userUpdateResp) throws Exception {
                         UserInfo2 userInfo = getCurrentUser();
                         if (userInfo != null) {
-                            userInfo.setAvatarVideoPictures(avatarL);
-                            userInfo.setAvatarVideo(avatar);
+                            userInfo.setAvatarVideoPictures(videoPicturesUrl);
+                            userInfo.setAvatarVideo(imageVideoUrl);
                             saveCurrentUser(userInfo);
                         }
                     }
                 });
     }
 
-    public static Call<ApiResult> checkLoginCode(String userId, String ignoredSalt) {
+    public static Call<ApiResult> addLabel(String scene, String id) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
-        return mUserService.addLabel(userId, ignoredSalt).convert(ResultConverter.create(ApiResult.class));
+        return mUserService.addLabel(scene, id).convert(ResultConverter.create(ApiResult.class));
     }
 
     /**
@@ -601,7 +601,7 @@ public class UserRepository {
      * timestamp: 时间戳
      * sign: 签名
      */
-    public static Call<ApiResult> requestCallToken(String callerId, String calledId, String channelId, String timestamp) {
+    public static Call<ApiResult> reportCallNoIncome(String callerId, String calledId, String channelId, String timestamp) {
 
         final String sign = SignUtils.sign("caller_userid", callerId, "called_userid", calledId,
                 "channelid", channelId, "timestamp", timestamp);
@@ -631,18 +631,18 @@ public class UserRepository {
         });
     }
 
-    public static Call<ApiResult> verifyLoginCode(String userId, String ignoredSalt) {
-        String phone = SignUtils.md5(userId);
-        String password = SignUtils.md5(ignoredSalt);
+    public static Call<ApiResult> setNewPassword(String passwordOne, String passwordTwo) {
+        String hashedOne = SignUtils.md5(passwordOne);
+        String hashedTwo = SignUtils.md5(passwordTwo);
         UserApi mUserService = ApiGenerator.create(UserApi.class);
-        return mUserService.setNewPassword(phone, password).convert(ResultConverter.create(ApiResult.class));
+        return mUserService.setNewPassword(hashedOne, hashedTwo).convert(ResultConverter.create(ApiResult.class));
     }
 
-    public static Call<MoneyDialog> loadRedPacketInfo(String key) {
+    public static Call<MoneyDialog> receiveRedPacket(String redPacketId) {
         UserApi mService = ApiGenerator.create(UserApi.class);
         long currentTime = System.currentTimeMillis() / 1000;
-        String sign = SignUtils.sign("redpacket_id", key, "timestamp", currentTime);
-        return mService.receiveRedPacket(key, currentTime, sign)
+        String sign = SignUtils.sign("redpacket_id", redPacketId, "timestamp", currentTime);
+        return mService.receiveRedPacket(redPacketId, currentTime, sign)
                 .convert(ResultConverter.create(MoneyDialog.class));
     }
 
@@ -658,12 +658,12 @@ public class UserRepository {
                 });
     }
 
-    public static Observable<RoomInfo> uploadMedia(String token) {
+    public static Observable<RoomInfo> fetchSupei(String supeiId) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
-        return mUserService.getSupei(token).convert(ResultConverter.create(RoomInfo.class)).toObservable();
+        return mUserService.getSupei(supeiId).convert(ResultConverter.create(RoomInfo.class)).toObservable();
     }
 
-    public static Observable<RoomInfo> fetchDeviceInfo() {
+    public static Observable<RoomInfo> fetchNewSupeiIndex() {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
         return mUserService.getNewSupeiIndex().convert(ResultConverter.create(RoomInfo.class)).toObservable();
     }
@@ -690,41 +690,41 @@ public class UserRepository {
         CacheManager.getUserCache().saveLoginSession(result);
     }
 
-    public static Call<WxStatusResult> fetchMediaInfo(String token) {
+    public static Call<WxStatusResult> lookUpWeChat(String userId) {
         UserApi mService = ApiGenerator.create(UserApi.class);
-        return mService.lookUpWeChat(token).convert(ResultConverter.create(WxStatusResult.class));
+        return mService.lookUpWeChat(userId).convert(ResultConverter.create(WxStatusResult.class));
     }
 
-    public static Call<String> fetchAgreement() {
+    public static Call<String> fetchFishingToken() {
         return ApiGenerator.create(UserApi.class)
                 .getFishingToken()
                 .convert(ResultConverter.create(String.class));
     }
 
-    public static Call<ApiResult> fetchUserBlacklist(String token) {
+    public static Call<ApiResult> deleteQingMi(String userId) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
-        return mUserService.deleteQingMi(token).convert(ResultConverter.create(ApiResult.class));
+        return mUserService.deleteQingMi(userId).convert(ResultConverter.create(ApiResult.class));
     }
 
-    public static Call<ApiResult> fetchRedPacketStatus(String key) {
+    public static Call<ApiResult> markAccostRead(String id) {
         UserApi mService = ApiGenerator.create(UserApi.class);
-        return mService.markAccostRead(key).convert(ResultConverter.create(ApiResult.class));
+        return mService.markAccostRead(id).convert(ResultConverter.create(ApiResult.class));
     }
 
-    public static Call<Map<String, String>> fetchUploadToken(String cardId, String name, String ignoredSalt) {
+    public static Call<Map<String, String>> checkIdCard(String idCard, String name, String image) {
         final UserApi service = ApiGenerator.create(UserApi.class);
         // The name goes out as name and the card number as id_card.
-        return service.checkIdCard(name, cardId, ignoredSalt).convert(ResultConverter.create(Map.class));
+        return service.checkIdCard(name, idCard, image).convert(ResultConverter.create(Map.class));
     }
 
-    public static Call<GiftMessage> fetchSettingFlag(String token) {
+    public static Call<GiftMessage> fetchGuardInfo(String userId) {
         UserApi service = ApiGenerator.create(UserApi.class);
-        return service.getGuardInfo(token).convert(ResultConverter.create(GiftMessage.class));
+        return service.getGuardInfo(userId).convert(ResultConverter.create(GiftMessage.class));
     }
 
-    public static Observable<FeeWrapper> fetchPrivacyInfo(String channelId, String expireTime, String token) {
+    public static Observable<FeeWrapper> startSupei(String roomId, String cmd, String supeiId) {
         UserApi mService = ApiGenerator.create(UserApi.class);
-        return mService.startSupei(channelId, expireTime, token).convert(ResultConverter.create(FeeWrapper.class)).toObservable();
+        return mService.startSupei(roomId, cmd, supeiId).convert(ResultConverter.create(FeeWrapper.class)).toObservable();
     }
 
     public static Call<List<CallRecordEntity>> loadCallRecords(String uid, String token) {
@@ -732,18 +732,18 @@ public class UserRepository {
         return mService.getCallRecords(uid, token).convert(ResultConverter.create(List.class));
     }
 
-    public static Call<List<String>> loadTags() {
+    public static Call<List<String>> loadProfessions() {
         return ApiGenerator.create(UserApi.class)
                 .getProfessionList()
                 .convert(ResultConverter.create(List.class));
     }
 
-    public static Call<UserProfile4> loginWithToken(String userId, String ignoredSalt) {
+    public static Call<UserProfile4> loginWithToken(String loginToken, String deviceToken) {
         final String deviceId = SignUtils.getDeviceId();
-        final String signature = SignUtils.sign("logintoken", userId, "devicetoken", ignoredSalt, "device", deviceId);
+        final String signature = SignUtils.sign("logintoken", loginToken, "devicetoken", deviceToken, "device", deviceId);
 
         return ApiGenerator.create(UserApi.class)
-                .loginByToken(userId, ignoredSalt, deviceId, signature)
+                .loginByToken(loginToken, deviceToken, deviceId, signature)
                 .convert(ResultConverter.create(UserProfile4.class));
     }
 
@@ -792,32 +792,32 @@ public class UserRepository {
      *
      * @return 验证码登录结果
      */
-    public static Call<UserProfile4> loginWithSmsCode(String userId, String mode, String ignoredSalt) {
+    public static Call<UserProfile4> loginWithSmsCode(String phone, String code, String deviceToken) {
         final String deviceId = SignUtils.getDeviceId();
 
-        final String hashedMobileNumber = SignUtils.md5(userId);
-        final String hashedVerificationCode = SignUtils.md5(mode);
+        final String hashedMobileNumber = SignUtils.md5(phone);
+        final String hashedVerificationCode = SignUtils.md5(code);
         // Signed over every field sent, device included, like the other logins.
         final String signature = SignUtils.sign("areacode", "0086", "mobile", hashedMobileNumber,
-                "verifycode", hashedVerificationCode, "devicetoken", ignoredSalt, "device", deviceId);
+                "verifycode", hashedVerificationCode, "devicetoken", deviceToken, "device", deviceId);
         final UserApi userService = ApiGenerator.create(UserApi.class);
 
         return userService.loginByCode("0086", hashedMobileNumber,
-                hashedVerificationCode, ignoredSalt, deviceId, signature, "1")
+                hashedVerificationCode, deviceToken, deviceId, signature, "1")
                 .convert(ResultConverter.create(UserProfile4.class));
     }
 
-    public static Call<MoneyDialog> fetchRedPacketDetail(String key, String userId) {
+    public static Call<MoneyDialog> openRedPacket(String redPacketId, String scene) {
         UserApi mService = ApiGenerator.create(UserApi.class);
         final long currentTimestamp = System.currentTimeMillis() / 1000;
-        final String signature = SignUtils.sign("redpacket_id", key, "timestamp", currentTimestamp);
-        return mService.openRedPacket(key, currentTimestamp, signature, userId).convert(ResultConverter.create(MoneyDialog.class));
+        final String signature = SignUtils.sign("redpacket_id", redPacketId, "timestamp", currentTimestamp);
+        return mService.openRedPacket(redPacketId, currentTimestamp, signature, scene).convert(ResultConverter.create(MoneyDialog.class));
     }
 
-    public static Call<UserUpdateResp> submitFeedback(String content, String contactWay,
-                                                      String images) {
+    public static Call<UserUpdateResp> updateBodyInfo(String profession, String height,
+                                                      String weight) {
         UserApi userService = ApiGenerator.create(UserApi.class);
-        return userService.updateBodyInfo(content, contactWay, images)
+        return userService.updateBodyInfo(profession, height, weight)
                 .convert(ResultConverter.create(UserUpdateResp.class))
                 .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
@@ -838,7 +838,7 @@ public class UserRepository {
      * @param birth 出生日期
      * @return 更新后的结果
      */
-    public static Call<UserUpdateResp> updateUserAccount(final String birth) {
+    public static Call<UserUpdateResp> updateUserBirthday(final String birth) {
         return ApiGenerator.create(UserApi.class)
                 .updateProfileBasic(null, birth, null, null,
                         null, null, null)
@@ -869,14 +869,14 @@ public class UserRepository {
         return refreshItemByPosition(position).toObservable();
     }
 
-    public static Call<NoticeTaskResponse> fetchUserSettings() {
+    public static Call<NoticeTaskResponse> fetchNoticeTask() {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
         return mUserService.getNoticeTask().convert(ResultConverter.create(NoticeTaskResponse.class));
     }
 
-    public static Call<UserInfo2> fetchUserById(String token) {
+    public static Call<UserInfo2> fetchUserById(String userId) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
-        return mUserService.getUserInfoBrief(token, null).convert(ResultConverter.create(UserInfo2.class));
+        return mUserService.getUserInfoBrief(userId, null).convert(ResultConverter.create(UserInfo2.class));
     }
 
     public static Call<UserUpdateResp> updateUserIcon(String avatarUrl) {
@@ -893,14 +893,14 @@ public class UserRepository {
     }
 
     public static Call<UserProfile4> registerWithSms(String userPhoneNumber, String verificationCode, String newPassword, String deviceToken) {
-        String newPassword1 = SignUtils.md5(newPassword);
-        String userPhoneNumber1 = SignUtils.md5(userPhoneNumber);
-        String verificationCode1 = SignUtils.md5(verificationCode);
-        String signature = SignUtils.sign("areacode", "0086", "mobile", userPhoneNumber1,
-                "verifycode", verificationCode1, "password", newPassword1, "devicetoken", deviceToken);
+        String hashedPassword = SignUtils.md5(newPassword);
+        String hashedMobile = SignUtils.md5(userPhoneNumber);
+        String hashedCode = SignUtils.md5(verificationCode);
+        String signature = SignUtils.sign("areacode", "0086", "mobile", hashedMobile,
+                "verifycode", hashedCode, "password", hashedPassword, "devicetoken", deviceToken);
 
         UserApi service = ApiGenerator.create(UserApi.class);
-        return service.registerByMobile("0086", userPhoneNumber1, verificationCode1, deviceToken, newPassword1, signature, "1").convert(ResultConverter.create(UserProfile4.class));
+        return service.registerByMobile("0086", hashedMobile, hashedCode, deviceToken, hashedPassword, signature, "1").convert(ResultConverter.create(UserProfile4.class));
     }
 
     /**
@@ -935,11 +935,11 @@ public class UserRepository {
                 .toObservable();
     }
 
-    public static Call<ApiResult> fetchCallDetail(String token, String channelId, String timestamp) {
+    public static Call<ApiResult> sendCallNotice(String calledUserId, String channelId, String timestamp) {
         UserApi mService = ApiGenerator.create(UserApi.class);
-        final String sign = SignUtils.sign("called_userid", token, "channelid", channelId, "timestamp", timestamp);
+        final String sign = SignUtils.sign("called_userid", calledUserId, "channelid", channelId, "timestamp", timestamp);
 
-        return mService.sendCallNotice(token, channelId, timestamp, sign).convert(ResultConverter.create(ApiResult.class));
+        return mService.sendCallNotice(calledUserId, channelId, timestamp, sign).convert(ResultConverter.create(ApiResult.class));
     }
 
     /**
@@ -955,21 +955,21 @@ public class UserRepository {
         });
     }
 
-    public static Call<Map<String, String>> fetchSignedUrl(String signature, String uid, String timestamp, long ignoredSalt) {
+    public static Call<Map<String, String>> addAutoSayHello(String content, String mediaType, String url, long fileSize) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
-        return mUserService.addAutoSayHello(signature, uid, ignoredSalt, timestamp).convert(ResultConverter.create(Map.class));
+        return mUserService.addAutoSayHello(content, mediaType, fileSize, url).convert(ResultConverter.create(Map.class));
     }
 
-    public static Call<PromoInfo> fetchAppConfig() {
+    public static Call<PromoInfo> fetchCallNoFaceTip() {
         return ApiGenerator.create(UserApi.class).getCallNoFaceTip().convert(ResultConverter.create(PromoInfo.class));
     }
 
-    public static Call<UserInfo2> fetchUserByPhone(String token) {
+    public static Call<UserInfo2> fetchUserByPhone(String username) {
         UserApi mUserService = ApiGenerator.create(UserApi.class);
-        return mUserService.getUserInfoBrief(null, token).convert(ResultConverter.create(UserInfo2.class));
+        return mUserService.getUserInfoBrief(null, username).convert(ResultConverter.create(UserInfo2.class));
     }
 
-    public static Call<List<FullLanguge>> loadLanguages(String languageType) {
-        return ApiGenerator.create(UserApi.class).getSayHelloList(languageType).convert(ResultConverter.create(List.class));
+    public static Call<List<FullLanguge>> loadSayHelloList(String mediaType) {
+        return ApiGenerator.create(UserApi.class).getSayHelloList(mediaType).convert(ResultConverter.create(List.class));
     }
 }

@@ -110,11 +110,11 @@ public class UserRepositoryTest {
         assertEquals("你好", read.signText);
         assertEquals(0, read.getSetInfo());
 
-        Backend.get(UserRepository.fetchUserInfo(other));
+        Backend.get(UserRepository.addFollow(other));
         assertEquals(1, Backend.get(UserRepository.fetchUserById(other)).isFollowed);
         List<UserCard> follows = UserRepository.loadFriendList("1", "0", "20").blockingFirst();
         assertEquals(other, follows.get(0).userId);
-        Backend.get(UserRepository.fetchUserSummary(other));
+        Backend.get(UserRepository.deleteFollow(other));
         assertEquals(0, Backend.get(UserRepository.fetchUserById(other)).isFollowed);
         assertEquals(0, UserRepository.loadFriendList("1", "0", "20").blockingFirst().size());
     }
@@ -124,10 +124,10 @@ public class UserRepositoryTest {
         ApiResult result = Backend.get(UserRepository.requestSmsCode(1, "13800000005"));
         assertEquals(200, result.code);
         assertEquals("ok", result.msg);
-        List<IdNameItem> labels = Backend.get(UserRepository.loadBannerList("1"));
+        List<IdNameItem> labels = Backend.get(UserRepository.loadLabels("1"));
         assertTrue(labels.get(0) instanceof IdNameItem);
         assertTrue(labels.get(0).itemName.length() > 0);
-        assertTrue(Backend.get(UserRepository.loadTags()).get(0) instanceof String);
+        assertTrue(Backend.get(UserRepository.loadProfessions()).get(0) instanceof String);
 
         HttpServer empty = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         empty.createContext("/", ex -> {
@@ -148,27 +148,27 @@ public class UserRepositoryTest {
         backend.loginWithProfile("13800000011", "小红", 2);
         UserInfo2 me = backend.loginWithProfile("13800000010", "阿明", 1);
         assertEquals("1位异性可匹配", UserRepository.fetchFastText().blockingFirst().textOne);
-        assertEquals("20", UserRepository.fetchDeviceInfo().blockingFirst().rateList.get(0).price);
-        assertEquals(201, ((ApiError) fails(UserRepository.uploadMedia("9"))).getCode());
+        assertEquals("20", UserRepository.fetchNewSupeiIndex().blockingFirst().rateList.get(0).price);
+        assertEquals(201, ((ApiError) fails(UserRepository.fetchSupei("9"))).getCode());
 
         // The paid option is refused above the balance; the gold a test gives pays it once.
-        assertEquals("金币不足，请先充值", NetErrorMessages.toUserMessage(fails(UserRepository.fetchPrivacyInfo("c1", "1", "1"))));
+        assertEquals("金币不足，请先充值", NetErrorMessages.toUserMessage(fails(UserRepository.startSupei("c1", "1", "1"))));
         server.accounts.byId(me.getUserId()).gold = 30;
-        assertEquals(20, UserRepository.fetchPrivacyInfo("c1", "1", "1").blockingFirst().data.feeRate);
+        assertEquals(20, UserRepository.startSupei("c1", "1", "1").blockingFirst().data.feeRate);
         assertEquals(10, server.accounts.byId(me.getUserId()).gold);
         assertEquals("1", UserRepository.fetchFastText().blockingFirst().supei);
 
         // Another man may not take an opposite-sex match; she takes it, and then it is gone.
         login("13800000012");
-        assertEquals("不在TA的速配范围内", NetErrorMessages.toUserMessage(fails(UserRepository.fetchPayParams("c1", "1", "1"))));
+        assertEquals("不在TA的速配范围内", NetErrorMessages.toUserMessage(fails(UserRepository.dealSupei("c1", "1", "1"))));
         login("13800000011");
-        assertEquals(me.getUserId(), UserRepository.fetchPayParams("c1", "1", "1").blockingFirst().get("userid"));
-        assertEquals("速配不存在", NetErrorMessages.toUserMessage(fails(UserRepository.fetchPayParams("c1", "1", "1"))));
+        assertEquals(me.getUserId(), UserRepository.dealSupei("c1", "1", "1").blockingFirst().get("userid"));
+        assertEquals("速配不存在", NetErrorMessages.toUserMessage(fails(UserRepository.dealSupei("c1", "1", "1"))));
 
         // A free match is quit by its starter once.
-        UserRepository.fetchPrivacyInfo("c2", "1", "2").blockingFirst();
-        assertEquals(200, UserRepository.fetchCallStatus("c2", "1", "").blockingFirst().code);
-        assertEquals("速配不存在", NetErrorMessages.toUserMessage(fails(UserRepository.fetchCallStatus("c2", "1", ""))));
+        UserRepository.startSupei("c2", "1", "2").blockingFirst();
+        assertEquals(200, UserRepository.quitSupei("c2", "1", "").blockingFirst().code);
+        assertEquals("速配不存在", NetErrorMessages.toUserMessage(fails(UserRepository.quitSupei("c2", "1", ""))));
     }
 
     @Test
@@ -179,15 +179,15 @@ public class UserRepositoryTest {
         List<String> notices = new ArrayList<>();
         NIMClient.as(her.getUserId()).getService(MsgServiceObserve.class)
                 .observeCustomNotification(notice -> notices.add(notice.getContent()), true);
-        Backend.get(UserRepository.fetchCallDetail(her.getUserId(), "c9", "1700000000"));
+        Backend.get(UserRepository.sendCallNotice(her.getUserId(), "c9", "1700000000"));
         Backend.waitFor(() -> !notices.isEmpty());
         assertTrue(notices.get(0), notices.get(0).contains("\"channelid\":\"c9\""));
 
-        Backend.get(UserRepository.requestCallToken(me.getUserId(), her.getUserId(), "c9", "1700000000"));
+        Backend.get(UserRepository.reportCallNoIncome(me.getUserId(), her.getUserId(), "c9", "1700000000"));
         assertEquals(1, Backend.get(UserRepository.loadCallRecords("0", "0")).size());
         assertEquals("用户不存在", NetErrorMessages.toUserMessage(
-                Backend.error(UserRepository.requestCallToken(me.getUserId(), "999999", "c9", "1700000000"))));
-        assertEquals("用户不存在", NetErrorMessages.toUserMessage(Backend.error(UserRepository.fetchCallDetail("999999", "c9", "1"))));
+                Backend.error(UserRepository.reportCallNoIncome(me.getUserId(), "999999", "c9", "1700000000"))));
+        assertEquals("用户不存在", NetErrorMessages.toUserMessage(Backend.error(UserRepository.sendCallNotice("999999", "c9", "1"))));
         login("13800000014");
         assertEquals(1, Backend.get(UserRepository.loadCallRecords("0", "0")).size());
     }
@@ -199,18 +199,18 @@ public class UserRepositoryTest {
         assertEquals("金币不足，请先充值", NetErrorMessages.toUserMessage(Backend.error(UserRepository.sendRedPacket("r1", "30", "1", "恭喜"))));
         server.accounts.byId(me.getUserId()).gold = 50;
         String id = Backend.get(UserRepository.sendRedPacket("r1", "30", "1", "恭喜")).redpacket.redpacketId;
-        assertEquals("<b>20</b>金币", UserRepository.loadSettings().blockingFirst().goldBalance);
+        assertEquals("<b>20</b>金币", UserRepository.loadMenuExtension().blockingFirst().goldBalance);
 
         login("13800000016");
-        assertEquals("30", Backend.get(UserRepository.fetchRedPacketDetail(id, "r1")).money);
-        assertEquals("<font color='#FF5A8C'>3.00</font>元", UserRepository.loadSettings().blockingFirst().income.shell);
+        assertEquals("30", Backend.get(UserRepository.openRedPacket(id, "r1")).money);
+        assertEquals("<font color='#FF5A8C'>3.00</font>元", UserRepository.loadMenuExtension().blockingFirst().income.shell);
     }
 
     @Test
     public void vipStateAndTheGreetingAndTaskMarksComeFromTheAccount() {
         UserInfo2 me = backend.loginWithProfile("13800000017", "阿明", 1);
         Backend.get(DynamicRepository.addBlog("你好", ""));
-        UserCenter center = UserRepository.loadSettings().blockingFirst();
+        UserCenter center = UserRepository.loadMenuExtension().blockingFirst();
         assertEquals("未开通", center.isVip);
         assertEquals(1, center.sayHelloDot);
         assertEquals("0", center.hasDoneTask);
@@ -218,12 +218,12 @@ public class UserRepositoryTest {
         assertEquals("0", Backend.get(DynamicRepository.getBlogs("1", 0, 10)).list.get(0).vip);
 
         server.accounts.byId(me.getUserId()).update("vip", 1);
-        Backend.get(UserRepository.fetchSignedParams("你好呀", "text", null, 0));
-        center = UserRepository.loadSettings().blockingFirst();
+        Backend.get(UserRepository.addSayHello("你好呀", "text", null, 0));
+        center = UserRepository.loadMenuExtension().blockingFirst();
         assertEquals("已开通", center.isVip);
         assertEquals(0, center.sayHelloDot);
         assertEquals("1", center.hasDoneTask);
-        assertEquals("1", Backend.get(UserRepository.fetchUserSettings()).data.get(1).status);
+        assertEquals("1", Backend.get(UserRepository.fetchNoticeTask()).data.get(1).status);
         assertEquals("1", Backend.get(PayRepository.fetchVipInfo()).userInfo.isVip);
         assertEquals("1", Backend.get(DynamicRepository.getBlogs("1", 0, 10)).list.get(0).vip);
     }
@@ -234,23 +234,23 @@ public class UserRepositoryTest {
         UserInfo2 me = backend.loginWithProfile("13800000018", "阿明", 1);
         server.accounts.byId(her.getUserId()).update("we_chat", "hong_123");
         server.accounts.byId(her.getUserId()).guards.add(me.getUserId());
-        WxStatusResult weChat = Backend.get(UserRepository.fetchMediaInfo(her.getUserId()));
+        WxStatusResult weChat = Backend.get(UserRepository.lookUpWeChat(her.getUserId()));
         assertEquals("1", weChat.wxStatus);
         assertEquals("hong_123", weChat.result.description);
-        GiftMessage guard = Backend.get(UserRepository.fetchSettingFlag(her.getUserId()));
+        GiftMessage guard = Backend.get(UserRepository.fetchGuardInfo(her.getUserId()));
         assertEquals(1, guard.giftNum);
         assertEquals("你正在守护TA", guard.description);
-        assertEquals("用户不存在", NetErrorMessages.toUserMessage(Backend.error(UserRepository.fetchSettingFlag("999999"))));
-        String token = Backend.get(UserRepository.fetchAgreement());
+        assertEquals("用户不存在", NetErrorMessages.toUserMessage(Backend.error(UserRepository.fetchGuardInfo("999999"))));
+        String token = Backend.get(UserRepository.fetchFishingToken());
         login("13800000018");
-        assertTrue(!token.equals(Backend.get(UserRepository.fetchAgreement())));
+        assertTrue(!token.equals(Backend.get(UserRepository.fetchFishingToken())));
 
         String image = Base64.getEncoder().encodeToString(new byte[]{1, 2, 3});
-        assertEquals("人脸识别服务暂不可用", NetErrorMessages.toUserMessage(Backend.error(UserRepository.fetchUserProfile(image))));
+        assertEquals("人脸识别服务暂不可用", NetErrorMessages.toUserMessage(Backend.error(UserRepository.analyzeFace(image))));
         assertEquals("身份证号码不正确", NetErrorMessages.toUserMessage(
-                Backend.error(UserRepository.fetchUploadToken("110101199003071234", "阿明", image))));
+                Backend.error(UserRepository.checkIdCard("110101199003071234", "阿明", image))));
         assertEquals("身份证核验服务暂不可用", NetErrorMessages.toUserMessage(
-                Backend.error(UserRepository.fetchUploadToken("110101199003071233", "阿明", image))));
+                Backend.error(UserRepository.checkIdCard("110101199003071233", "阿明", image))));
     }
 
     static Throwable fails(Observable<?> call) {

@@ -244,7 +244,7 @@ public class CompleteInfoActivity extends BaseActivity {
      */
     public void fetchNickname() {
         // A gender of 0 is sent as 1, so the request parameter is always "1" or "2".
-        UserRepository.fetchMapInfo(String.valueOf(gender == 0 ? 1 : gender))
+        UserRepository.fetchRandomNickname(String.valueOf(gender == 0 ? 1 : gender))
                 .subscribe(new ApiCallback<Map<String, String>>() {
 
                     @Override

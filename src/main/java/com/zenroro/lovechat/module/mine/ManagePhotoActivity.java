@@ -114,7 +114,7 @@ public class ManagePhotoActivity extends BaseActivity {
      * current user is fetched again so it holds the saved album.
      */
     public void save(final List<ResourceItem> album) {
-        UserRepository.loadCallConfig(JsonUtils.toJson(album)).enqueue(new ApiCallback<ListResponse>() {
+        UserRepository.setAlbumPhotos(JsonUtils.toJson(album)).enqueue(new ApiCallback<ListResponse>() {
             @Override
             public void onSuccess(ListResponse data) {
                 photos.clear();

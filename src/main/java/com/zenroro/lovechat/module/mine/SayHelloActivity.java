@@ -54,12 +54,12 @@ public class SayHelloActivity extends BaseActivity {
 
     public void load() {
         if (auto) {
-            UserRepository.loadSayHelloSettings(TEXT).enqueue(new ApiCallback<List<SetSayHelloInfo>>() {
+            UserRepository.loadAutoSayHelloList(TEXT).enqueue(new ApiCallback<List<SetSayHelloInfo>>() {
                 @Override
                 public void onSuccess(List<SetSayHelloInfo> list) {
                     listView.removeAllViews();
                     for (SetSayHelloInfo item : list) {
-                        addRow(item.content, UserRepository.fetchRelationInfo(item.id));
+                        addRow(item.content, UserRepository.deleteAutoSayHello(item.id));
                     }
                 }
 
@@ -69,12 +69,12 @@ public class SayHelloActivity extends BaseActivity {
                 }
             });
         } else {
-            UserRepository.loadLanguages(TEXT).enqueue(new ApiCallback<List<FullLanguge>>() {
+            UserRepository.loadSayHelloList(TEXT).enqueue(new ApiCallback<List<FullLanguge>>() {
                 @Override
                 public void onSuccess(List<FullLanguge> list) {
                     listView.removeAllViews();
                     for (FullLanguge item : list) {
-                        addRow(item.content, UserRepository.fetchUserDetail(item.id));
+                        addRow(item.content, UserRepository.deleteSayHello(item.id));
                     }
                 }
 
@@ -99,8 +99,8 @@ public class SayHelloActivity extends BaseActivity {
             return;
         }
         // Text greetings carry no file: size 0 and no url.
-        Call<?> call = auto ? UserRepository.fetchSignedUrl(content, TEXT, null, 0)
-                : UserRepository.fetchSignedParams(content, TEXT, null, 0);
+        Call<?> call = auto ? UserRepository.addAutoSayHello(content, TEXT, null, 0)
+                : UserRepository.addSayHello(content, TEXT, null, 0);
         call.map(result -> ApiResult.empty()).enqueue(reloadOnSuccess());
         inputView.setText("");
     }

@@ -81,7 +81,7 @@ public class SetPasswordActivity extends BaseActivity {
             } else if (password.length() < 6) {
                 ToastUtil.showToast(R.string.input_correct_password_please);
             } else {
-                request = UserRepository.verifySmsCode(phone, code, password)
+                request = UserRepository.resetPassword(phone, code, password)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(result -> {

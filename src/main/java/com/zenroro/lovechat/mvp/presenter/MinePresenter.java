@@ -42,7 +42,7 @@ public class MinePresenter extends MvpPresenter<AudienceView> {
     public void refresh(String userId) {
         load(Observable.concatArrayDelayError(fetchMenu(),
                 UserRepository.refreshCurrentUser(userId).toObservable(),
-                UserRepository.loadSettings()));
+                UserRepository.loadMenuExtension()));
     }
 
     public Observable<MenuList> fetchMenu() {

@@ -329,7 +329,7 @@ public class MineFragmentTest {
         open();
         assertNull(main.findViewById(R.id.tv_guide_ok));
 
-        UserCenter center = Backend.get(new Call<>(UserRepository.loadSettings().firstOrError()));
+        UserCenter center = Backend.get(new Call<>(UserRepository.loadMenuExtension().firstOrError()));
         MineWoManView woman = new MineWoManView(main);
         woman.bindData(center, user);
         assertEquals(View.VISIBLE, woman.tv_real_tips.getVisibility());
