@@ -17,7 +17,7 @@ import network.ApiResponse;
 public interface GiftApi {
     @FormUrlEncoded
     @POST("https://app-host.example/gift/giftshop.php")
-    FTeZY_2<ApiResponse<List<Gift>>> fetchGiftShop(@Field("is_all") int n, @Field("streams_id") String str);
+    FTeZY_2<ApiResponse<List<Gift>>> fetchGiftShop(@Field("is_all") int isAll, @Field("streams_id") String streamsId);
 
     @FormUrlEncoded
     @POST("https://app-host.example/gift/usergift.php")
@@ -25,5 +25,5 @@ public interface GiftApi {
 
     @FormUrlEncoded
     @POST("https://app-host.example/gift/giftshop/getGifts.php")
-    FTeZY_2<ApiResponse<List<SceneGift>>> fetchGiftsByScene(@Field("scene") String str, @Field("fromid") String fromid);
+    FTeZY_2<ApiResponse<List<SceneGift>>> fetchGiftsByScene(@Field("scene") String scene, @Field("fromid") String fromid);
 }

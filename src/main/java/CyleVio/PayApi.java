@@ -23,7 +23,7 @@ import network.ApiResult;
 public interface PayApi {
     @FormUrlEncoded
     @POST("https://app-host.example/pay/shop.php")
-    FTeZY_2<ApiResponse<ProductList>> fetchShopGoods(@Field("limit") int pageIndex, @Field("offset") int pageSize, @Field("brand") String brand);
+    FTeZY_2<ApiResponse<ProductList>> fetchShopGoods(@Field("limit") int limit, @Field("offset") int offset, @Field("brand") String brand);
 
     @GET("https://app-host.example/pay/shop/shop_ad.php")
     FTeZY_2<ApiResponse<ResultWrapper>> fetchShopAd();
@@ -36,11 +36,11 @@ public interface PayApi {
 
     @FormUrlEncoded
     @POST("https://app-host.example/pay/notify.php")
-    FTeZY_2<ApiResponse<ApiResult>> notifyPayment(@Field("paymode") String channel, @Field("receiptdata") String signature);
+    FTeZY_2<ApiResponse<ApiResult>> notifyPayment(@Field("paymode") String channel, @Field("receiptdata") String receiptData);
 
     @FormUrlEncoded
     @POST("https://app-host.example/pay/web_order/prepay_request.php")
-    FTeZY_2<ApiResponse<ImageUrl>> prepayRequest(@Field("request_headers") String orderId, @Field("response_headers") String headers, @Field("body") String body, @Field("paymode") String paymode);
+    FTeZY_2<ApiResponse<ImageUrl>> prepayRequest(@Field("request_headers") String requestHeaders, @Field("response_headers") String responseHeaders, @Field("body") String body, @Field("paymode") String paymode);
 
     @GET("https://app-host.example/pay/web_order.php")
     FTeZY_2<ApiResponse<Object>> createWebOrder(@Query("paymode") String paymode, @Query("productid") String productid, @Query("userid") String userid, @Query("ua") String ua, @Query("url") String url, @Query("_t") String timestamp);
@@ -63,5 +63,5 @@ public interface PayApi {
 
     @POST("https://app-host.example/pay/withdraw.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<ApiResult>> withdraw(@Field("userid") String mobile, @Field("type") String type);
+    FTeZY_2<ApiResponse<ApiResult>> withdraw(@Field("userid") String userId, @Field("type") String type);
 }

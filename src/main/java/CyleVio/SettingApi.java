@@ -54,5 +54,5 @@ public interface SettingApi {
     FTeZY_2<ApiResponse<UserSettings>> get(@Query("unload") String scene);
 
     @GET("https://app-host.example/user/login/junior")
-    FTeZY_2<ApiResponse<ApiResult>> login(@Query("userid") String mobile, @Query("passwd") String password, @Query("scene") String scene);
+    FTeZY_2<ApiResponse<ApiResult>> login(@Query("userid") String userId, @Query("passwd") String password, @Query("scene") String scene);
 }

@@ -220,7 +220,7 @@ public interface UserApi {
     FTeZY_2<ApiResponse<UserInfo2>> getUserInfo(@Field("userid") String userId,
                                                     @Field("username") String username,
                                                     @Field("roomid") String roomId,
-                                                    @Field("club_roomid") String roomId2,
+                                                    @Field("club_roomid") String clubRoomId,
                                                     @Field("refer") String refer);
 
     /**
@@ -262,10 +262,10 @@ public interface UserApi {
 
 
     @GET("https://backend.example/user/addfollow.php")
-    FTeZY_2<ApiResponse<ApiResult>> addFollow(@Query("userid") String assistantId);
+    FTeZY_2<ApiResponse<ApiResult>> addFollow(@Query("userid") String userId);
 
     @GET("https://backend.example/user/delfollow.php")
-    FTeZY_2<ApiResponse<ApiResult>> deleteFollow(@Query("userid") String assistantId);
+    FTeZY_2<ApiResponse<ApiResult>> deleteFollow(@Query("userid") String userId);
 
     /**
      * This shares a path with getFollowList but sends only offset and limit. It parses the list as
@@ -294,7 +294,7 @@ public interface UserApi {
 
     @POST("https://backend.example/user/qingmi/delete")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<ApiResult>> deleteQingMi(@Field("userid") String assistantId);
+    FTeZY_2<ApiResponse<ApiResult>> deleteQingMi(@Field("userid") String userId);
 
     @GET("https://backend.example/user/viewinfo/get_label")
     FTeZY_2<ApiResponse<List<IdNameItem>>> getLabels(@Query("scene") String scene);

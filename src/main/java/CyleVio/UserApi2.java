@@ -31,7 +31,7 @@ public interface UserApi2 {
     FTeZY_2<ApiResponse<HostConfig>> fetchBlacklist();
 
     @GET("https://api.weixin.qq.com/sns/oauth2/access_token")
-    FTeZY_2<WechatToken> fetchWeixinToken(@Query("appid") String appid, @Query("secret") String secret, @Query("code") String code, @Query("grant_type") String str);
+    FTeZY_2<WechatToken> fetchWeixinToken(@Query("appid") String appid, @Query("secret") String secret, @Query("code") String code, @Query("grant_type") String grantType);
 
     @GET("https://app-host.example/sys/ext/get_new.php")
     FTeZY_2<ApiResponse<UpgradeInfo>> fetchNewVersion();
@@ -40,7 +40,7 @@ public interface UserApi2 {
     FTeZY_2<ApiResponse<MenuList>> fetchAndroidMenu();
 
     @GET("https://api.weixin.qq.com/sns/oauth2/refresh_token")
-    FTeZY_2<WechatToken> refreshWeixinToken(@Query("appid") String appid, @Query("refresh_token") String refresh_token, @Query("grant_type") String str);
+    FTeZY_2<WechatToken> refreshWeixinToken(@Query("appid") String appid, @Query("refresh_token") String refresh_token, @Query("grant_type") String grantType);
 
     @GET("https://app-host.example/sys/init.php")
     FTeZY_2<ApiResponse<HomeConfig>> init();

@@ -25,7 +25,7 @@ import okhttp3.RequestBody;
 public interface VideoCallApi {
     @FormUrlEncoded
     @POST("https://app-host.example/video/session/cdr_verify.php")
-    FTeZY_2<ApiResponse<JoinInfo>> verifyCdr(@Field("caller_userid") String called, @Field("called_userid") String callid, @Field("channelid") String channelid,
+    FTeZY_2<ApiResponse<JoinInfo>> verifyCdr(@Field("caller_userid") String callerUserId, @Field("called_userid") String calledUserId, @Field("channelid") String channelid,
                                                     @Field("streamtype") String streamtype, @Field("sign") String sign, @Field("cid") String cid);
 
     @Multipart
@@ -38,7 +38,7 @@ public interface VideoCallApi {
 
     @FormUrlEncoded
     @POST("https://app-host.example/video/session/cdr_verify.php")
-    FTeZY_2<ApiResponse<JoinInfo>> verifyCdrSession(@Field("caller_userid") String called, @Field("called_userid") String callid, @Field("channelid") String channelid,
+    FTeZY_2<ApiResponse<JoinInfo>> verifyCdrSession(@Field("caller_userid") String callerUserId, @Field("called_userid") String calledUserId, @Field("channelid") String channelid,
                                                            @Field("streamtype") String streamtype, @Field("sign") String sign);
 
     @GET("https://app-host.example/video/cdr/get_token")
@@ -54,17 +54,17 @@ public interface VideoCallApi {
 
     @FormUrlEncoded
     @POST("https://app-host.example/video/session.php")
-    FTeZY_2<ApiResponse<JoinInfo>> startSession(@Field("caller_userid") String called, @Field("called_userid") String callid, @Field("channelid") String channelid,
+    FTeZY_2<ApiResponse<JoinInfo>> startSession(@Field("caller_userid") String callerUserId, @Field("called_userid") String calledUserId, @Field("channelid") String channelid,
                                                      @Field("streamtype") String streamtype, @Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("https://app-host.example/video/cdr.php")
-    FTeZY_2<ApiResponse<ApiResult>> reportCdr(@Field("called_userid") String called, @Field("caller_userid") String callid, @Field("channelid") String channelid,
+    FTeZY_2<ApiResponse<ApiResult>> reportCdr(@Field("called_userid") String calledUserId, @Field("caller_userid") String callerUserId, @Field("channelid") String channelid,
                                                                @Field("status") String status, @Field("type") String type, @Field("hang_up") String hang_up,
                                                                @Field("talk_time") String talk_time, @Field("hang_up_user") String hang_up_user, @Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("https://app-host.example/video/cdr/talk_clone.php")
-    FTeZY_2<ApiResponse<RecommendResponse>> cloneTalkRecord(@Field("called_userid") String callid, @Field("caller_userid") String userid,
+    FTeZY_2<ApiResponse<RecommendResponse>> cloneTalkRecord(@Field("called_userid") String calledUserId, @Field("caller_userid") String callerUserId,
                                                                    @Field("cdr_id") String cdrId, @Field("start_call_time") String startCallTime, @Field("call_times") String callTimes);
 }
