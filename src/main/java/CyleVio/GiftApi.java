@@ -4,7 +4,7 @@ import retrofit2.http.Field;
 import retrofit2.http.POST;
 import retrofit2.http.FormUrlEncoded;
 
-import QW2O3PsA.FTeZY_2;
+import QW2O3PsA.SingleCall;
 
 import com.dalretec.modellib.data.model.gift.Gift;
 
@@ -17,13 +17,13 @@ import network.ApiResponse;
 public interface GiftApi {
     @FormUrlEncoded
     @POST("https://app-host.example/gift/giftshop.php")
-    FTeZY_2<ApiResponse<List<Gift>>> fetchGiftShop(@Field("is_all") int isAll, @Field("streams_id") String streamsId);
+    SingleCall<ApiResponse<List<Gift>>> fetchGiftShop(@Field("is_all") int isAll, @Field("streams_id") String streamsId);
 
     @FormUrlEncoded
     @POST("https://app-host.example/gift/usergift.php")
-    FTeZY_2<ApiResponse<List<GiftInfo>>> fetchUserGifts(@Field("userid") String userid, @Field("limit") int limit, @Field("offset") int offset);
+    SingleCall<ApiResponse<List<GiftInfo>>> fetchUserGifts(@Field("userid") String userid, @Field("limit") int limit, @Field("offset") int offset);
 
     @FormUrlEncoded
     @POST("https://app-host.example/gift/giftshop/getGifts.php")
-    FTeZY_2<ApiResponse<List<SceneGift>>> fetchGiftsByScene(@Field("scene") String scene, @Field("fromid") String fromid);
+    SingleCall<ApiResponse<List<SceneGift>>> fetchGiftsByScene(@Field("scene") String scene, @Field("fromid") String fromid);
 }

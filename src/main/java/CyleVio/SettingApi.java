@@ -6,7 +6,7 @@ import retrofit2.http.POST;
 import retrofit2.http.GET;
 import retrofit2.http.FormUrlEncoded;
 
-import QW2O3PsA.FTeZY_2;
+import QW2O3PsA.SingleCall;
 
 import java.util.List;
 
@@ -19,40 +19,40 @@ public interface SettingApi {
 
     @FormUrlEncoded
     @POST("https://app-host.example/setting/feedback.php")
-    FTeZY_2<ApiResponse<ApiResult>> sendFeedback(@Field("contact") String contact, @Field("info") String info);
+    SingleCall<ApiResponse<ApiResult>> sendFeedback(@Field("contact") String contact, @Field("info") String info);
 
     @GET("https://app-host.example/setting/get.php")
-    FTeZY_2<ApiResponse<UserSettings>> get();
+    SingleCall<ApiResponse<UserSettings>> get();
 
     @GET("https://app-host.example/setting/audiofeerate.php")
-    FTeZY_2<ApiResponse<List<CategoryItem>>> fetchAudioFeeRate();
+    SingleCall<ApiResponse<List<CategoryItem>>> fetchAudioFeeRate();
 
     @GET("https://app-host.example/setting/videofeerate.php")
-    FTeZY_2<ApiResponse<List<CategoryItem>>> fetchVideoFeeRate();
+    SingleCall<ApiResponse<List<CategoryItem>>> fetchVideoFeeRate();
 
     @GET("https://app-host.example/setting/chatfeerate.php")
-    FTeZY_2<ApiResponse<List<CategoryItem>>> fetchChatFeeRate();
+    SingleCall<ApiResponse<List<CategoryItem>>> fetchChatFeeRate();
 
     @POST("https://app-host.example/setting/setprivacy/set_say_hello")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<Object>> setSayHello(@Field("is_say_hello") String is_say_hello);
+    SingleCall<ApiResponse<Object>> setSayHello(@Field("is_say_hello") String is_say_hello);
 
     @FormUrlEncoded
     @POST("https://app-host.example/setting/set.php")
-    FTeZY_2<ApiResponse<ApiResult>> saveSettings(@Field("msgaccept") Integer msgaccept, @Field("callaccept") Integer callaccept, @Field("msgcharge") Integer msgcharge, @Field("junior") Integer junior);
+    SingleCall<ApiResponse<ApiResult>> saveSettings(@Field("msgaccept") Integer msgaccept, @Field("callaccept") Integer callaccept, @Field("msgcharge") Integer msgcharge, @Field("junior") Integer junior);
 
     @GET("https://app-host.example/setting/setchatfee.php")
-    FTeZY_2<ApiResponse<ApiResult>> setChatFee(@Query("cid") String categoryId);
+    SingleCall<ApiResponse<ApiResult>> setChatFee(@Query("cid") String categoryId);
 
     @GET("https://app-host.example/setting/setaudiofee.php")
-    FTeZY_2<ApiResponse<ApiResult>> setAudioFee(@Query("cid") String categoryId);
+    SingleCall<ApiResponse<ApiResult>> setAudioFee(@Query("cid") String categoryId);
 
     @GET("https://app-host.example/setting/setvideofee.php")
-    FTeZY_2<ApiResponse<ApiResult>> setVideoFee(@Query("cid") String categoryId);
+    SingleCall<ApiResponse<ApiResult>> setVideoFee(@Query("cid") String categoryId);
 
     @GET("https://app-host.example/setting/get.php")
-    FTeZY_2<ApiResponse<UserSettings>> get(@Query("unload") String scene);
+    SingleCall<ApiResponse<UserSettings>> get(@Query("unload") String scene);
 
     @GET("https://app-host.example/user/login/junior")
-    FTeZY_2<ApiResponse<ApiResult>> login(@Query("userid") String userId, @Query("passwd") String password, @Query("scene") String scene);
+    SingleCall<ApiResponse<ApiResult>> login(@Query("userid") String userId, @Query("passwd") String password, @Query("scene") String scene);
 }

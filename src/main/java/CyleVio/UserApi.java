@@ -9,8 +9,8 @@ import retrofit2.http.POST;
 import retrofit2.http.GET;
 import retrofit2.http.FormUrlEncoded;
 
-import QW2O3PsA.FTeZY_2;
-import QW2O3PsA.cVtPzPZd_2;
+import QW2O3PsA.SingleCall;
+import QW2O3PsA.FlowableCall;
 
 import com.dalretec.modellib.data.model.CallRecordEntity;
 import com.dalretec.modellib.data.model.FastTextBean;
@@ -52,11 +52,11 @@ public interface UserApi {
     // =================== media ===================
     @Multipart
     @POST("https://backend.example/user/upload.php")
-    FTeZY_2<ApiResponse<Map<String, String>>> uploadFile(@Part MultipartBody.Part file);
+    SingleCall<ApiResponse<Map<String, String>>> uploadFile(@Part MultipartBody.Part file);
 
     @Multipart
     @POST("https://backend.example/user/upload/image_video.php")
-    FTeZY_2<ApiResponse<Map<String, String>>> uploadImageOrVideo(@Part MultipartBody.Part file);
+    SingleCall<ApiResponse<Map<String, String>>> uploadImageOrVideo(@Part MultipartBody.Part file);
 
     /**
      * A Part parameter typed as MultipartBody.Part must not carry a name in the annotation. With
@@ -65,12 +65,12 @@ public interface UserApi {
      */
     @Multipart
     @POST("https://backend.example/user/upload/err_log.php")
-    FTeZY_2<ApiResponse<ApiResult>> uploadErrorLog(@Part MultipartBody.Part... parts);
+    SingleCall<ApiResponse<ApiResult>> uploadErrorLog(@Part MultipartBody.Part... parts);
 
     // =================== auth ===================
 
     @GET("https://backend.example/user/register/rand_nickname")
-    FTeZY_2<ApiResponse<Map<String, String>>> getRandomNickname(@Query("gender") String gender);
+    SingleCall<ApiResponse<Map<String, String>>> getRandomNickname(@Query("gender") String gender);
 
     /**
      * The type is a primitive int, so it is always sent; 0 goes out as "0". The sign and encrypt
@@ -78,7 +78,7 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/verifycode.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<ApiResult>> requestVerifyCode(@Field("type")int type,
+    SingleCall<ApiResponse<ApiResult>> requestVerifyCode(@Field("type")int type,
                                                  @Field("areacode") String areacode,
                                                  @Field("mobile") String mobile,
                                                  @Field("udid") String udid,
@@ -91,7 +91,7 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/register.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<UserProfile4>> registerByMobile(@Field("areacode") String areacode,
+    SingleCall<ApiResponse<UserProfile4>> registerByMobile(@Field("areacode") String areacode,
                                                    @Field("mobile") String mobile,
                                                    @Field("verifycode") String verifyCode,
                                                    @Field("devicetoken") String deviceToken,
@@ -104,7 +104,7 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/login/codelogin.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<UserProfile4>> loginByCode(@Field("areacode") String areacode,
+    SingleCall<ApiResponse<UserProfile4>> loginByCode(@Field("areacode") String areacode,
                                                     @Field("mobile") String mobile,
                                                     @Field("verifycode") String verifyCode,
                                                     @Field("devicetoken") String deviceToken,
@@ -118,7 +118,7 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/login.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<UserProfile4>> loginByPassword(@Field("areacode") String areacode,
+    SingleCall<ApiResponse<UserProfile4>> loginByPassword(@Field("areacode") String areacode,
                                                     @Field("mobile") String mobile,
                                                     @Field("userid") String userId,
                                                     @Field("password") String password,
@@ -133,7 +133,7 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/openid_login.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<UserProfile4>> loginByOpenId(@Field("type") String type,
+    SingleCall<ApiResponse<UserProfile4>> loginByOpenId(@Field("type") String type,
                                                 @Field("openid") String openId,
                                                 @Field("unionid") String unionId,
                                                 @Field("name") String name,
@@ -148,7 +148,7 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/quicklogin.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<UserProfile4>> loginByToken(@Field("logintoken") String loginToken,
+    SingleCall<ApiResponse<UserProfile4>> loginByToken(@Field("logintoken") String loginToken,
                                                  @Field("devicetoken") String deviceToken,
                                                  @Field("device") String device,
                                                  @Field("sign") String sign);
@@ -160,7 +160,7 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/update.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<UserUpdateResp>> updateProfile(@Field("nickname") String nickName,
+    SingleCall<ApiResponse<UserUpdateResp>> updateProfile(@Field("nickname") String nickName,
                                              @Field("birthday") String birthday,
                                              @Field("gender") Integer gender,
                                              @Field("signtext") String signText,
@@ -175,7 +175,7 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/update.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<UserUpdateResp>> updateProfileBasic(@Field("nickname") String nickName,
+    SingleCall<ApiResponse<UserUpdateResp>> updateProfileBasic(@Field("nickname") String nickName,
                                                     @Field("birthday") String birthday,
                                                     @Field("gender") Integer gender,
                                                     @Field("signtext") String signText,
@@ -184,11 +184,11 @@ public interface UserApi {
                                                     @Field("invite") String invite);
 
     @GET("https://backend.example/user/viewinfo/fishing_token")
-    FTeZY_2<ApiResponse<String>> getFishingToken();
+    SingleCall<ApiResponse<String>> getFishingToken();
 
     @POST("https://backend.example/user/we_chat/look_up.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<WxStatusResult>> lookUpWeChat(@Field("userid") String userId);
+    SingleCall<ApiResponse<WxStatusResult>> lookUpWeChat(@Field("userid") String userId);
 
     /**
      * The caller and called ids are separate fields. The timestamp and sign strings are forwarded
@@ -196,18 +196,18 @@ public interface UserApi {
      */
     @POST("https://backend.example/video/session/call_no_income.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<ApiResult>> reportCallNoIncome(@Field("caller_userid") String callerUserid,
+    SingleCall<ApiResponse<ApiResult>> reportCallNoIncome(@Field("caller_userid") String callerUserid,
                                                     @Field("called_userid") String calledUserid,
                                                     @Field("channelid")String ch,
                                                     @Field("timestamp")String timestamp,
                                                     @Field("sign")String sign);
 
     @GET("https://backend.example/user/user_call_log/notice_task")
-    FTeZY_2<ApiResponse<NoticeTaskResponse>> getNoticeTask();
+    SingleCall<ApiResponse<NoticeTaskResponse>> getNoticeTask();
 
     @POST("https://backend.example/video/session/send_notice.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<ApiResult>> sendCallNotice(@Field("called_userid") String calledUserId,
+    SingleCall<ApiResponse<ApiResult>> sendCallNotice(@Field("called_userid") String calledUserId,
                                                 @Field("channelid") String ch,
                                                 @Field("timestamp") String ts,
                                                 @Field("sign") String sign);
@@ -217,7 +217,7 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/viewinfo.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<UserInfo2>> getUserInfo(@Field("userid") String userId,
+    SingleCall<ApiResponse<UserInfo2>> getUserInfo(@Field("userid") String userId,
                                                     @Field("username") String username,
                                                     @Field("roomid") String roomId,
                                                     @Field("club_roomid") String clubRoomId,
@@ -228,7 +228,7 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/viewinfo.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<UserInfo2>> getUserInfoBrief(@Field("userid") String userId,
+    SingleCall<ApiResponse<UserInfo2>> getUserInfoBrief(@Field("userid") String userId,
             @Field("username") String username);
 
     /**
@@ -237,21 +237,21 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/update.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<UserUpdateResp>> updateMediaUrls(@Field("video_pictures_url") String videoPicturesUrl,
+    SingleCall<ApiResponse<UserUpdateResp>> updateMediaUrls(@Field("video_pictures_url") String videoPicturesUrl,
                                                 @Field("image_video_url") String imageVideoUrl);
 
     @GET("https://backend.example/user/viewinfo/get_profession")
-    FTeZY_2<ApiResponse<List<String>>> getProfessionList();
+    SingleCall<ApiResponse<List<String>>> getProfessionList();
 
     @GET("https://backend.example/user/viewinfo/menu_extension")
-    FTeZY_2<ApiResponse<UserCenter>> getMenuExtension();
+    SingleCall<ApiResponse<UserCenter>> getMenuExtension();
 
     /**
      * The height and weight are Strings, so the caller formats them, for example "170".
      */
     @POST("https://backend.example/user/update.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<UserUpdateResp>> updateBodyInfo(@Field("profession") String profession,
+    SingleCall<ApiResponse<UserUpdateResp>> updateBodyInfo(@Field("profession") String profession,
                                               @Field("height") String height,
                                               @Field("weight") String weight);
 
@@ -262,10 +262,10 @@ public interface UserApi {
 
 
     @GET("https://backend.example/user/addfollow.php")
-    FTeZY_2<ApiResponse<ApiResult>> addFollow(@Query("userid") String userId);
+    SingleCall<ApiResponse<ApiResult>> addFollow(@Query("userid") String userId);
 
     @GET("https://backend.example/user/delfollow.php")
-    FTeZY_2<ApiResponse<ApiResult>> deleteFollow(@Query("userid") String userId);
+    SingleCall<ApiResponse<ApiResult>> deleteFollow(@Query("userid") String userId);
 
     /**
      * This shares a path with getFollowList but sends only offset and limit. It parses the list as
@@ -273,7 +273,7 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/followlist/json.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<List<MsgUserInfo>>> getFollowers(@Field("offset") String offset,
+    SingleCall<ApiResponse<List<MsgUserInfo>>> getFollowers(@Field("offset") String offset,
                                                       @Field("limit") String limit);
 
     /**
@@ -282,68 +282,68 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/followlist/json.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<List<UserCard>>> getFollowList(@Field("tab") String tab,
+    SingleCall<ApiResponse<List<UserCard>>> getFollowList(@Field("tab") String tab,
             @Field("offset") String offset,
             @Field("scene") String scene,
             @Field("limit") String limit);
 
     @POST("https://backend.example/user/qingmi")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<List<UserRecentInfo>>> getQingMiList(@Field("offset") String offset,
+    SingleCall<ApiResponse<List<UserRecentInfo>>> getQingMiList(@Field("offset") String offset,
                                                           @Field("limit") String limit);
 
     @POST("https://backend.example/user/qingmi/delete")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<ApiResult>> deleteQingMi(@Field("userid") String userId);
+    SingleCall<ApiResponse<ApiResult>> deleteQingMi(@Field("userid") String userId);
 
     @GET("https://backend.example/user/viewinfo/get_label")
-    FTeZY_2<ApiResponse<List<IdNameItem>>> getLabels(@Query("scene") String scene);
+    SingleCall<ApiResponse<List<IdNameItem>>> getLabels(@Query("scene") String scene);
 
     @POST("https://backend.example/user/viewinfo/add_lebel")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<ApiResult>> addLabel(@Field("scene") String scene,
+    SingleCall<ApiResponse<ApiResult>> addLabel(@Field("scene") String scene,
                                           @Field("id")String id);
 
     @POST("https://backend.example/user/box/boxIsOpen")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<RandomBoxCheckInfo>> checkBoxOpened(@Field("boxid") String boxId);
+    SingleCall<ApiResponse<RandomBoxCheckInfo>> checkBoxOpened(@Field("boxid") String boxId);
 
     @POST("https://backend.example/user/box/openBoxApi")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<RandomBoxPrizeResult>> openBox(@Field("boxid") String boxId);
+    SingleCall<ApiResponse<RandomBoxPrizeResult>> openBox(@Field("boxid") String boxId);
 
     @GET("https://backend.example/user/supei/supei_index_text")
-    FTeZY_2<ApiResponse<FastTextBean>> getSupeiIndexText(@Query("scene")String scene);
+    SingleCall<ApiResponse<FastTextBean>> getSupeiIndexText(@Query("scene")String scene);
 
     @GET("https://backend.example/user/supei/get_new_index")
-    FTeZY_2<ApiResponse<RoomInfo>> getNewSupeiIndex();
+    SingleCall<ApiResponse<RoomInfo>> getNewSupeiIndex();
 
     @GET("https://backend.example/user/supei/supei.php")
-    FTeZY_2<ApiResponse<RoomInfo>> getSupei(@Query("supei_id")String supeiId);
+    SingleCall<ApiResponse<RoomInfo>> getSupei(@Query("supei_id")String supeiId);
 
     /**
      * This is a GET, so these values travel in the query string; a null one is omitted.
      */
     @GET("https://backend.example/user/supei/start_supei.php")
-    FTeZY_2<ApiResponse<FeeWrapper>> startSupei(@Query("roomid") String roomid,
+    SingleCall<ApiResponse<FeeWrapper>> startSupei(@Query("roomid") String roomid,
                                              @Query("cmd") String cmd,
                                              @Query("supei_id") String supeiId);
 
     @GET("https://backend.example/video/cdr/get_touzi")
-    FTeZY_2<ApiResponse<String>> getTouziText();
+    SingleCall<ApiResponse<String>> getTouziText();
 
     /**
      * The quit value is forwarded as a raw string, next to roomid and cmd.
      */
     @POST("https://backend.example/user/supei/quit_supei.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<ApiResult>> quitSupei(@Field("roomid") String roomid,
+    SingleCall<ApiResponse<ApiResult>> quitSupei(@Field("roomid") String roomid,
                                   @Field("cmd") String cmd,
                                   @Field("quit") String quit);
 
     @POST("https://backend.example/user/supei/deal_supei")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<Map<String,String>>> dealSupei(@Field("roomid") String roomid,
+    SingleCall<ApiResponse<Map<String,String>>> dealSupei(@Field("roomid") String roomid,
                                                           @Field("cmd") String cmd,
                                                           @Field("deal") String deal);
 
@@ -353,7 +353,7 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/putpackets.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<RedPacketInfo>> sendRedPacket(@Field("roomid") String roomId,
+    SingleCall<ApiResponse<RedPacketInfo>> sendRedPacket(@Field("roomid") String roomId,
                                                     @Field("goldnum") String goldNum,
                                                     @Field("num") String number,
                                                     @Field("remark") String remark);
@@ -363,7 +363,7 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/getredpacket/getpacketdetails.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<UserListResponse>> getRedPacketDetails(@Field("redpacket_id") String redPacketId,
+    SingleCall<ApiResponse<UserListResponse>> getRedPacketDetails(@Field("redpacket_id") String redPacketId,
                                                             @Field("timestamp") String timestamp,
                                                             @Field("sign") String sign);
 
@@ -373,7 +373,7 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/getredpacket.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<MoneyDialog>> receiveRedPacket(@Field("redpacket_id")String redpacketId,
+    SingleCall<ApiResponse<MoneyDialog>> receiveRedPacket(@Field("redpacket_id")String redpacketId,
                                                        @Field("timestamp")long timestamp,
                                                     @Field("sign")String sign);
 
@@ -382,7 +382,7 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/getredpacket/openpacket.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<MoneyDialog>> openRedPacket(@Field("redpacket_id")String redpacketId,
+    SingleCall<ApiResponse<MoneyDialog>> openRedPacket(@Field("redpacket_id")String redpacketId,
                                                        @Field("timestamp")long timestamp,
                                                     @Field("sign")String sign,
                                                        @Field("scene")String scene);
@@ -390,10 +390,10 @@ public interface UserApi {
 
     @POST("https://backend.example/user/followlist/viewlist")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<List<UserCard>>> getFollowListViewed(@Field("scene") String scene);
+    SingleCall<ApiResponse<List<UserCard>>> getFollowListViewed(@Field("scene") String scene);
 
     @GET("https://backend.example/user/guardquery.php")
-    FTeZY_2<ApiResponse<GiftMessage>> getGuardInfo(@Query("userid")String userId);
+    SingleCall<ApiResponse<GiftMessage>> getGuardInfo(@Query("userid")String userId);
 
     /**
      * Form encoding percent-escapes reserved characters in the image string, for example '+'
@@ -401,14 +401,14 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/face_detection/analyze")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<ApiResult>> analyzeFace(@Field("image")String image);
+    SingleCall<ApiResponse<ApiResult>> analyzeFace(@Field("image")String image);
 
     /**
      * The image value is form-encoded here as well. The name and id_card are sent as given.
      */
     @POST("https://backend.example/user/we_chat/check_id_card.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<Map<String,String>>> checkIdCard(@Field("name")String name,
+    SingleCall<ApiResponse<Map<String,String>>> checkIdCard(@Field("name")String name,
                                                       @Field("id_card")String idCard,
                                                       @Field("image")String image);
 
@@ -416,18 +416,18 @@ public interface UserApi {
 
     @POST("https://backend.example/user/accost/sayhello_add.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<Map<String, String>>> addSayHello(@Field("content") String content,
+    SingleCall<ApiResponse<Map<String, String>>> addSayHello(@Field("content") String content,
                                                        @Field("mediatype") String mediaType,
                                                        @Field("filesize") long fileSize,
                                                        @Field("url") String url);
 
     @POST("https://backend.example/user/accost/sayhello_delete.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<ApiResult>> deleteSayHello(@Field("id") String id);
+    SingleCall<ApiResponse<ApiResult>> deleteSayHello(@Field("id") String id);
 
     @POST("https://backend.example/user/accost/sayhello_list.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<List<FullLanguge>>> getSayHelloList(@Field("mediatype") String mediaType);
+    SingleCall<ApiResponse<List<FullLanguge>>> getSayHelloList(@Field("mediatype") String mediaType);
 
     /**
      * This path has no .php suffix, unlike uploadVideoProfile. The two strings are separate
@@ -435,46 +435,46 @@ public interface UserApi {
      */
     @Multipart
     @POST("https://backend.example/user/accost/update_video")
-    FTeZY_2<ApiResponse<Map<String, String>>> uploadVideoAccost(@Part MultipartBody.Part file);
+    SingleCall<ApiResponse<Map<String, String>>> uploadVideoAccost(@Part MultipartBody.Part file);
 
     /**
      * This differs from uploadVideoAccost only by the .php suffix on the path.
      */
     @Multipart
     @POST("https://backend.example/user/accost/update_video.php")
-    FTeZY_2<ApiResponse<Map<String, String>>> uploadVideoProfile(@Part MultipartBody.Part file);
+    SingleCall<ApiResponse<Map<String, String>>> uploadVideoProfile(@Part MultipartBody.Part file);
 
     @Multipart
     @POST("https://backend.example/user/dating_upload.php")
-    FTeZY_2<ApiResponse<Map<String, String>>> uploadDatingImage(@Part MultipartBody.Part file);
+    SingleCall<ApiResponse<Map<String, String>>> uploadDatingImage(@Part MultipartBody.Part file);
 
     /**
      * The filesize is a primitive long, so it is always sent, and 0 goes out as "0".
      */
     @POST("https://backend.example/user/accost/autosayhello_add")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<Map<String, String>>> addAutoSayHello(@Field("content") String content,
+    SingleCall<ApiResponse<Map<String, String>>> addAutoSayHello(@Field("content") String content,
                                                        @Field("mediatype") String mediaType,
                                                        @Field("filesize") long fileSize,
                                                        @Field("url") String url);
 
     @POST("https://backend.example/user/accost/autosayhello_list")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<List<SetSayHelloInfo>>> getAutoSayHelloList(@Field("mediatype") String mediaType);
+    SingleCall<ApiResponse<List<SetSayHelloInfo>>> getAutoSayHelloList(@Field("mediatype") String mediaType);
 
     @POST("https://backend.example/user/accost/autosayhello_delete")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<ApiResult>> deleteAutoSayHello(@Field("id") String id);
+    SingleCall<ApiResponse<ApiResult>> deleteAutoSayHello(@Field("id") String id);
 
     @POST("https://backend.example/user/accost/read_save.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<ApiResult>> markAccostRead(@Field("id") String id);
+    SingleCall<ApiResponse<ApiResult>> markAccostRead(@Field("id") String id);
 
     // =================== message end ===================
 
     @POST("https://backend.example/user/dating_album_photo/set.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<ListResponse>> setAlbumPhotos(@Field("all_album") String allAlbum);
+    SingleCall<ApiResponse<ListResponse>> setAlbumPhotos(@Field("all_album") String allAlbum);
 
     /**
      * This path is under dating_login and carries a verify code, sign and encrypt. setNewPassword
@@ -482,7 +482,7 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/dating_login/reset_passwd.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<ApiResult>> resetPassword(@Field("areacode") String areacode,
+    SingleCall<ApiResponse<ApiResult>> resetPassword(@Field("areacode") String areacode,
                                                     @Field("mobile") String mobile,
                                                     @Field("verifycode") String verifycode,
                                                     @Field("passwd_one") String passwd_one,
@@ -494,31 +494,31 @@ public interface UserApi {
      */
     @POST("https://backend.example/user/login/reset_passwd.php")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<ApiResult>> setNewPassword(@Field("passwd_one")String passwd_one,
+    SingleCall<ApiResponse<ApiResult>> setNewPassword(@Field("passwd_one")String passwd_one,
                                                 @Field("passwd_two")String passwd_two);
 
     @Multipart
     @POST("https://backend.example/user/accost/update_img")
-    FTeZY_2<ApiResponse<Map<String, String>>> uploadAccostImage(@Part MultipartBody.Part file);
+    SingleCall<ApiResponse<Map<String, String>>> uploadAccostImage(@Part MultipartBody.Part file);
 
     /**
      * The start_time and classify values are sent as caller-formatted strings.
      */
     @POST("https://backend.example/user/user_call_log/get_call")
     @FormUrlEncoded
-    FTeZY_2<ApiResponse<List<CallRecordEntity>>> getCallRecords(@Field("start_time") String start_time,
+    SingleCall<ApiResponse<List<CallRecordEntity>>> getCallRecords(@Field("start_time") String start_time,
                                                              @Field("classify") String classify);
 
     // GET on a full URL supplied by the caller
     @GET
-    cVtPzPZd_2<ApiResult> downloadFile(@Url String url);
+    FlowableCall<ApiResult> downloadFile(@Url String url);
 
     @GET("https://backend.example/video/cdr/call_no_face_tip")
-    FTeZY_2<ApiResponse<PromoInfo>> getCallNoFaceTip();
+    SingleCall<ApiResponse<PromoInfo>> getCallNoFaceTip();
 
     /**
      * The position is a primitive int, so the pos query parameter is always present.
      */
     @GET("https://backend.example/user/banner.php")
-    FTeZY_2<ApiResponse<MediaContainer>> getBanner(@Query("pos")int position);
+    SingleCall<ApiResponse<MediaContainer>> getBanner(@Query("pos")int position);
 }

@@ -8,8 +8,8 @@ import retrofit2.http.POST;
 import retrofit2.http.GET;
 import retrofit2.http.FormUrlEncoded;
 
-import QW2O3PsA.FTeZY_2;
-import QW2O3PsA.cVtPzPZd_2;
+import QW2O3PsA.SingleCall;
+import QW2O3PsA.FlowableCall;
 
 import com.dalretec.modellib.data.model.WXUserInfo;
 
@@ -25,31 +25,31 @@ import okhttp3.ResponseBody;
 
 public interface UserApi2 {
     @GET("https://api.weixin.qq.com/sns/userinfo")
-    FTeZY_2<WXUserInfo> fetchWeixinUser(@Query("access_token") String access_token, @Query("openid") String openid);
+    SingleCall<WXUserInfo> fetchWeixinUser(@Query("access_token") String access_token, @Query("openid") String openid);
 
     @GET("http://203.0.113.10/bkdm.php")
-    FTeZY_2<ApiResponse<HostConfig>> fetchBlacklist();
+    SingleCall<ApiResponse<HostConfig>> fetchBlacklist();
 
     @GET("https://api.weixin.qq.com/sns/oauth2/access_token")
-    FTeZY_2<WechatToken> fetchWeixinToken(@Query("appid") String appid, @Query("secret") String secret, @Query("code") String code, @Query("grant_type") String grantType);
+    SingleCall<WechatToken> fetchWeixinToken(@Query("appid") String appid, @Query("secret") String secret, @Query("code") String code, @Query("grant_type") String grantType);
 
     @GET("https://app-host.example/sys/ext/get_new.php")
-    FTeZY_2<ApiResponse<UpgradeInfo>> fetchNewVersion();
+    SingleCall<ApiResponse<UpgradeInfo>> fetchNewVersion();
 
     @POST("https://app-host.example/sys/ext/getAndroidMenu")
-    FTeZY_2<ApiResponse<MenuList>> fetchAndroidMenu();
+    SingleCall<ApiResponse<MenuList>> fetchAndroidMenu();
 
     @GET("https://api.weixin.qq.com/sns/oauth2/refresh_token")
-    FTeZY_2<WechatToken> refreshWeixinToken(@Query("appid") String appid, @Query("refresh_token") String refresh_token, @Query("grant_type") String grantType);
+    SingleCall<WechatToken> refreshWeixinToken(@Query("appid") String appid, @Query("refresh_token") String refresh_token, @Query("grant_type") String grantType);
 
     @GET("https://app-host.example/sys/init.php")
-    FTeZY_2<ApiResponse<HomeConfig>> init();
+    SingleCall<ApiResponse<HomeConfig>> init();
 
     @FormUrlEncoded
     @POST("https://app-host.example/sys/init/abc.php")
-    FTeZY_2<ApiResponse<ApiResult>> initDevice(@Field("device") String device, @Field("sign") String sign);
+    SingleCall<ApiResponse<ApiResult>> initDevice(@Field("device") String device, @Field("sign") String sign);
 
     @Streaming
     @GET
-    cVtPzPZd_2<ResponseBody> uploadFile(@Url String url);
+    FlowableCall<ResponseBody> uploadFile(@Url String url);
 }

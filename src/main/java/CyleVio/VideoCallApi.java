@@ -9,7 +9,7 @@ import retrofit2.http.POST;
 import retrofit2.http.GET;
 import retrofit2.http.FormUrlEncoded;
 
-import QW2O3PsA.FTeZY_2;
+import QW2O3PsA.SingleCall;
 
 import com.dalretec.modellib.data.model.JoinInfo;
 
@@ -25,46 +25,46 @@ import okhttp3.RequestBody;
 public interface VideoCallApi {
     @FormUrlEncoded
     @POST("https://app-host.example/video/session/cdr_verify.php")
-    FTeZY_2<ApiResponse<JoinInfo>> verifyCdr(@Field("caller_userid") String callerUserId, @Field("called_userid") String calledUserId, @Field("channelid") String channelid,
+    SingleCall<ApiResponse<JoinInfo>> verifyCdr(@Field("caller_userid") String callerUserId, @Field("called_userid") String calledUserId, @Field("channelid") String channelid,
                                                     @Field("streamtype") String streamtype, @Field("sign") String sign, @Field("cid") String cid);
 
     @Multipart
     @POST("https://app-host.example/video/videoverify.php")
-    FTeZY_2<ApiResponse<ApiResult>> verifyVideo(@Part MultipartBody.Part file);
+    SingleCall<ApiResponse<ApiResult>> verifyVideo(@Part MultipartBody.Part file);
 
     @Multipart
     @POST
-    FTeZY_2<ApiResponse<ApiResult>> uploadVideoSegment(@Url String url, @Part MultipartBody.Part file, @Part("channelid") RequestBody channelId, @Part("streamsid") RequestBody streamsId, @Part("club_roomid") RequestBody club_roomid, @Part("s") RequestBody sign);
+    SingleCall<ApiResponse<ApiResult>> uploadVideoSegment(@Url String url, @Part MultipartBody.Part file, @Part("channelid") RequestBody channelId, @Part("streamsid") RequestBody streamsId, @Part("club_roomid") RequestBody club_roomid, @Part("s") RequestBody sign);
 
     @FormUrlEncoded
     @POST("https://app-host.example/video/session/cdr_verify.php")
-    FTeZY_2<ApiResponse<JoinInfo>> verifyCdrSession(@Field("caller_userid") String callerUserId, @Field("called_userid") String calledUserId, @Field("channelid") String channelid,
+    SingleCall<ApiResponse<JoinInfo>> verifyCdrSession(@Field("caller_userid") String callerUserId, @Field("called_userid") String calledUserId, @Field("channelid") String channelid,
                                                            @Field("streamtype") String streamtype, @Field("sign") String sign);
 
     @GET("https://app-host.example/video/cdr/get_token")
-    FTeZY_2<ApiResponse<Map>> fetchToken(@Query("uid") String uid);
+    SingleCall<ApiResponse<Map>> fetchToken(@Query("uid") String uid);
 
     @FormUrlEncoded
     @POST("https://app-host.example/video/join.php")
-    FTeZY_2<ApiResponse<JoinInfo>> joinVideo(@Field("userid") String joinTo);
+    SingleCall<ApiResponse<JoinInfo>> joinVideo(@Field("userid") String joinTo);
 
     @FormUrlEncoded
     @POST("https://app-host.example/video/joinaudio.php")
-    FTeZY_2<ApiResponse<JoinInfo>> joinAudio(@Field("userid") String joinTo);
+    SingleCall<ApiResponse<JoinInfo>> joinAudio(@Field("userid") String joinTo);
 
     @FormUrlEncoded
     @POST("https://app-host.example/video/session.php")
-    FTeZY_2<ApiResponse<JoinInfo>> startSession(@Field("caller_userid") String callerUserId, @Field("called_userid") String calledUserId, @Field("channelid") String channelid,
+    SingleCall<ApiResponse<JoinInfo>> startSession(@Field("caller_userid") String callerUserId, @Field("called_userid") String calledUserId, @Field("channelid") String channelid,
                                                      @Field("streamtype") String streamtype, @Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("https://app-host.example/video/cdr.php")
-    FTeZY_2<ApiResponse<ApiResult>> reportCdr(@Field("called_userid") String calledUserId, @Field("caller_userid") String callerUserId, @Field("channelid") String channelid,
+    SingleCall<ApiResponse<ApiResult>> reportCdr(@Field("called_userid") String calledUserId, @Field("caller_userid") String callerUserId, @Field("channelid") String channelid,
                                                                @Field("status") String status, @Field("type") String type, @Field("hang_up") String hang_up,
                                                                @Field("talk_time") String talk_time, @Field("hang_up_user") String hang_up_user, @Field("sign") String sign);
 
     @FormUrlEncoded
     @POST("https://app-host.example/video/cdr/talk_clone.php")
-    FTeZY_2<ApiResponse<RecommendResponse>> cloneTalkRecord(@Field("called_userid") String calledUserId, @Field("caller_userid") String callerUserId,
+    SingleCall<ApiResponse<RecommendResponse>> cloneTalkRecord(@Field("called_userid") String calledUserId, @Field("caller_userid") String callerUserId,
                                                                    @Field("cdr_id") String cdrId, @Field("start_call_time") String startCallTime, @Field("call_times") String callTimes);
 }

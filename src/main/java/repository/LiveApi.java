@@ -7,7 +7,7 @@ import com.dalretec.modellib.net.ApiGenerator;
 import java.lang.reflect.Type;
 
 import CyleVio.NearbyApi;
-import QW2O3PsA.FTeZY_2;
+import QW2O3PsA.SingleCall;
 import chat.ChatSendResult;
 import io.reactivex.Single;
 import live.model.AnchorProfileResponse;
@@ -32,34 +32,34 @@ public class LiveApi {
     public interface VoiceRoomApi {
         @FormUrlEncoded
         @POST("https://service.example/nearby/live/voice/access.php")
-        FTeZY_2<ApiResponse<ApiResult>> setAccess(@Field("category") String category, @Field("userid") String userId,
+        SingleCall<ApiResponse<ApiResult>> setAccess(@Field("category") String category, @Field("userid") String userId,
                                                   @Field("streams_id") String streamsId, @Field("isaudio") int isAudio);
 
         @FormUrlEncoded
         @POST("https://service.example/nearby/live/voice/mode.php")
-        FTeZY_2<ApiResponse<ApiResult>> setMode(@Field("roomid") String roomId, @Field("mic_num") int micNum,
+        SingleCall<ApiResponse<ApiResult>> setMode(@Field("roomid") String roomId, @Field("mic_num") int micNum,
                                                 @Field("prev_mic_num") int prevMicNum);
 
         @FormUrlEncoded
         @POST("https://service.example/nearby/live/voice/settings.php")
-        FTeZY_2<ApiResponse<ApiResult>> setSettings(@Field("roomid") String roomId, @Field("warn_times") String warnTimes,
+        SingleCall<ApiResponse<ApiResult>> setSettings(@Field("roomid") String roomId, @Field("warn_times") String warnTimes,
                                                     @Field("report_mic") String reportMic,
                                                     @Field("report_timeout") String reportTimeout);
 
         @FormUrlEncoded
         @POST("https://service.example/nearby/live/voice/apply.php")
-        FTeZY_2<ApiResponse<ApiResult>> apply(@Field("roomid") String roomId, @Field("live_userid") String liveUserId,
+        SingleCall<ApiResponse<ApiResult>> apply(@Field("roomid") String roomId, @Field("live_userid") String liveUserId,
                                               @Field("userid") String userId, @Field("category") String category);
 
         @FormUrlEncoded
         @POST("https://service.example/nearby/live/voice/seat.php")
-        FTeZY_2<ApiResponse<ApiResult>> seat(@Field("category") String category, @Field("roomid") String roomId,
+        SingleCall<ApiResponse<ApiResult>> seat(@Field("category") String category, @Field("roomid") String roomId,
                                              @Field("request") int request, @Field("userid") String userId,
                                              @Field("avatar") String avatar, @Field("nickname") String nickname);
 
         @FormUrlEncoded
         @POST("https://service.example/nearby/live/voice/update.php")
-        FTeZY_2<ApiResponse<ApiResult>> update(@Field("roomid") String roomId, @Field("roomname") String roomName,
+        SingleCall<ApiResponse<ApiResult>> update(@Field("roomid") String roomId, @Field("roomname") String roomName,
                                                @Field("msgroomid") String msgRoomId, @Field("notice") String notice,
                                                @Field("pic") String pic);
     }

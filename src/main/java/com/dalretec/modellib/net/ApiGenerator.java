@@ -98,7 +98,7 @@ public class ApiGenerator {
 
         // NullOnEmptyConverterFactory is added before the Gson factory, so it sees each body first
         // and can return null for empty ones.
-        retrofit = new Retrofit.Builder().addCallAdapterFactory(BR0VKt.PYui2OVe_2.NKEsh20Xm())
+        retrofit = new Retrofit.Builder().addCallAdapterFactory(BR0VKt.CallTypeAdapterFactory.create())
                 .baseUrl(BASE_URL).client(client)
                 .addConverterFactory(new NullOnEmptyConverterFactory())
                 .addConverterFactory(GsonConverterFactory.create(gson)).build();

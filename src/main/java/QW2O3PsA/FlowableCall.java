@@ -7,13 +7,13 @@ import transformer.ResultTransformer;
 
 /**
  * What the Retrofit interfaces return for a streamed answer: the parsed body as a Flowable, made
- * by the call-adapter factory BR0VKt.PYui2OVe_2.
+ * by the call-adapter factory BR0VKt.CallTypeAdapterFactory.
  */
-public class cVtPzPZd_2<T> {
+public class FlowableCall<T> {
 
     public final Flowable<T> flowable;
 
-    public cVtPzPZd_2(Flowable<T> flowable) {
+    public FlowableCall(Flowable<T> flowable) {
         this.flowable = flowable;
     }
 

@@ -6,8 +6,8 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
-import QW2O3PsA.FTeZY_2;
-import QW2O3PsA.cVtPzPZd_2;
+import QW2O3PsA.SingleCall;
+import QW2O3PsA.FlowableCall;
 import io.reactivex.Flowable;
 import io.reactivex.Single;
 import retrofit2.Call;
@@ -16,24 +16,24 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 /**
- * Call-adapter factory for the app's call types: FTeZY_2 over an RxJava Single and cVtPzPZd_2
+ * Call-adapter factory for the app's call types: SingleCall over an RxJava Single and FlowableCall
  * over a Flowable, both adapted by RxJava2CallAdapterFactory. Other return types are left to
  * Retrofit's own adapters.
  */
-public final class PYui2OVe_2 extends CallAdapter.Factory {
+public final class CallTypeAdapterFactory extends CallAdapter.Factory {
 
     public final RxJava2CallAdapterFactory rxFactory = RxJava2CallAdapterFactory.create();
 
-    public static PYui2OVe_2 NKEsh20Xm() {
-        return new PYui2OVe_2();
+    public static CallTypeAdapterFactory create() {
+        return new CallTypeAdapterFactory();
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
         Class<?> rawType = getRawType(returnType);
-        final boolean single = rawType == FTeZY_2.class;
-        if (!single && rawType != cVtPzPZd_2.class) {
+        final boolean single = rawType == SingleCall.class;
+        if (!single && rawType != FlowableCall.class) {
             return null;
         }
         Type bodyType = getParameterUpperBound(0, (ParameterizedType) returnType);
@@ -49,8 +49,8 @@ public final class PYui2OVe_2 extends CallAdapter.Factory {
             @Override
             public Object adapt(Call<Object> call) {
                 Object adapted = rxAdapter.adapt(call);
-                return single ? new FTeZY_2<>((Single<Object>) adapted)
-                        : new cVtPzPZd_2<>((Flowable<Object>) adapted);
+                return single ? new SingleCall<>((Single<Object>) adapted)
+                        : new FlowableCall<>((Flowable<Object>) adapted);
             }
         };
     }

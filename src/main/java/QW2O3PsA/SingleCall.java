@@ -6,13 +6,13 @@ import result.ResultConverter;
 
 /**
  * What the Retrofit interfaces return for one answer: the parsed body as a Single, made by the
- * call-adapter factory BR0VKt.PYui2OVe_2. convert unwraps the envelope into a reactive.Call.
+ * call-adapter factory BR0VKt.CallTypeAdapterFactory. convert unwraps the envelope into a reactive.Call.
  */
-public class FTeZY_2<T> {
+public class SingleCall<T> {
 
     public final Single<T> single;
 
-    public FTeZY_2(Single<T> single) {
+    public SingleCall(Single<T> single) {
         this.single = single;
     }
 
