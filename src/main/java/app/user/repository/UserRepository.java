@@ -264,14 +264,11 @@ public class UserRepository {
      *
      * @return 更新后的结果
      */
-    public static Call<UserUpdateResp> updateUserProfile(final String nickname, String birth, Integer sex,
+    public static Call<UserUpdateResp> updateUserProfile(final String nickname, String birthday, Integer gender,
                                                          String avatar, String city, String intro, String job) {
-        final String birthday = birth;
-        final Integer gender = sex;
-        final String bigAvatar = avatar;
         return ApiGenerator.create(UserApi.class)
                 .updateProfile(nickname, birthday, gender, null,
-                        bigAvatar, city, intro, job)
+                        avatar, city, intro, job)
                 .convert(ResultConverter.create(UserUpdateResp.class))
                 .doOnSuccess(new Consumer<UserUpdateResp>() {
                     @Override
@@ -281,8 +278,8 @@ public class UserRepository {
                             currentUser.setNickname(nickname);
                             currentUser.setBirthday(birthday);
                             currentUser.setGender(gender);
-                            currentUser.setAvatarL(bigAvatar);
-                            currentUser.setAvatar(bigAvatar);
+                            currentUser.setAvatarL(avatar);
+                            currentUser.setAvatar(avatar);
                             saveUserWithCallback(currentUser, userUpdateResp.sysInit);
                         } else {
                             cacheUser(userUpdateResp.sysInit);
@@ -335,16 +332,12 @@ public class UserRepository {
      */
     public static Call<UserProfile4> loginThirdParty(String deviceToken, String source, String unionId,
                                                   String openId, String nickName, int gender, String photoUrl) {
-        // openid and unionid go out under their own names.
-        final String openid = openId;
-        final String unionid = unionId;
-        final String type = source;
         final String device = SignUtils.getDeviceId();
         final String sign = SignUtils.sign("devicetoken", deviceToken, "gender", gender,
                 "iconurl", photoUrl, "name", nickName,
-                "device", device, "openid", openid, "unionid", unionid, "type", type);
+                "device", device, "openid", openId, "unionid", unionId, "type", source);
         return ApiGenerator.create(UserApi.class)
-                .loginByOpenId(type, openid, unionid, nickName, gender, photoUrl,
+                .loginByOpenId(source, openId, unionId, nickName, gender, photoUrl,
                         deviceToken, device, sign)
                 .convert(ResultConverter.create(UserProfile4.class));
     }
@@ -542,12 +535,11 @@ public class UserRepository {
     }
 
     public static Observable<ApiResult> resetPassword(String mobile, String code, String password) {
-        final String passwd_one = password;
         final String nationalCode = "0086";
-        final String hashedPwd = SignUtils.md5(passwd_one);
+        final String hashedPwd = SignUtils.md5(password);
         final String hashedMobile = SignUtils.md5(mobile);
         final String hashedCode = SignUtils.md5(code);
-        final String sign = SignUtils.sign("areacode", "0086", "mobile",
+        final String sign = SignUtils.sign("areacode", nationalCode, "mobile",
                 hashedMobile, "verifycode", hashedCode, "passwd_one", hashedPwd);
 
         return ApiGenerator.create(UserApi.class)

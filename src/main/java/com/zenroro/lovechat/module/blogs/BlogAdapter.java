@@ -341,9 +341,8 @@ public class BlogAdapter extends BaseQuickAdapter<DynamicModel, BaseViewHolder> 
         if (TextUtils.isEmpty(showMessage))
             return;
 
-        CharSequence charSequence = showMessage;
-        if (!TextUtils.isEmpty(charSequence)) {
-            SpannableString spannableString = new SpannableString(charSequence);
+        if (!TextUtils.isEmpty(showMessage)) {
+            SpannableString spannableString = new SpannableString(showMessage);
             int textColor = ContextCompat.getColor(mContext, R.color.black_999999);
             // The span recolours the name grey without an underline. Its click does nothing.
             ClickableSpan clickableSpan = new ClickableSpan() {
