@@ -53,6 +53,7 @@ public interface SettingApi {
     @GET("https://app-host.example/setting/get.php")
     SingleCall<ApiResponse<UserSettings>> get(@Query("unload") String scene);
 
-    @GET("https://app-host.example/user/login/junior")
-    SingleCall<ApiResponse<ApiResult>> login(@Query("userid") String userId, @Query("passwd") String password, @Query("scene") String scene);
+    @FormUrlEncoded
+    @POST("https://app-host.example/user/login/junior")
+    SingleCall<ApiResponse<ApiResult>> login(@Field("userid") String userId, @Field("passwd") String password, @Field("scene") String scene);
 }

@@ -203,8 +203,8 @@ public class FloatWindow implements Handler.Callback, View.OnTouchListener {
 	  if (contentView.getParent() != null) {
 		windowManager.removeView(contentView);
 		windowManager.removeViewImmediate(contentView);
-		contentView = null;
 	  }
+	  contentView = null;
 	}
 
 	if (handler != null) {

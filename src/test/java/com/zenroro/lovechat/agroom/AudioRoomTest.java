@@ -59,6 +59,7 @@ import java.util.List;
 import app.model.UserInfo2;
 import app.util.DensityUtil;
 import backend.Accounts;
+import backend.Exchange;
 import backend.LiveEndpoints;
 import repository.LiveApi;
 import testsupport.Backend;
@@ -183,6 +184,15 @@ public class AudioRoomTest {
         AudioRoomActivity failed = open().get();
         Backend.waitFor(failed::isFinishing);
         assertEquals("语音房出错了(0)", ShadowToast.getTextOfLatestToast());
+
+        // So does a home config that fails to load, with its message.
+        backend.server.route("/sys/init.php", ex -> {
+            throw new Exchange.Fail(500, "服务器繁忙");
+        });
+        AppRouter.startAudioRoom(RuntimeEnvironment.getApplication(), "三来");
+        AudioRoomActivity noConfig = open().get();
+        Backend.waitFor(noConfig::isFinishing);
+        assertEquals("服务器繁忙", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -4,6 +4,8 @@ import utils.StatusBarUtil;
 
 import callback.ApiCallback;
 
+import util.ToastUtil;
+
 import app.user.repository.LiveRepository;
 
 import android.app.Dialog;
@@ -76,7 +78,7 @@ public abstract class BaseAvLiveActivity extends RootActivity {
         PropertiesUtil.getInstance().remove(PropertiesUtil.SpKey.LAST_COMBO_GIFT);
         ButterKnife.bind(this);
         initView();
-        // init() runs only on success. On error, init() is never called and liveInfo stays null.
+        // init() runs only on success; on error the room says why and closes, as a room error does.
         LiveRepository.getInstance().getHomeConfig(new ApiCallback<HomeConfig>() {
             @Override
             public void onSuccess(HomeConfig data) {
@@ -87,6 +89,8 @@ public abstract class BaseAvLiveActivity extends RootActivity {
 
             @Override
             public void onError(String errorMsg) {
+                ToastUtil.showToast(errorMsg);
+                finish();
             }
         });
     }
